@@ -1,0 +1,21 @@
+package ads;
+
+import af.m_2;
+
+import mf.k_2;
+
+/**
+ * Shared no-op action. A() does nothing and returns m_2.a.
+ */
+public final class FailedNativeAdAction extends k_2 implements lf.a_2 {
+    public static final FailedNativeAdAction INSTANCE = new FailedNativeAdAction();
+
+    public FailedNativeAdAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return m_2.a;
+    }
+}

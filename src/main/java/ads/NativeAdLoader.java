@@ -1,0 +1,86 @@
+package ads;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import callbacks.NativeAdLoadedListener;
+
+import com.xglabs.watools.whatstools.R;
+
+import ec.as;
+import ec.p70;
+import ec.t10;
+
+import mf.j_2;
+
+import wa.k_2;
+
+public final class NativeAdLoader {
+
+    public static kb.b_2 mainNativeAd;
+    public static kb.b_2 permissionNativeAd;
+
+    public static void loadNativeAd(
+            Context context,
+            lf.a_2 loadedNativeAdAction,
+            lf.a_2 failedNativeAdAction
+    ) {
+        j_2.e(context, "context");
+        // Nothing is built or requested unless this check passes, and then neither action runs.
+        if (androidx.lifecycle.j_2.t(context)) {
+            wa.d_2.a_2 builder = new wa.d_2.a_2(context, context.getString(R.string.main_admob_native_advanced_id));
+
+            NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(8);
+            // If adding the listener throws RemoteException, it is logged and the load goes on
+            // without it.
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                builder.b.i2(new t10(loadedListener));
+            } catch (RemoteException e) {
+                p70.h("Failed to add google native ad listener", e);
+            }
+
+            builder.b(new wa.c_2() {
+@Override
+public final void d(k_2 error) {
+    // The failed action runs before mainNativeAd is cleared.
+    failedNativeAdAction.A();
+    mainNativeAd = null;
+    rg.a_2.a.b("Failed: " + error.a + " | " + error.b);
+}
+@Override
+public final void f() {
+    loadedNativeAdAction.A();
+    rg.a_2.a.a("Main Native Advance Loaded");
+}
+@Override
+public final void e() {
+                    // Each impression starts one new load with the no-op actions, so the caller's
+                    // original actions don't run for later ads.
+                    mainNativeAd = null;
+                    rg.a_2.a.a("Main NativeAdvance Impression Registered");
+    // Preload the next native ad once this one has been shown.
+    loadNativeAd(context, LoadedNativeAdAction.INSTANCE, FailedNativeAdAction.INSTANCE);
+}
+            });
+
+            // Option failures are logged the same way. The loader is still built and the request
+            // sent.
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                builder.b.V0(new as(4, false, -1, false, 1, null, false, 0, 0, false));
+            } catch (RemoteException e) {
+                p70.h("Failed to specify native ad options", e);
+            }
+            wa.d_2 adLoader = builder.a();
+            wa.e_2.a_2 adRequestBuilder = new wa.e_2.a_2();
+            wa.e_2 adRequest = new wa.e_2(adRequestBuilder);
+
+            adLoader.a(adRequest);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.cachekey;
+
+import android.support.v4.media.c_2;
+
+import java.security.MessageDigest;
+
+import app.options.f_2;
+
+public final class ObjectKey implements f_2 {
+    public final Object object;
+
+    public ObjectKey(Object obj) {
+        e1.b_2.i(obj);
+        this.object = obj;
+    }
+
+    @Override
+    public void b(MessageDigest messageDigest) {
+        // Only toString() reaches the digest, so unequal objects with the same text produce
+        // identical bytes.
+        messageDigest.update(this.object.toString().getBytes(f_2.a));
+    }
+
+    /**
+     * equals and hashCode both delegate to object, so they stay consistent.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj instanceof ObjectKey) {
+            return this.object.equals(((ObjectKey) obj).object);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.object.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return c_2.c("ObjectKey{object=").append(this.object).append('}').toString();
+    }
+}

@@ -1,0 +1,627 @@
+package app.chat.components;
+
+import a2.x_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.p2_2;
+
+import app.chat.coroutines.ChatAction;
+
+import com.example.whatsapptool.data.local.entity.DirectChatEntity;
+import com.example.whatsapptool.presentation.main.chat.ChatScreenViewModel;
+
+import d0.f2_2;
+import d0.p0_2;
+
+import d2.g;
+
+import h0.a0_2;
+import h0.j1_2;
+import h0.m0_2;
+import h0.o3;
+import h0.u2_2;
+import h0.v2_2;
+import h0.v_2;
+import h0.z_2;
+
+import j0.h_2;
+import j0.i_2;
+import j0.l2_2;
+import j0.y1_2;
+import j0.z2_2;
+
+import java.util.Iterator;
+
+import lf.l_2;
+import lf.p_2;
+
+import mf.j_2;
+import mf.k_2;
+
+import n1.b0_2;
+import n1.q_2;
+
+import t.s_2;
+
+import w.k1_2;
+import w.m_2;
+import w.r1_2;
+
+import z0.c0_2;
+import z0.r_2;
+
+/**
+ * Screens for starting a chat by number: the entry form, the country code box and the list of
+ * earlier numbers. Each composable reads its values from viewModel.getUiState() while composing
+ * and sends user input back only through viewModel.onEvent.
+ */
+public final class DirectChatScreenKt {
+    /**
+     * Puts the two titles, the input section and the history into one column, spaced 10, 10, 35
+     * and 20 from the top down. The children get the same viewModel and read their own state, so
+     * this method reads nothing from uiState.
+     */
+    public static final void DirectChatScreen(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
+        j_2.e(viewModel, "viewModel");
+        i_2 composer = parentComposer.q(30826951);
+        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+        u0.h_2 columnModifier = x_2.F(ag.f_2.y(x_2.i(r1_2.e(), ((z_2) composer.x(a0_2.a_5)).a(), c0_2.a), 16),
+                x_2.E(composer));
+        composer.f(-483455358);
+        b0_2 measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        composer.f(-1323940314);
+        h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
+        h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
+        p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
+        p1.f_2.y.getClass();
+        p1.w_2.a nodeFactory = p1.f_2.a_2.b_4;
+        q0.a_2 content = q_2.b(columnModifier);
+        if (!(composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        composer.r();
+        if (composer.L) {
+            composer.v(nodeFactory);
+        } else {
+            composer.B();
+        }
+        composer.x = false;
+        f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
+        f2_2.j(composer, density, p1.f_2.a_2.d_4);
+        f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
+        ag.m_2.f(0, content, gd.b0_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585,
+                -1163856341);
+        float spacing = 10;
+        x_2.f(r1_2.i(modifier, spacing), composer, 6);
+        // This is assigned inside the first title call and reused by the second. Keep the first
+        // call ahead of the second, or the second title would read it before it is set.
+        a2.q_2 titleWeight;
+        o3.b(g.p(com.xglabs.watools.whatstools.R.string.direct_chat, composer), null, 0L, bc.b_2.v(12), null,
+                titleWeight = a2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                131030);
+        x_2.f(r1_2.i(modifier, spacing), composer, 6);
+        NumberInputSection(viewModel, composer, 8);
+        x_2.f(r1_2.i(modifier, 35), composer, 6);
+        o3.b(g.p(com.xglabs.watools.whatstools.R.string.direct_chat_history, composer), null, 0L, bc.b_2.v(12), null,
+                titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        x_2.f(r1_2.i(modifier, 20), composer, 6);
+        DirectChatHistory(viewModel, composer, 8);
+        composer.R(false);
+        composer.R(false);
+        composer.R(true);
+        composer.R(false);
+        composer.R(false);
+        y1_2 scope = composer.U();
+        if (scope != null) {
+            // Re-runs this composable on recomposition
+            final class DirectChatScreenRestart extends k_2 implements p_2 {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // A restart passes changed with the low bit set, keeping the caller's other
+                    // bits. The same viewModel instance captured here is reused.
+                    DirectChatScreenKt.DirectChatScreen(viewModel, restartComposer, changed | 1);
+                    return af.m_2.a;
+                }
+
+                public DirectChatScreenRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new DirectChatScreenRestart();
+        }
+    }
+
+    /**
+     * Shows the current country code with a drop-down icon, inside a box with rounded corners of
+     * radius 8.
+     */
+    public static final void CountryCodeDropdown(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
+        j_2.e(viewModel, "viewModel");
+        i_2 composer = parentComposer.q(1511430727);
+        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+        // Clicking the box sends only ClearError to the view model. Any change of country code has
+        // to come through some other event.
+        final class CountryCodeClick extends k_2 implements lf.a_2 {
+            @Override
+            public final Object A() {
+                viewModel.onEvent(ChatAction.ClearError.INSTANCE);
+                return af.m_2.a;
+            }
+
+            public CountryCodeClick() {
+                super(0);
+            }
+        }
+        u0.h_2 boxModifier = s_2.d(x_2.i(modifier, aa.a_2.x, c0.f_2.a(8)), new CountryCodeClick());
+        composer.f(733328855);
+        u0.b_2 topStart = u0.a_2.a_3.a;
+        Integer zero = 0;
+        b0_2 boxMeasurePolicy = w.e_2.c(topStart, false, composer);
+        composer.f(-1323940314);
+        z2_2 localDensity = a1_2.e_4;
+        h2.b_2 density = (h2.b_2) composer.x(localDensity);
+        z2_2 localLayoutDirection = a1_2.k_3;
+        h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        z2_2 localViewConfiguration = a1_2.o_3;
+        p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        p1.f_2.y.getClass();
+        p1.w_2.a nodeFactory = p1.f_2.a_2.b_4;
+        q0.a_2 boxContent = q_2.b(boxModifier);
+        if (!(composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        composer.r();
+        if (composer.L) {
+            composer.v(nodeFactory);
+        } else {
+            composer.B();
+        }
+        composer.x = false;
+        p1.f_2.a_2.c setMeasurePolicy = p1.f_2.a_2.e_4;
+        f2_2.j(composer, boxMeasurePolicy, setMeasurePolicy);
+        p1.f_2.a_2.a setDensity = p1.f_2.a_2.d_4;
+        f2_2.j(composer, density, setDensity);
+        p1.f_2.a_2.b setLayoutDirection = p1.f_2.a_2.f;
+        f2_2.j(composer, layoutDirection, setLayoutDirection);
+        p1.f_2.a_2.e setViewConfiguration = p1.f_2.a_2.g;
+        f2_2.j(composer, viewConfiguration, setViewConfiguration);
+        composer.i();
+        boxContent.J(new l2_2<>(composer), composer, zero);
+        composer.f(2058660585);
+        composer.f(-2137368960);
+        w.b_2.b rowArrangement = w.b_2.e;
+        u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+        float rowSpacing = 10;
+        u0.h_2 rowModifier = ag.f_2.z(modifier, rowSpacing, 5);
+        composer.f(693286680);
+        b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
+        composer.f(-1323940314);
+        h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
+        h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        q0.a_2 rowContent = q_2.b(rowModifier);
+        if (!(composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        composer.r();
+        if (composer.L) {
+            composer.v(nodeFactory);
+        } else {
+            composer.B();
+        }
+        composer.x = false;
+        gd.b0_2.f(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
+                rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer,
+                rowContent, composer, zero, 2058660585);
+        composer.f(-678309503);
+        // This is the raw countryCode string from uiState. SendClick puts the same value in front
+        // of the number.
+        o3.b(viewModel.getUiState().countryCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        x_2.f(r1_2.k(modifier, rowSpacing), composer, 6);
+        m0_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_drop_down, composer), "dropdown", null, 0L,
+                composer, 56, 12);
+        b4.s_2.f(composer, false, false, true, false);
+        b4.s_2.f(composer, false, false, false, true);
+        composer.R(false);
+        composer.R(false);
+        y1_2 scope = composer.U();
+        if (scope != null) {
+            // Re-runs this composable on recomposition
+            final class CountryCodeDropdownRestart extends k_2 implements p_2 {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    DirectChatScreenKt.CountryCodeDropdown(viewModel, restartComposer, changed | 1);
+                    return af.m_2.a;
+                }
+
+                public CountryCodeDropdownRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new CountryCodeDropdownRestart();
+        }
+    }
+
+    /**
+     * The historyEmpty flag picks the branch, not the size of the list. If the flag is false and
+     * the list is empty, no rows are drawn but the 100 spacer at the end still is.
+     */
+    public static final void DirectChatHistory(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
+        j_2.e(viewModel, "viewModel");
+        i_2 composer = parentComposer.q(122064548);
+        boolean historyEmpty = viewModel.getUiState().historyEmpty;
+        Integer zero = 0;
+        if (historyEmpty) {
+            composer.f(-1498135624);
+            u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+            // The empty-state row fills the width and is 40 tall. Its text has padding 5 and size
+            // 16.
+            u0.h_2 rowModifier = r1_2.g(r1_2.f(modifier), 40);
+            w.b_2.b rowArrangement = w.b_2.e;
+            u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+            composer.f(693286680);
+            b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
+            composer.f(-1323940314);
+            h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
+            h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
+            p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
+            p1.f_2.y.getClass();
+            p1.w_2.a nodeFactory = p1.f_2.a_2.b_4;
+            q0.a_2 rowContent = q_2.b(rowModifier);
+            if (!(composer.a_5 instanceof j0.d_2)) {
+                androidx.compose.ui.platform.b0_2.K();
+                throw null;
+            }
+            composer.r();
+            if (composer.L) {
+                composer.v(nodeFactory);
+            } else {
+                composer.B();
+            }
+            composer.x = false;
+            f2_2.j(composer, rowMeasurePolicy, p1.f_2.a_2.e_4);
+            f2_2.j(composer, density, p1.f_2.a_2.d_4);
+            f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
+            f2_2.j(composer, viewConfiguration, p1.f_2.a_2.g);
+            composer.i();
+            rowContent.J(new l2_2<>(composer), composer, zero);
+            composer.f(2058660585);
+            composer.f(-678309503);
+            String noNumberText = g.p(com.xglabs.watools.whatstools.R.string.no_number, composer);
+            long fontSize = bc.b_2.v(16);
+            o3.b(noNumberText, ag.f_2.y(modifier, 5), 0L, fontSize, null, a2.q_2.I, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 199728, 0, 131028);
+            b4.s_2.f(composer, false, false, true, false);
+            composer.R(false);
+        } else {
+            composer.f(-1498135148);
+            // Each entry gets one row: its number on the left and an open button on the right. A
+            // spacer of 10 follows every row.
+            Iterable history = bf.p_2.T0(viewModel.getUiState().history);
+            composer.f(-1498135073);
+            Iterator iterator = history.iterator();
+            while (iterator.hasNext()) {
+                DirectChatEntity entity = (DirectChatEntity) iterator.next();
+                u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+                u0.h_2 rowModifier = r1_2.f(modifier);
+                w.b_2.f rowArrangement = w.b_2.g;
+                u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+                composer.f(693286680);
+                b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
+                composer.f(-1323940314);
+                z2_2 localDensity = a1_2.e_4;
+                h2.b_2 density = (h2.b_2) composer.x(localDensity);
+                z2_2 localLayoutDirection = a1_2.k_3;
+                h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+                z2_2 localViewConfiguration = a1_2.o_3;
+                p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
+                p1.f_2.y.getClass();
+                p1.w_2.a nodeFactory = p1.f_2.a_2.b_4;
+                q0.a_2 rowContent = q_2.b(rowModifier);
+                if (!(composer.a_5 instanceof j0.d_2)) {
+                    androidx.compose.ui.platform.b0_2.K();
+                    throw null;
+                }
+                composer.r();
+                if (composer.L) {
+                    composer.v(nodeFactory);
+                } else {
+                    composer.B();
+                }
+                composer.x = false;
+                p1.f_2.a_2.c setMeasurePolicy = p1.f_2.a_2.e_4;
+                f2_2.j(composer, rowMeasurePolicy, setMeasurePolicy);
+                p1.f_2.a_2.a setDensity = p1.f_2.a_2.d_4;
+                f2_2.j(composer, density, setDensity);
+                p1.f_2.a_2.b setLayoutDirection = p1.f_2.a_2.f;
+                f2_2.j(composer, layoutDirection, setLayoutDirection);
+                p1.f_2.a_2.e setViewConfiguration = p1.f_2.a_2.g;
+                f2_2.j(composer, viewConfiguration, setViewConfiguration);
+                composer.i();
+                rowContent.J(new l2_2<>(composer), composer, zero);
+                composer.f(2058660585);
+                composer.f(-678309503);
+                composer.f(-483455358);
+                b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+                composer.f(-1323940314);
+                h2.b_2 columnDensity = (h2.b_2) composer.x(localDensity);
+                h2.j_2 columnLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+                p2_2 columnViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+                q0.a_2 columnContent = q_2.b(modifier);
+                if (!(composer.a_5 instanceof j0.d_2)) {
+                    androidx.compose.ui.platform.b0_2.K();
+                    throw null;
+                }
+                composer.r();
+                if (composer.L) {
+                    composer.v(nodeFactory);
+                } else {
+                    composer.B();
+                }
+                composer.x = false;
+                gd.b0_2.f(composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity,
+                        composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
+                        setViewConfiguration, composer, columnContent, composer, zero, 2058660585);
+                composer.f(-1163856341);
+                // The stored number is shown as it is. No country code is added for display or
+                // when opening.
+                o3.b(entity.getNumber(), null, 0L, bc.b_2.v(16), null, a2.q_2.I, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 199680, 0, 131030);
+                b4.s_2.f(composer, false, false, true, false);
+                composer.R(false);
+                // Opens the chat for this history entry without a message
+                final class OpenChatClick extends k_2 implements lf.a_2 {
+                    @Override
+                    public final Object A() {
+                        // The message is the empty string, and the number is passed without the
+                        // country code. An entry therefore opens exactly as it was saved.
+                        viewModel.onEvent(new ChatAction.OpenChat(entity.getNumber(), ""));
+                        return af.m_2.a;
+                    }
+
+                    public OpenChatClick() {
+                        super(0);
+                    }
+                }
+                v_2.a(new OpenChatClick(), null, false, null, null, null, null, null, null,
+                        DirectChatScreenContent.openChatButtonContent, composer, 805306368, 510);
+                b4.s_2.f(composer, false, false, true, false);
+                composer.R(false);
+                x_2.f(r1_2.i(modifier, 10), composer, 6);
+            }
+            composer.R(false);
+            // This trailing space of 100 is added once after the whole list, not per row.
+            x_2.f(r1_2.i(u0.h_2.a_2.F, 100), composer, 6);
+        }
+        composer.R(false);
+        y1_2 scope = composer.U();
+        if (scope != null) {
+            // Re-runs this composable on recomposition
+            final class DirectChatHistoryRestart extends k_2 implements p_2 {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    DirectChatScreenKt.DirectChatHistory(viewModel, restartComposer, changed | 1);
+                    return af.m_2.a;
+                }
+
+                public DirectChatHistoryRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new DirectChatHistoryRestart();
+        }
+    }
+
+    /**
+     * Shows the country code box with the number field, then the message field, then the send
+     * button. number and message are read from uiState once per composition, and SendClick uses
+     * those captured values.
+     */
+    public static final void NumberInputSection(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
+        j_2.e(viewModel, "viewModel");
+        i_2 composer = parentComposer.q(-502179211);
+        // Both fields show these uiState values. The change callbacks only forward the text as
+        // events, so the text on screen changes only after the view model updates uiState and this
+        // section is composed again.
+        String message = viewModel.getUiState().message;
+        String number = viewModel.getUiState().number;
+        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+        u0.h_2 columnModifier = r1_2.f(modifier);
+        composer.f(-483455358);
+        b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        composer.f(-1323940314);
+        z2_2 localDensity = a1_2.e_4;
+        h2.b_2 density = (h2.b_2) composer.x(localDensity);
+        z2_2 localLayoutDirection = a1_2.k_3;
+        h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        z2_2 localViewConfiguration = a1_2.o_3;
+        p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        p1.f_2.y.getClass();
+        p1.w_2.a nodeFactory = p1.f_2.a_2.b_4;
+        q0.a_2 columnContent = q_2.b(columnModifier);
+        if (!(composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        composer.r();
+        if (composer.L) {
+            composer.v(nodeFactory);
+        } else {
+            composer.B();
+        }
+        composer.x = false;
+        p1.f_2.a_2.c setMeasurePolicy = p1.f_2.a_2.e_4;
+        f2_2.j(composer, columnMeasurePolicy, setMeasurePolicy);
+        p1.f_2.a_2.a setDensity = p1.f_2.a_2.d_4;
+        f2_2.j(composer, density, setDensity);
+        p1.f_2.a_2.b setLayoutDirection = p1.f_2.a_2.f;
+        f2_2.j(composer, layoutDirection, setLayoutDirection);
+        p1.f_2.a_2.e setViewConfiguration = p1.f_2.a_2.g;
+        ag.m_2.f(0, columnContent, gd.b0_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer,
+                2058660585, -1163856341);
+        u0.h_2 rowModifier = r1_2.f(modifier);
+        u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+        composer.f(693286680);
+        b0_2 rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, composer);
+        composer.f(-1323940314);
+        h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
+        h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        q0.a_2 rowContent = q_2.b(rowModifier);
+        if (!(composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        composer.r();
+        if (composer.L) {
+            composer.v(nodeFactory);
+        } else {
+            composer.B();
+        }
+        composer.x = false;
+        ag.m_2.f(0, rowContent, ae.d_2.g(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity,
+                setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
+                setViewConfiguration, composer), composer, 2058660585, -678309503);
+        CountryCodeDropdown(viewModel, composer, 8);
+        x_2.f(r1_2.i(modifier, 5), composer, 6);
+        v2_2 textFieldDefaults = v2_2.a;
+        long accentColor = aa.a_2.w;
+        long sdk_bg = r_2.b;
+        long text_white = r_2.c;
+        // The number field and the message field get colour sets built from the same four colours
+        // and the same shape radius, 10. Change both together to keep them matching.
+        u2_2 numberFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
+        float fieldSpacing = 10;
+        c0.e_2 numberFieldShape = c0.f_2.a(fieldSpacing);
+        p0_2 keyboardOptions = new p0_2(4, 11);
+        final class NumberChanged extends k_2 implements l_2 {
+            @Override
+            public final Object l(Object value) {
+                String text = (String) value;
+                j_2.e(text, "it");
+                viewModel.onEvent(new ChatAction.OnNumberTextChanged(text));
+                return af.m_2.a;
+            }
+
+            public NumberChanged() {
+                super(1);
+            }
+        }
+        NumberChanged onNumberChanged = new NumberChanged();
+        q0.a_2 numberPlaceholder = DirectChatScreenContent.numberPlaceholder;
+        j1_2.a(number, onNumberChanged, null, false, false, null, null, numberPlaceholder, null, null, null, false,
+                null, keyboardOptions, null, true, 1, 0, null, numberFieldShape, numberFieldColors, composer, 12582912,
+                1769472, 0, 417660);
+        b4.s_2.f(composer, false, false, true, false);
+        composer.R(false);
+        // fieldSpacing serves as both a spacer height and a corner radius. Changing it changes
+        // both.
+        x_2.f(r1_2.i(modifier, fieldSpacing), composer, 6);
+        u2_2 messageFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
+        c0.e_2 messageFieldShape = c0.f_2.a(fieldSpacing);
+        // The message field fills the width and is 150 tall.
+        u0.h_2 messageFieldModifier = r1_2.g(r1_2.f(modifier), 150);
+        final class MessageChanged extends k_2 implements l_2 {
+            @Override
+            public final Object l(Object value) {
+                String text = (String) value;
+                j_2.e(text, "it");
+                viewModel.onEvent(new ChatAction.OnMessageTextChanged(text));
+                return af.m_2.a;
+            }
+
+            public MessageChanged() {
+                super(1);
+            }
+        }
+        j1_2.a(message, new MessageChanged(), messageFieldModifier, false, false, null, null,
+                DirectChatScreenContent.messagePlaceholder, null, null, null, false, null, null, null, false, 10, 0,
+                null, messageFieldShape, messageFieldColors, composer, 12583296, 1769472, 0, 425848);
+        x_2.f(r1_2.i(modifier, fieldSpacing), composer, 6);
+        // The context is captured during composition and used later by the Toast in SendClick.
+        Context context = (Context) composer.x(h0_2.b_4);
+        u0.h_2 buttonRowModifier = r1_2.f(modifier);
+        w.b_2.d_2 buttonRowArrangement = w.b_2.b;
+        composer.f(693286680);
+        b0_2 buttonRowMeasurePolicy = k1_2.a(buttonRowArrangement, u0.a_2.a_3.i, composer);
+        composer.f(-1323940314);
+        h2.b_2 buttonRowDensity = (h2.b_2) composer.x(localDensity);
+        h2.j_2 buttonRowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        p2_2 buttonRowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        q0.a_2 buttonRowContent = q_2.b(buttonRowModifier);
+        if (!(composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        composer.r();
+        if (composer.L) {
+            composer.v(nodeFactory);
+        } else {
+            composer.B();
+        }
+        composer.x = false;
+        buttonRowContent.J(ae.d_2.g(composer, buttonRowMeasurePolicy, setMeasurePolicy, composer, buttonRowDensity,
+                setDensity, composer, buttonRowLayoutDirection, setLayoutDirection, composer,
+                buttonRowViewConfiguration, setViewConfiguration, composer), composer, 0);
+        composer.f(2058660585);
+        composer.f(-678309503);
+        // Opens the chat with country code + number, or asks for a number when empty
+        final class SendClick extends k_2 implements lf.a_2 {
+            @Override
+            public final Object A() {
+                // Only a non-empty number opens a chat. The length check does not trim, so a
+                // number of spaces still passes. An empty message is allowed.
+                if (number.length() > 0) {
+                    viewModel.onEvent(new ChatAction.OpenChat(viewModel.getUiState().countryCode + number, message));
+                } else {
+                    // Duration 0 is Toast.LENGTH_SHORT. No event is sent, so uiState is left as it
+                    // was.
+                    Toast.makeText(context, "Enter number.", 0).show();
+                }
+                return af.m_2.a;
+            }
+
+            public SendClick() {
+                super(0);
+            }
+        }
+        v_2.a(new SendClick(), null, false, null, null, null, null, null, null,
+                DirectChatScreenContent.sendButtonContent, composer, 805306368, 510);
+        b4.s_2.f(composer, false, false, true, false);
+        b4.s_2.f(composer, false, false, false, true);
+        composer.R(false);
+        composer.R(false);
+        y1_2 scope = composer.U();
+        if (scope != null) {
+            // Re-runs this composable on recomposition
+            final class NumberInputSectionRestart extends k_2 implements p_2 {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    DirectChatScreenKt.NumberInputSection(viewModel, restartComposer, changed | 1);
+                    return af.m_2.a;
+                }
+
+                public NumberInputSectionRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new NumberInputSectionRestart();
+        }
+    }
+}

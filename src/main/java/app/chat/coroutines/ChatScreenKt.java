@@ -1,0 +1,245 @@
+package app.chat.coroutines;
+
+import a2.n_2;
+import a2.x_2;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.b0_2;
+import androidx.compose.ui.platform.p2_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.example.whatsapptool.presentation.main.chat.ChatScreenViewModel;
+
+import common.CommonComponentsKt;
+
+import d0.f2_2;
+
+import app.chat.components.DirectChatKt;
+
+import h0.a0_2;
+import h0.z_2;
+
+import h2.j_2;
+
+import j0.y1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n1.q_2;
+
+import p1.w_2$a;
+
+import tabs.TabPage;
+import tabs.TabSelectorKt;
+
+import theme.ColorKt;
+
+import w.k1_2;
+import w.m_2;
+import w.r1_2;
+
+import z0.c0_2;
+
+/**
+ * Composable pieces of the chat screen: the tab bar, the content of the selected tab, and the
+ * screen that stacks them.
+ */
+public final class ChatScreenKt {
+    public static final void TabBar(TabPage tabPage, ChatScreenViewModel viewModel, j0.h_2 composer, int changed) {
+        j0.i_2 composerImpl = composer.q(-813833980);
+        u0.h_2 rowModifier = ag.f_2.B(r1_2.f(u0.h_2.a_2.F), 0.0F, 0.0F, 300, 0.0F, 11);
+        composerImpl.f(693286680);
+        n1.b0_2 measurePolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, composerImpl);
+        composerImpl.f(-1323940314);
+        h2.b_2 density = (h2.b_2) composerImpl.x(a1_2.e_4);
+        j_2 layoutDirection = (j_2) composerImpl.x(a1_2.k_3);
+        p2_2 viewConfiguration = (p2_2) composerImpl.x(a1_2.o_3);
+        w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        q0.a_2 content = q_2.b(rowModifier);
+        if (!(composerImpl.a_5 instanceof j0.d_2)) {
+            b0_2.K();
+            throw null;
+        }
+        composerImpl.r();
+        if (composerImpl.L) {
+            composerImpl.v(nodeFactory);
+        } else {
+            composerImpl.B();
+        }
+        composerImpl.x = false;
+        f2_2.j(composerImpl, measurePolicy, p1.f_2.a_2.e_4);
+        f2_2.j(composerImpl, density, p1.f_2.a_2.d_4);
+        f2_2.j(composerImpl, layoutDirection, p1.f_2.a_2.f);
+        ag.m_2.f(0, content, gd.b0_2.d(composerImpl, viewConfiguration, p1.f_2.a_2.g, composerImpl), composerImpl,
+                2058660585, -678309503);
+        // Switches the view model to the tab the user picked.
+        final class OnTabSelected extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object selected) {
+                TabPage tab = (TabPage) selected;
+                viewModel.onEvent(new ChatAction.SetTabPage(tab));
+                return Unit.INSTANCE;
+            }
+
+            public OnTabSelected() {
+                super(1);
+            }
+        }
+        // The selector is handed the enum ordinal of tabPage, so reordering the TabPage constants
+        // changes the index it receives. A click only sends SetTabPage; the index shown here
+        // always comes from tabPage, not from the click.
+        TabSelectorKt.TabSelector(tabPage.ordinal(), new OnTabSelected(), composerImpl, 0);
+        // These closing calls pair with the group and node calls opened above; adding or removing
+        // an opening call needs a matching close here.
+        composerImpl.R(false);
+        composerImpl.R(false);
+        composerImpl.R(true);
+        composerImpl.R(false);
+        composerImpl.R(false);
+        // A restart lambda is stored only when a scope is returned.
+        y1_2 scope = composerImpl.U();
+        if (scope != null) {
+            // Recomposes this tab bar when its scope is invalidated.
+            final class TabBarRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    j0.h_2 nextComposer = (j0.h_2) composerArg;
+                    // The restart reuses the arguments captured from this call and passes changed
+                    // with bit 0 set.
+                    ChatScreenKt.TabBar(tabPage, viewModel, nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public TabBarRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new TabBarRestart();
+        }
+    }
+
+    public static final void TabContent(TabPage tabPage, ChatScreenViewModel viewModel, j0.h_2 composer, int changed) {
+        j0.i_2 composerImpl = composer.q(1789050680);
+        // Only the Chat page has content; any other page composes nothing here but still registers
+        // its restart lambda.
+        if (tabPage == TabPage.Chat) {
+            DirectChatKt.DirectChatScreen(viewModel, composerImpl, 8);
+        }
+        y1_2 scope = composerImpl.U();
+        if (scope != null) {
+            // Recomposes the tab content when its scope is invalidated.
+            final class TabContentRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    j0.h_2 nextComposer = (j0.h_2) composerArg;
+                    ChatScreenKt.TabContent(tabPage, viewModel, nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public TabContentRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new TabContentRestart();
+        }
+    }
+
+    public static final void ChatScreen(ChatScreenViewModel model, j0.h_2 composer, int changed, int defaults) {
+        j0.i_2 composerImpl = composer.q(2008442610);
+        int defaultModel = defaults & 1;
+        // With bit 0 of defaults set, the body is skipped only when bits 0 and 3 of changed are
+        // clear and composerImpl.s() returns true. For example, changed 0 gives (0|2)&0xb = 2, a
+        // match; changed 8 gives 10&0xb = 10, so the body runs.
+        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.s()) {
+            composerImpl.y();
+        } else {
+            composerImpl.v0();
+            // With bit 0 of changed set and Y() false, no lookup happens and model stays as
+            // passed, which on restart is the view model resolved earlier.
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.y();
+            } else if (defaultModel != 0) {
+                // No view model was passed in, so obtain one from the current ViewModelStoreOwner.
+                composerImpl.f(-550968255);
+                ViewModelStoreOwner storeOwner = z3.a_2.a(composerImpl);
+                if (storeOwner == null) {
+                    // Composing ChatScreen without a model requires a ViewModelStoreOwner in the
+                    // composition; otherwise this throws.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ue.d_2 extras = b0_2.B(storeOwner, composerImpl);
+                composerImpl.f(564614654);
+                ViewModel viewModel = c6.a_2.c0(ChatScreenViewModel.class, storeOwner, extras, composerImpl);
+                composerImpl.R(false);
+                composerImpl.R(false);
+                model = (ChatScreenViewModel) viewModel;
+            }
+            composerImpl.S();
+            // The page is read once and handed to both TabBar and TabContent, so the two always
+            // agree within one composition.
+            TabPage page = model.getUiState().page;
+            u0.h_2.a_2 companion = u0.h_2.a_2.F;
+            u0.h_2 columnModifier = x_2.i(r1_2.e(), ((z_2) composerImpl.x(a0_2.a_5)).a(), c0_2.a);
+            composerImpl.f(-483455358);
+            n1.b0_2 measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composerImpl);
+            composerImpl.f(-1323940314);
+            h2.b_2 density = (h2.b_2) composerImpl.x(a1_2.e_4);
+            j_2 layoutDirection = (j_2) composerImpl.x(a1_2.k_3);
+            p2_2 viewConfiguration = (p2_2) composerImpl.x(a1_2.o_3);
+            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            q0.a_2 content = q_2.b(columnModifier);
+            if (!(composerImpl.a_5 instanceof j0.d_2)) {
+                b0_2.K();
+                throw null;
+            }
+            composerImpl.r();
+            if (composerImpl.L) {
+                composerImpl.v(nodeFactory);
+            } else {
+                composerImpl.B();
+            }
+            composerImpl.x = false;
+            f2_2.j(composerImpl, measurePolicy, p1.f_2.a_2.e_4);
+            f2_2.j(composerImpl, density, p1.f_2.a_2.d_4);
+            f2_2.j(composerImpl, layoutDirection, p1.f_2.a_2.f);
+            ag.m_2.f(0, content, gd.b0_2.d(composerImpl, viewConfiguration, p1.f_2.a_2.g, composerImpl), composerImpl,
+                    2058660585, -1163856341);
+            x_2.f(r1_2.i(companion, 16), composerImpl, 6);
+            CommonComponentsKt.ScreenTitle(com.xglabs.watools.whatstools.R.string.chat, composerImpl, 0);
+            x_2.f(r1_2.i(companion, 12), composerImpl, 6);
+            TabBar(page, model, composerImpl, 64);
+            n_2.m(0.0F, 384, 3, ColorKt.DividerColor, composerImpl, null);
+            CommonComponentsKt.HeaderSection(composerImpl, 0);
+            TabContent(page, model, composerImpl, 64);
+            composerImpl.R(false);
+            composerImpl.R(false);
+            composerImpl.R(true);
+            composerImpl.R(false);
+            composerImpl.R(false);
+        }
+        y1_2 scope = composerImpl.U();
+        if (scope != null) {
+            // model is reassigned above, so the local class needs this unchanging copy; it holds
+            // the resolved view model, while defaults is still passed unchanged.
+            ChatScreenViewModel restartModel = model;
+            // Recomposes the chat screen when its scope is invalidated.
+            final class ChatScreenRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    j0.h_2 nextComposer = (j0.h_2) composerArg;
+                    ChatScreenKt.ChatScreen(restartModel, nextComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public ChatScreenRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ChatScreenRestart();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat.coroutines
+
+import android.widget.Toast
+import com.example.whatsapptool.data.model.PhoneCodes
+import com.example.whatsapptool.presentation.main.chat.ChatScreenViewModel
+import java.io.IOException
+
+suspend fun LoadCountryCodesCoroutine(viewModel: ChatScreenViewModel, query: String) {
+    if (viewModel.phoneCodes == null) {
+        // The parsed list is cached; after a failure it stays null, so the next call tries again.
+        viewModel.phoneCodes = try {
+            val inputStream = viewModel.application.assets.open("phone_codes.json")
+            viewModel.parser.parse(inputStream)
+        } catch (e: IOException) {
+            rg.a_2.a.a("IOException: ${e.message}")
+            Toast.makeText(viewModel.application, "IOException: ${e.message}", Toast.LENGTH_SHORT).show()
+            null
+        } catch (e: Exception) {
+            rg.a_2.a.a("Exception: ${e.message}")
+            Toast.makeText(viewModel.application, "Exception: ${e.message}", Toast.LENGTH_SHORT).show()
+            null
+        }
+    }
+    viewModel.phoneCodes?.let {
+        // The match is case-sensitive on name or dial code; an empty query shows the full list.
+        val filteredCountryCodes = if (query.isNotEmpty()) {
+            val list = PhoneCodes()
+            it.filter { option ->
+                option.name.contains(query) || option.dialCode.contains(query)
+            }.forEach { phoneCode ->
+                rg.a_2.a.a(phoneCode.name)
+                list.add(phoneCode)
+            }
+            list
+        } else {
+            it
+        }
+        viewModel.uiState.value = viewModel.uiState.value.copy(countryCodes = filteredCountryCodes)
+    }
+}

@@ -1,0 +1,133 @@
+package app.chat.db;
+
+import af.k_2;
+import af.m_2;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import com.example.whatsapptool.data.local.AppDatabase;
+import com.example.whatsapptool.data.local.entity.DirectChatEntity;
+
+import e6.e_2;
+import e6.p_2;
+import e6.r_2;
+import e6.u_2;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import vf.j_2;
+import vf.x0_2;
+import vf.x1_2;
+import vf.z_2;
+
+import yf.i0_2;
+
+public final class ChatDaoImpl implements ChatDao {
+    public final p_2 database;
+    public final DirectChatInsertAdapter insertAdapter;
+
+    @Override
+    public final Object getChatCount(ef.d_2<? super Integer> continuation) {
+        // The statement has no bind arguments and is released in the query's finally block.
+        final r_2 statement = r_2.c(0, "SELECT COUNT(*) FROM directchatentity");
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        final p_2 db = this.database;
+
+        final var query = new Callable<Integer>() {
+            @Override
+            public final Integer call() {
+                Cursor cursor = ChatDaoImpl.this.database.m(statement);
+                try {
+                    Integer num;
+                    // Both an empty result and a NULL count yield null, not zero.
+                    if (cursor.moveToFirst()) {
+                        if (cursor.isNull(0)) {
+                            num = null;
+                        } else {
+                            num = Integer.valueOf(cursor.getInt(0));
+                        }
+                    } else {
+                        num = null;
+                    }
+                    return num;
+                } finally {
+                    // The cursor is closed and the statement released even when reading throws.
+                    cursor.close();
+                    statement.i();
+                }
+            }
+        };
+
+        Object result;
+        // Run directly when the open database is already in a transaction.
+        if (db.l() && db.i()) {
+            result = query.call();
+        } else {
+            u_2 contextElement = continuation.getContext().c(u_2.F);
+            z_2 dispatcher = vc.a_2.C(db);
+            j_2<Object> cancellable = new j_2<>(1, k_2.n(continuation));
+            cancellable.s();
+            x1_2 job = vc.a_2.G(x0_2.F, dispatcher, 0, new e_2((Callable) query, cancellable, null), 2);
+            // The handler receives both the signal and the job, so cancelling the waiting caller
+            // can reach the running query.
+            cancellable.w(new e6.d_2(cancellationSignal, job));
+            result = cancellable.r();
+        }
+        return result;
+    }
+
+    @Override
+    public final i0_2<List<DirectChatEntity>> observeChats() {
+        // The statement is not released after each run; ChatListCallable releases it when the
+        // callable is collected.
+        final r_2 statement = r_2.c(0, "SELECT * FROM directchatentity");
+        Callable callable = new ChatListCallable(this, statement);
+        p_2 db = this.database;
+        mf.j_2.e(db, "db");
+        // The table name is passed so the stream can re-run the callable whenever that table
+        // changes.
+        return new i0_2<>(new e6.b_2(false, db, new String[]{"directchatentity"}, callable, null));
+    }
+
+    public ChatDaoImpl(AppDatabase __db) {
+        super();
+        this.database = __db;
+        this.insertAdapter = new DirectChatInsertAdapter(__db);
+    }
+
+    @Override
+    public final Object insertChat(final DirectChatEntity chat, ef.d_2<? super m_2> continuation) {
+        final p_2 db = this.database;
+
+        final var work = new Callable<m_2>() {
+            @Override
+            public final m_2 call() {
+                // n() runs only if the insert returns normally. j() in finally closes the
+                // transaction either way.
+                ChatDaoImpl.this.database.c();
+                try {
+                    ChatDaoImpl.this.insertAdapter.e(chat);
+                    ChatDaoImpl.this.database.n();
+                    return m_2.a;
+                } finally {
+                    ChatDaoImpl.this.database.j();
+                }
+            }
+        };
+
+        Object result;
+        // Run directly when the open database is already in a transaction.
+        if (db.l() && db.i()) {
+            // The work is called inline, which reuses the transaction already open on this thread.
+            result = work.call();
+        } else {
+            u_2 contextElement = continuation.getContext().c(u_2.F);
+            // Otherwise the same callable is handed off with the continuation, and the result may
+            // arrive later.
+            result = vc.a_2.P(continuation, vc.a_2.D(db), new e6.c_2((Callable) work, null));
+        }
+        return result;
+    }
+}

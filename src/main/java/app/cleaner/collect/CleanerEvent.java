@@ -1,0 +1,155 @@
+package app.cleaner.collect;
+
+import android.net.Uri;
+
+import app.cleaner.ui.MediaTab;
+
+/**
+ * Events sent to the cleaner screen. Cancel and Clear carry no data and are shared singletons.
+ */
+public abstract class CleanerEvent {
+    public static final class Cancel extends CleanerEvent {
+        public static final Cancel INSTANCE = new Cancel();
+
+        public Cancel() {
+            super();
+        }
+    }
+
+    public static final class Clear extends CleanerEvent {
+        public static final Clear INSTANCE = new Clear();
+
+        public Clear() {
+            super();
+        }
+    }
+
+    public static final class SetImageUri extends CleanerEvent {
+        public final Uri uri;
+
+        public SetImageUri(Uri uri) {
+            this.uri = uri;
+        }
+
+        public String toString() {
+            StringBuilder builder = new StringBuilder();
+            String text = "SetImageUri(uri=";
+            builder.append(text);
+            builder.append(this.uri);
+            builder.append(')');
+            text = builder.toString();
+            return text;
+        }
+
+        /**
+         * Events are equal when their uris are equal by value, so sending the same uri twice gives
+         * equal events.
+         */
+        public boolean equals(Object other) {
+            boolean result = true;
+            if (this != other) {
+                if (!(other instanceof SetImageUri)) {
+                    return false;
+                } else {
+                    Uri otherUri = ((SetImageUri) other).uri;
+                    Object ownUri = this.uri;
+                    result = runtime.Intrinsics.areEqual(ownUri, otherUri);
+                    if (!result) {
+                        return false;
+                    }
+                }
+            }
+            return result;
+        }
+
+        public int hashCode() {
+            return this.uri.hashCode();
+        }
+    }
+
+    public static final class SetMediaTabPage extends CleanerEvent {
+        public final MediaTab tabPage;
+
+        /**
+         * tabPage must not be null. Equality compares pages with ==, and hashCode uses the same
+         * field.
+         */
+        public SetMediaTabPage(MediaTab tabPage) {
+            runtime.Intrinsics.checkNotNullParameter(tabPage, "tabPage");
+            this.tabPage = tabPage;
+        }
+
+        public String toString() {
+            StringBuilder builder = new StringBuilder();
+            String text = "SetMediaTabPage(tabPage=";
+            builder.append(text);
+            builder.append(this.tabPage);
+            builder.append(')');
+            text = builder.toString();
+            return text;
+        }
+
+        public boolean equals(Object other) {
+            boolean result = true;
+            if (this != other) {
+                if (!(other instanceof SetMediaTabPage)) {
+                    return false;
+                } else {
+                    MediaTab otherPage = ((SetMediaTabPage) other).tabPage;
+                    MediaTab ownPage = this.tabPage;
+                    if (ownPage != otherPage) {
+                        return false;
+                    }
+                }
+            }
+            return result;
+        }
+
+        public int hashCode() {
+            return this.tabPage.hashCode();
+        }
+    }
+
+    /**
+     * Same shape as SetImageUri but a separate type, so an image event and a video event with the
+     * same uri are never equal.
+     */
+    public static final class SetVideoUri extends CleanerEvent {
+        public final Uri uri;
+
+        public SetVideoUri(Uri uri) {
+            this.uri = uri;
+        }
+
+        public String toString() {
+            StringBuilder builder = new StringBuilder();
+            String text = "SetVideoUri(uri=";
+            builder.append(text);
+            builder.append(this.uri);
+            builder.append(')');
+            text = builder.toString();
+            return text;
+        }
+
+        public boolean equals(Object other) {
+            boolean result = true;
+            if (this != other) {
+                if (!(other instanceof SetVideoUri)) {
+                    return false;
+                } else {
+                    Uri otherUri = ((SetVideoUri) other).uri;
+                    Object ownUri = this.uri;
+                    result = runtime.Intrinsics.areEqual(ownUri, otherUri);
+                    if (!result) {
+                        return false;
+                    }
+                }
+            }
+            return result;
+        }
+
+        public int hashCode() {
+            return this.uri.hashCode();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.cleaner.collect;
+
+import app.cleaner.ui2.CleanerScreenKt;
+
+import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
+
+import compose.Composer;
+import compose.ComposerKt;
+import compose.TraceKey;
+
+import core.KotlinUnit;
+
+import functions.Function3;
+
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+
+/**
+ * Content for the "Cleaner Main" destination. The back stack entry is only null-checked and never
+ * read.
+ */
+public final class CleanerMainRoute extends LambdaBase implements Function3 {
+    public final int changed;
+    public final NavHostController navController;
+    public final CleanerViewModel viewModel;
+
+    public CleanerMainRoute(int changed, NavHostController navController, CleanerViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object entry, Object composer, Object flags) {
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
+        Composer currentComposer = (Composer) composer;
+        ((Number) flags).intValue();
+        TraceKey traceKey = ComposerKt.traceKey;
+        int changedFlags = this.changed;
+        // Keeps only bits 1 to 3 of the caller's flags (14 = 0b1110) and adds 64. For example,
+        // changed 6 gives 6 & 14 | 64 = 70.
+        CleanerScreenKt.CleanerScreen(this.viewModel, this.navController, currentComposer, changedFlags & 14 | 64);
+        return KotlinUnit.INSTANCE;
+    }
+}

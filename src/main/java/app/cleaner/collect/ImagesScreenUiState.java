@@ -1,0 +1,59 @@
+package app.cleaner.collect;
+
+import app.cleaner.ui.MediaTab;
+
+/**
+ * The media tab selected on the images screen. The default is MediaTab.Sent.
+ */
+public final class ImagesScreenUiState {
+    public final MediaTab page;
+
+    public ImagesScreenUiState() {
+        this(0);
+    }
+
+    /**
+     * mask is ignored and the page is always MediaTab.Sent.
+     */
+    public ImagesScreenUiState(int mask) {
+        this(MediaTab.Sent);
+    }
+
+    public ImagesScreenUiState(MediaTab page) {
+        runtime.Intrinsics.checkNotNullParameter(page, "page");
+        this.page = page;
+    }
+
+    public boolean equals(Object other) {
+        boolean result = true;
+        if (this != other) {
+            if (!(other instanceof ImagesScreenUiState)) {
+                return false;
+            }
+
+            MediaTab otherPage = ((ImagesScreenUiState) other).page;
+            MediaTab ownPage = this.page;
+            // Pages are compared with ==, and hashCode uses the same page, so equal states hash
+            // alike.
+            if (ownPage != otherPage) {
+                return false;
+            }
+        }
+
+        return result;
+    }
+
+    public int hashCode() {
+        return this.page.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        String text = "ImagesScreenUiState(page=";
+        builder.append(text);
+        builder.append(this.page);
+        builder.append(')');
+        text = builder.toString();
+        return text;
+    }
+}

@@ -1,0 +1,63 @@
+package app.cleaner.collect;
+
+import android.os.BaseBundle;
+
+import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
+
+import compose.Composer;
+import compose.ComposerKt;
+import compose.TraceKey;
+
+import core.KotlinUnit;
+
+import functions.Function3;
+
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+
+import ui.cleaner.CleanerScreen;
+
+/**
+ * Content for the media cleaner destination. It reads the "type" argument from the back stack
+ * entry.
+ */
+public final class MediaCleanerRoute extends LambdaBase implements Function3 {
+    public final int changed;
+    public final NavHostController navController;
+    public final CleanerViewModel viewModel;
+
+    public MediaCleanerRoute(int changed, NavHostController navController, CleanerViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object entry, Object composer, Object flags) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        Composer currentComposer = (Composer) composer;
+        ((Number) flags).intValue();
+        TraceKey traceKey = ComposerKt.traceKey;
+        BaseBundle bundle = backStackEntry.arguments;
+        String type;
+        // If there is no arguments bundle, or no "type" string in it, type stays null and nothing
+        // is composed for this entry.
+        if (bundle == null) {
+            type = null;
+        } else {
+            type = bundle.getString("type");
+        }
+        if (type != null) {
+            // Moves the flags up by 3 bits (mask 112 = 0b1110000) and adds 512. For example,
+            // changed 6 gives 48 | 512 = 560.
+            CleanerScreen.CleanerScreen(type, this.viewModel, this.navController, currentComposer, this.changed << 3 & 112 | 512);
+        }
+
+        return KotlinUnit.INSTANCE;
+    }
+}

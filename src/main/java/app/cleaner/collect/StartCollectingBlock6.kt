@@ -1,0 +1,90 @@
+package app.cleaner.collect
+
+import app.cleaner.state.Resource
+import com.example.whatsapptool.presentation.cleaner.CleanerViewModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Streams the repository's messages into messagesState and adds each result to the scan totals.
+ * These are held by reference, so increments outlive this call.
+ */
+suspend fun startCollectingBlock6(
+    model: CleanerViewModel,
+    bytesCounter: Ref.DoubleRef,
+    fileCounter: Ref.LongRef
+) {
+    // collectLatest cancels the previous handler on each new emission. A Success still inside its
+    // 500 ms delay is abandoned before it changes anything.
+    model.repo.messages().collectLatest { result ->
+        when (result) {
+            is Resource.Loading -> {
+                model.messagesState.value = model.getMessagesState().copy(
+                    loading = true,
+                    error = "",
+                    mediaFound = false,
+                    mediaList = emptyList()
+                )
+            }
+            is Resource.Error -> {
+                val error = result.message
+                // If the message is null, nothing is written and messagesState keeps its Loading
+                // values.
+                if (error != null) {
+                    model.messagesState.value = model.getMessagesState().copy(
+                        loading = false,
+                        error = error,
+                        mediaFound = true,
+                        mediaList = emptyList()
+                    )
+                    // This counts results, not files: one per Error with a message or per non-null
+                    // Success.
+                    fileCounter.element++
+                    val fmt = model.formatSize(bytesCounter.element.toLong())
+                    val bytesValue = bytesCounter.element
+                    val counterValue = fileCounter.element
+                    model.scanState.value = model.getScanState().copy(
+                        totalSizeWithPrefix = fmt,
+                        counter = counterValue,
+                        totalSize = bytesValue
+                    )
+                }
+            }
+            is Resource.Success -> {
+                delay(500)
+                val data = result.data
+                if (data != null) {
+                    // Example: message sizes 10, 20 and 30 sum to 60, so bytesCounter goes from
+                    // 0.0 to 60.0. An empty list adds 0 and still increments fileCounter.
+                    val totalSize = data.sumOf { it.size }
+                    bytesCounter.element += totalSize.toDouble()
+                    fileCounter.element++
+                    val fmt = model.formatSize(bytesCounter.element.toLong())
+                    val bytesValue = bytesCounter.element
+                    val counterValue = fileCounter.element
+                    model.scanState.value = model.getScanState().copy(
+                        totalSizeWithPrefix = fmt,
+                        counter = counterValue,
+                        totalSize = bytesValue
+                    )
+                    model.messagesState.value = model.getMessagesState().copy(
+                        loading = false,
+                        error = "",
+                        mediaFound = false,
+                        mediaList = data,
+                        size = totalSize,
+                        sizeWithPrefix = model.formatSize(totalSize)
+                    )
+                } else {
+                    model.messagesState.value = model.getMessagesState().copy(
+                        loading = false,
+                        error = "",
+                        mediaFound = true,
+                        mediaList = emptyList()
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.cleaner.collect;
+
+import core.KotlinUnit;
+
+import functions.Function1;
+
+import navigation.NavArgument;
+import navigation.NavArgumentBuilder;
+
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+
+/**
+ * Declares the "type" argument with an empty-string default.
+ */
+public final class TypeNavArgument extends LambdaBase implements Function1 {
+    public static final TypeNavArgument instance = new TypeNavArgument();
+
+    public TypeNavArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) builder;
+        Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
+        argumentBuilder.initType();
+        // The default is written to both builders, and defaultValuePresent is set so the argument
+        // counts as having a default.
+        argumentBuilder.defaultValue = "";
+        NavArgument.Builder navArgumentBuilder = argumentBuilder.builder;
+        navArgumentBuilder.defaultValue = "";
+        navArgumentBuilder.defaultValuePresent = true;
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.cleaner.ui;
+
+import af.m_2;
+
+import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
+
+import h0.y_2;
+
+import j0.j1_2;
+
+import java.util.List;
+
+import lf.r_2;
+
+import media.MediaItem;
+
+import mf.j_2;
+import mf.k_2;
+
+import t.s_2;
+
+import w.r1_2;
+
+import y.v_2;
+
+import z5.x_2;
+
+/**
+ * Builds the cell at one index of items: clicking opens the preview through OpenMediaAction, and
+ * MediaItemContent supplies the card body.
+ */
+public final class MediaGridItems extends k_2 implements r_2 {
+    public final List<MediaItem> items;
+    public final String mediaType;
+    public final x_2 navController;
+    public final CleanerViewModel viewModel;
+    public final j1_2<Boolean> checked;
+
+    public MediaGridItems(List<MediaItem> items, String mediaType, x_2 navController, CleanerViewModel viewModel, j1_2<Boolean> checked) {
+        super(4);
+        this.items = items;
+        this.mediaType = mediaType;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.checked = checked;
+    }
+
+    @Override // lf.r_2
+    public final Object V(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        v_2 itemScope = (v_2) scope;
+        int index = ((Number) indexObj).intValue();
+        j0.h_2 composer = (j0.h_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        j_2.e(itemScope, "$this$items");
+        // If changed has no bits under 112, j(index) adds 32 when true or 16 otherwise. Work is
+        // skipped only when the result & 721 equals 144 and s() holds; e.g. changed 128 with j
+        // false gives 144 and qualifies.
+        if ((((changed & 112) == 0 ? (composer.j(index) ? 32 : 16) | changed : changed) & 721) == 144 && composer.s()) {
+            composer.y();
+        } else {
+            // index must be below items.size(); MediaListScreen passes that size as the cell
+            // count.
+            MediaItem mediaItem = this.items.get(index);
+            // The same 5 feeds the card shape and both values given to ag.f_2.z.
+            float spacing = 5;
+            c0.e_2 shape = c0.f_2.a(spacing);
+            y_2.a(s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 130), spacing, spacing), new OpenMediaAction(this.mediaType, mediaItem, this.navController, this.viewModel)), shape, null, null, null, c6.a_2.A(composer, 1164273859, new MediaItemContent(mediaItem, this.mediaType, this.checked)), composer, 196608, 28);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.cleaner.ui;
+
+import af.m_2;
+
+import android.net.Uri;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.p2_2;
+
+import d0.f2_2;
+import d0.t_2;
+
+import h0.x_2;
+import h0.y_2;
+
+import j0.j1_2;
+
+import lf.q_2;
+
+import media.MediaItem;
+
+import mf.j_2;
+import mf.k_2;
+
+import n1.b0_2;
+
+import p1.w_2$a;
+
+import t.m1_2;
+import t.p_2;
+
+import theme.AppColors;
+
+import w.o_2;
+import w.r1_2;
+
+import z0.k0_2;
+
+/**
+ * Body of one grid cell: the item's uri at full size, a small bordered card holding
+ * SelectionCardContent, and a play icon for videos.
+ */
+public final class MediaItemContent extends k_2 implements q_2 {
+    public final MediaItem item;
+    public final String mediaType;
+    public final j1_2<Boolean> checked;
+
+    public MediaItemContent(MediaItem item, String mediaType, j1_2<Boolean> checked) {
+        super(3);
+        this.item = item;
+        this.mediaType = mediaType;
+        this.checked = checked;
+    }
+
+    @Override // lf.q_2
+    public final Object J(Object scope, Object composerObj, Object changedObj) {
+        u0.b_2 alignment;
+        o_2 cardScope = (o_2) scope;
+        j0.h_2 composer = (j0.h_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        j_2.e(cardScope, "$this$Card");
+        if ((changed & 81) == 16 && composer.s()) {
+            composer.y();
+        } else {
+            u0.h_2 fillModifier = r1_2.e();
+            MediaItem mediaItem = this.item;
+            String type = this.mediaType;
+            j1_2<Boolean> isChecked = this.checked;
+            alignment = u0.a_2.a_3.a;
+            composer.f(733328855);
+            b0_2 measurePolicy = w.e_2.c(alignment, false, composer);
+            composer.f(-1323940314);
+            h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
+            h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
+            p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
+            p1.f_2.y.getClass();
+            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            q0.a_2 content = n1.q_2.b(fillModifier);
+            // Same emit sequence as SelectionCardContent with the test inverted: the body runs
+            // only when w() is a j0.d_2, otherwise it throws.
+            if (composer.w() instanceof j0.d_2) {
+                composer.r();
+                if (composer.n()) {
+                    composer.v(nodeFactory);
+                } else {
+                    composer.B();
+                }
+                composer.u();
+                f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
+                f2_2.j(composer, density, p1.f_2.a_2.d_4);
+                f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
+                gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+                // uri may be null, since OpenMediaAction checks it; here it is passed on as is.
+                Uri uri = mediaItem.uri;
+                n1.f_2 contentScale = n1.f_2.a_2.a;
+                bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);
+                u0.b_2 checkAlignment = u0.a_2.a_3.h;
+                u0.h_2 checkModifier = ag.f_2.y(new w.d_2(checkAlignment, false), 10);
+                x_2 elevation = d2.g.e(0, composer, 62);
+                long borderColor = AppColors.cardBorder;
+                // The check card receives the same checked holder as every other cell, so its tint
+                // and icon follow that one shared value.
+                y_2.a(checkModifier, c0.f_2.a(2), null, elevation, new p_2(1, new k0_2(borderColor)), c6.a_2.A(composer, -1362022981, new SelectionCardContent(isChecked)), composer, 221184, 4);
+                // Only the literal "videos" adds the play icon at size 50; "images" and any other
+                // value show none.
+                if (j_2.a(type, "videos")) {
+                    c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
+                    m1_2.a(playIcon, "", r1_2.i(new w.d_2(u0.a_2.a_3.d, false), 50), null, null, 0.0f, null, composer, 56, 120);
+                }
+                // These closing calls must stay matched in count and order to the openings above.
+                composer.F();
+                composer.F();
+                composer.G();
+                composer.F();
+                composer.F();
+            } else {
+                androidx.compose.ui.platform.b0_2.K();
+                throw null;
+            }
+        }
+        return m_2.a;
+    }
+}

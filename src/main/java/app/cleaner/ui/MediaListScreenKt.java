@@ -1,0 +1,99 @@
+package app.cleaner.ui;
+
+import af.m_2;
+
+import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
+
+import ec.co1;
+
+import j0.j1_2;
+import j0.y1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lf.l_2;
+import lf.p_2;
+
+import media.MediaItem;
+
+import mf.j_2;
+import mf.k_2;
+
+import y.l0_2;
+
+import z5.x_2;
+
+public final class MediaListScreenKt {
+    /**
+     * mediaType "images" reads the image state and any other value reads the video state. type
+     * "sent" keeps only sent items and any other value keeps only unsent ones.
+     */
+    public static final void MediaListScreen(CleanerViewModel viewModel, String type, x_2 navController, String mediaType, j0.h_2 composer, int changed) {
+        j_2.e(viewModel, "viewModel");
+        j_2.e(type, "type");
+        j_2.e(navController, "navController");
+        j_2.e(mediaType, "mediaType");
+        j0.i_2 current = composer.q(-1820120484);
+
+        List<MediaItem> items = (j_2.a(mediaType, "images") ? viewModel.getImagesState() : viewModel.getVideosState()).items;
+        List filteredItems;
+        if (j_2.a(type, "sent")) {
+            filteredItems = new ArrayList();
+            for (Object element : items) {
+                if (((MediaItem) element).sent) filteredItems.add(element);
+            }
+        } else {
+            filteredItems = new ArrayList();
+            for (Object element : items) {
+                if (!((MediaItem) element).sent) filteredItems.add(element);
+            }
+        }
+        current.f(-492369756);
+        Object checked$delegate = current.b0();
+        // The flag starts false and is stored in the slot on the first pass, so later passes reuse
+        // the same holder instead of resetting it.
+        if (checked$delegate == j0.h_2.a_2.a) {
+            checked$delegate = d2.g.l(Boolean.FALSE);
+            current.K0(checked$delegate);
+        }
+        current.R(false);
+        final j1_2<Boolean> checked = (j1_2) checked$delegate;
+        // Sends a line built from the total and filtered counts, e.g. "images Size: 10  Filter
+        // Size: 4".
+        rg.a_2.a.a(mediaType + " Size: " + items.size() + "  Filter Size: " + filteredItems.size());
+        final class GridContent extends k_2 implements l_2 {
+            @Override // lf.l_2
+            public final Object l(Object scope) {
+                l0_2 lazyGrid = (l0_2) scope;
+                j_2.e(lazyGrid, "$this$LazyVerticalGrid");
+                // The cell count is the filtered size, so every index stays within filteredItems;
+                // all cells share the one checked holder.
+                co1.b(lazyGrid, filteredItems.size(), c6.a_2.B(-2137339951, new MediaGridItems(filteredItems, mediaType, navController, viewModel, checked), true));
+                return m_2.a;
+            }
+
+            public GridContent() {
+                super(1);
+            }
+        }
+        y.h_2.a(new y.c_2.a_2(3), null, null, ag.f_2.e(0.0F, 100, 7), false, null, null, null, false, new GridContent(), current, 3072, 502);
+        // When U() returns a scope, it receives a lambda that reruns this screen with the same
+        // arguments and changed | 1, e.g. 0 becomes 1.
+        y1_2 updateScope = current.U();
+        if (updateScope != null) {
+            final class ScreenRecompose extends k_2 implements p_2 {
+                @Override // lf.p_2
+                public final Object n0(Object composerObj, Object changedObj) {
+                    MediaListScreenKt.MediaListScreen(viewModel, type, navController, mediaType, (j0.h_2) composerObj, changed | 1);
+                    return m_2.a;
+                }
+
+                public ScreenRecompose() {
+                    super(2);
+                }
+            }
+            updateScope.d = new ScreenRecompose();
+        }
+    }
+}

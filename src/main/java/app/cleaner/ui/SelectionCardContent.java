@@ -1,0 +1,114 @@
+package app.cleaner.ui;
+
+import a2.x_2;
+
+import af.m_2;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.p2_2;
+
+import d0.f2_2;
+import d0.t_2;
+
+import h0.m0_2;
+
+import j0.j1_2;
+
+import lf.q_2;
+
+import mf.j_2;
+import mf.k_2;
+
+import n1.b0_2;
+
+import p1.w_2$a;
+
+import t.s_2;
+
+import theme.AppColors;
+
+import w.o_2;
+import w.r1_2;
+
+import z0.r_2;
+
+/**
+ * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
+ * check icon while set.
+ */
+public final class SelectionCardContent extends k_2 implements q_2 {
+    public final j1_2<Boolean> checked;
+
+    public SelectionCardContent(j1_2<Boolean> checked) {
+        super(3);
+        this.checked = checked;
+    }
+
+    @Override // lf.q_2
+    public final Object J(Object scope, Object composerObj, Object changedObj) {
+        u0.b_2 alignment;
+        o_2 cardScope = (o_2) scope;
+        j0.h_2 composer = (j0.h_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        j_2.e(cardScope, "$this$Card");
+        // Work is skipped only when changed & 81 equals 16 and s() holds; e.g. 16 or 48 qualify,
+        // 17 does not.
+        if ((changed & 81) == 16 && composer.s()) {
+            composer.y();
+        } else {
+            u0.h_2 background = x_2.j(r1_2.i(u0.h_2.a_2.F, 15), this.checked.getValue().booleanValue() ? AppColors.selectedBackground : r_2.d);
+            j1_2<Boolean> toggled = this.checked;
+            composer.f(1157296644);
+            boolean stateChanged = composer.H(toggled);
+            Object onClick = composer.g();
+            // The click action is cached in the slot and rebuilt only when the holder changes or
+            // the slot is empty, so one ToggleSelection is reused across passes.
+            if (stateChanged || onClick == j0.h_2.a_2.a) {
+                onClick = new ToggleSelection(toggled);
+                composer.C(onClick);
+            }
+            composer.F();
+            u0.h_2 modifier = s_2.d(background, (lf.a_2) onClick);
+            alignment = u0.a_2.a_3.d;
+            j1_2<Boolean> isChecked = this.checked;
+            composer.f(733328855);
+            b0_2 measurePolicy = w.e_2.c(alignment, false, composer);
+            composer.f(-1323940314);
+            h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
+            h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
+            p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
+            p1.f_2.y.getClass();
+            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            q0.a_2 content = n1.q_2.b(modifier);
+            // Anything other than a j0.d_2 from w() ends here with an exception; nothing is
+            // emitted.
+            if (!(composer.w() instanceof j0.d_2)) {
+                androidx.compose.ui.platform.b0_2.K();
+                throw null;
+            }
+            composer.r();
+            if (composer.n()) {
+                composer.v(nodeFactory);
+            } else {
+                composer.B();
+            }
+            composer.u();
+            f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
+            f2_2.j(composer, density, p1.f_2.a_2.d_4);
+            f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
+            gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+            // The icon is drawn only while checked; its description is the empty string.
+            if (isChecked.getValue().booleanValue()) {
+                m0_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_check, composer), "", null, r_2.d, composer, 3128, 4);
+            }
+            // Keep these five closing calls in this count and order, matching the opening calls
+            // made from f(733328855) onward.
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.cleaner.ui;
+
+import af.m_2;
+
+import j0.j1_2;
+
+import lf.a_2;
+
+import mf.k_2;
+
+public final class ToggleSelection extends k_2 implements a_2 {
+    public final j1_2<Boolean> selected;
+
+    public ToggleSelection(j1_2<Boolean> selected) {
+        super(0);
+        this.selected = selected;
+    }
+
+    @Override // lf.a_2
+    public final Object A() {
+        j1_2<Boolean> state = this.selected;
+        // Reads and writes the same holder, so each call inverts it: false becomes true, true
+        // becomes false.
+        state.setValue(!state.getValue().booleanValue());
+        return m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.common.jobs;
+
+import app.media.document.MediaType;
+import jvminternal.Intrinsics;
+
+public final class MediaUiState {
+
+	public final MediaType page;
+
+	public final String toString() {
+		StringBuilder sb = android.support.v4.media.c_2.c("MediaUiState(page=");
+		sb.append(this.page);
+		sb.append(')');
+		return sb.toString();
+	}
+
+	public MediaUiState() {
+		this(0);
+	}
+
+	/**
+	 * The int argument is ignored, so every default state opens on the Photos page.
+	 */
+	public MediaUiState(int i) {
+		this(MediaType.Photos);
+	}
+
+	public MediaUiState(MediaType mediaType) {
+		Intrinsics.checkParameter(mediaType, "page");
+		this.page = mediaType;
+	}
+
+	@Override
+	public final boolean equals(Object object) {
+		if (this == object) {
+			return true;
+		}
+		if (!(object instanceof MediaUiState)) {
+			return false;
+		}
+		MediaUiState MediaUiState = (MediaUiState) object;
+		// Pages are compared by reference. The constructor rejects a null page, so hashCode cannot
+		// fail.
+		return this.page == MediaUiState.page;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.page.hashCode();
+	}
+}

@@ -1,0 +1,647 @@
+package app.common.jobs;
+
+import android.net.Uri;
+
+import app.media.document.MediaType;
+import text.StringBuilders;
+import jvminternal.Intrinsics;
+
+/**
+ * Events handed to SharedViewModel.handleEvent. Events with fields compare by exact type and field
+ * values; events without fields are used through their single INSTANCE.
+ */
+public abstract class SharedEvent {
+
+	public static final class SetImageUri extends SharedEvent {
+
+		/**
+		 * The uri is not null-checked, yet hashCode dereferences it. Hashing an event with a null
+		 * uri throws NullPointerException, while equals accepts null. This holds for every uri
+		 * event here.
+		 */
+		public final Uri uri;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("SetImageUri(uri=");
+			sb.append(this.uri);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof SetImageUri)) {
+				return false;
+			}
+			SetImageUri SetImageUri = (SetImageUri) object;
+			return Intrinsics.areEqual(this.uri, SetImageUri.uri);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.uri.hashCode();
+		}
+
+		public SetImageUri(Uri uri) {
+			this.uri = uri;
+		}
+	}
+
+	/**
+	 * Equal only to another LaunchExternalIntent. It never equals a share, download or set event
+	 * holding the same uri.
+	 */
+	public static final class LaunchExternalIntent extends SharedEvent {
+
+		public final Uri uri;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("LaunchExternalIntent(uri=");
+			sb.append(this.uri);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof LaunchExternalIntent)) {
+				return false;
+			}
+			LaunchExternalIntent LaunchExternalIntent = (LaunchExternalIntent) object;
+			return Intrinsics.areEqual(this.uri, LaunchExternalIntent.uri);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.uri.hashCode();
+		}
+
+		public LaunchExternalIntent(Uri uri) {
+			this.uri = uri;
+		}
+	}
+
+	/**
+	 * Same uri rules as SetImageUri: equals tolerates null and hashCode does not.
+	 */
+	public static final class ShareDocument extends SharedEvent {
+
+		public final Uri uri;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("ShareDocument(uri=");
+			sb.append(this.uri);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof ShareDocument)) {
+				return false;
+			}
+			ShareDocument ShareDocument = (ShareDocument) object;
+			return Intrinsics.areEqual(this.uri, ShareDocument.uri);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.uri.hashCode();
+		}
+
+		public ShareDocument(Uri uri) {
+			this.uri = uri;
+		}
+	}
+
+	/**
+	 * Video counterpart of SetImageUri. The two never compare equal, even for one uri.
+	 */
+	public static final class SetVideoUri extends SharedEvent {
+
+		public final Uri uri;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("SetVideoUri(uri=");
+			sb.append(this.uri);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof SetVideoUri)) {
+				return false;
+			}
+			SetVideoUri SetVideoUri = (SetVideoUri) object;
+			return Intrinsics.areEqual(this.uri, SetVideoUri.uri);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.uri.hashCode();
+		}
+
+		public SetVideoUri(Uri uri) {
+			this.uri = uri;
+		}
+	}
+
+	/**
+	 * There is no equals override, so only identity matches. A freshly constructed ClearSelection
+	 * would not equal INSTANCE; always compare against INSTANCE.
+	 */
+	public static final class ClearSelection extends SharedEvent {
+
+		public static final ClearSelection INSTANCE = new ClearSelection();
+	}
+
+	/**
+	 * SelectAppAndCloseMenu sends false to close the menu.
+	 */
+	public static final class DropDownMenuState extends SharedEvent {
+
+		public final boolean state;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("DropDownMenuState(state=");
+			sb.append(this.state);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof DropDownMenuState)) {
+				return false;
+			}
+			return this.state == ((DropDownMenuState) object).state;
+		}
+
+		@Override
+		public final int hashCode() {
+			// Hashes to 1 for true and 0 for false, matching equals.
+			return this.state ? 1 : 0;
+		}
+
+		public DropDownMenuState(boolean state) {
+			this.state = state;
+		}
+	}
+
+	/**
+	 * Rejects a null result, so hashCode cannot fail.
+	 */
+	public static final class GrantStoragePermissionPost10 extends SharedEvent {
+
+		/**
+		 * This is the only non-final field among the events. Reassigning it changes equals and
+		 * hashCode, so it must not change while the event sits in a hashed collection.
+		 */
+		public androidx.activity.result.a_2 result;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("GrantStoragePermissionPost10(result=");
+			sb.append(this.result);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof GrantStoragePermissionPost10)) {
+				return false;
+			}
+			GrantStoragePermissionPost10 GrantStoragePermissionPost10 = (GrantStoragePermissionPost10) object;
+			return Intrinsics.areEqual(this.result, GrantStoragePermissionPost10.result);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.result.hashCode();
+		}
+
+		public GrantStoragePermissionPost10(androidx.activity.result.a_2 activityResult) {
+			super();
+			Intrinsics.checkParameter(activityResult, "result"); result = activityResult;
+		}
+	}
+
+	/**
+	 * Distinct from DownloadVideo and ShareImage with the same uri, because equals checks the
+	 * exact event type.
+	 */
+	public static final class DownloadImage extends SharedEvent {
+
+		public final Uri uri;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("DownloadImage(uri=");
+			sb.append(this.uri);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof DownloadImage)) {
+				return false;
+			}
+			DownloadImage DownloadImage = (DownloadImage) object;
+			return Intrinsics.areEqual(this.uri, DownloadImage.uri);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.uri.hashCode();
+		}
+
+		public DownloadImage(Uri uri) {
+			this.uri = uri;
+		}
+	}
+
+	/**
+	 * Same uri rules as SetImageUri. It never equals DownloadImage.
+	 */
+	public static final class DownloadVideo extends SharedEvent {
+
+		public final Uri uri;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("DownloadVideo(uri=");
+			sb.append(this.uri);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof DownloadVideo)) {
+				return false;
+			}
+			DownloadVideo DownloadVideo = (DownloadVideo) object;
+			return Intrinsics.areEqual(this.uri, DownloadVideo.uri);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.uri.hashCode();
+		}
+
+		public DownloadVideo(Uri uri) {
+			this.uri = uri;
+		}
+	}
+
+	/**
+	 * Same uri rules as SetImageUri. It never equals DownloadImage.
+	 */
+	public static final class ShareImage extends SharedEvent {
+
+		public final Uri uri;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("ShareImage(uri=");
+			sb.append(this.uri);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof ShareImage)) {
+				return false;
+			}
+			ShareImage ShareImage = (ShareImage) object;
+			return Intrinsics.areEqual(this.uri, ShareImage.uri);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.uri.hashCode();
+		}
+
+		public ShareImage(Uri uri) {
+			this.uri = uri;
+		}
+	}
+
+	/**
+	 * Same uri rules as SetImageUri. It never equals ShareImage.
+	 */
+	public static final class ShareVideo extends SharedEvent {
+
+		public final Uri uri;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("ShareVideo(uri=");
+			sb.append(this.uri);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof ShareVideo)) {
+				return false;
+			}
+			ShareVideo ShareVideo = (ShareVideo) object;
+			return Intrinsics.areEqual(this.uri, ShareVideo.uri);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.uri.hashCode();
+		}
+
+		public ShareVideo(Uri uri) {
+			this.uri = uri;
+		}
+	}
+
+	/**
+	 * The page must be non-null, and it is compared by reference as in MediaUiState.
+	 */
+	public static final class SetMediaTabPage extends SharedEvent {
+
+		public final MediaType page;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("SetMediaTabPage(page=");
+			sb.append(this.page);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof SetMediaTabPage)) {
+				return false;
+			}
+			return this.page == ((SetMediaTabPage) object).page;
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.page.hashCode();
+		}
+
+		public SetMediaTabPage(MediaType mediaType) {
+			super();
+			Intrinsics.checkParameter(mediaType, "page"); page = mediaType;
+		}
+	}
+
+	/**
+	 * Same uri rules as SetImageUri.
+	 */
+	public static final class DeleteFile extends SharedEvent {
+
+		public final Uri uri;
+
+		public final String toString() {
+			StringBuilder sb = android.support.v4.media.c_2.c("DeleteFile(uri=");
+			sb.append(this.uri);
+			sb.append(')');
+			return sb.toString();
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof DeleteFile)) {
+				return false;
+			}
+			DeleteFile DeleteFile = (DeleteFile) object;
+			return Intrinsics.areEqual(this.uri, DeleteFile.uri);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.uri.hashCode();
+		}
+
+		public DeleteFile(Uri uri) {
+			this.uri = uri;
+		}
+	}
+
+	/**
+	 * Singleton; compare against INSTANCE, as with ClearSelection.
+	 */
+	public static final class RefreshMedia extends SharedEvent {
+
+		public static final RefreshMedia INSTANCE = new RefreshMedia();
+	}
+
+	/**
+	 * Singleton; compare against INSTANCE.
+	 */
+	public static final class OpenSettings extends SharedEvent {
+
+		public static final OpenSettings INSTANCE = new OpenSettings();
+	}
+
+	/**
+	 * Singleton; compare against INSTANCE.
+	 */
+	public static final class ShowPermissionDialog extends SharedEvent {
+
+		public static final ShowPermissionDialog INSTANCE = new ShowPermissionDialog();
+	}
+
+	/**
+	 * Singleton; compare against INSTANCE.
+	 */
+	public static final class ClearCache extends SharedEvent {
+
+		public static final ClearCache INSTANCE = new ClearCache();
+	}
+
+	/**
+	 * selectedApp is null-checked, so unlike the uri events, hashCode cannot fail.
+	 */
+	public static final class SetSelectedApp extends SharedEvent {
+
+		public final String selectedApp;
+
+		public final String toString() {
+			return StringBuilders.appendAndBuild(android.support.v4.media.c_2.c("SetSelectedApp(selectedApp="), this.selectedApp, ')');
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof SetSelectedApp)) {
+				return false;
+			}
+			SetSelectedApp SetSelectedApp = (SetSelectedApp) object;
+			return Intrinsics.areEqual(this.selectedApp, SetSelectedApp.selectedApp);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.selectedApp.hashCode();
+		}
+
+		public SetSelectedApp(String string) {
+			super();
+			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
+		}
+	}
+
+	/**
+	 * Singleton; compare against INSTANCE.
+	 */
+	public static final class RequestStoragePermission extends SharedEvent {
+
+		public static final RequestStoragePermission INSTANCE = new RequestStoragePermission();
+	}
+
+	/**
+	 * Singleton; compare against INSTANCE.
+	 */
+	public static final class RequestNotificationPermission extends SharedEvent {
+
+		public static final RequestNotificationPermission INSTANCE = new RequestNotificationPermission();
+	}
+
+	/**
+	 * Singleton; DeleteFileAction sends it after a successful document delete.
+	 */
+	public static final class DeleteSucceeded extends SharedEvent {
+
+		public static final DeleteSucceeded INSTANCE = new DeleteSucceeded();
+	}
+
+	/**
+	 * Holds the same field as SetSelectedApp but never equals it.
+	 */
+	public static final class ResetSelectedApp extends SharedEvent {
+
+		public final String selectedApp;
+
+		public final String toString() {
+			return StringBuilders.appendAndBuild(android.support.v4.media.c_2.c("ResetSelectedApp(selectedApp="), this.selectedApp, ')');
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof ResetSelectedApp)) {
+				return false;
+			}
+			ResetSelectedApp ResetSelectedApp = (ResetSelectedApp) object;
+			return Intrinsics.areEqual(this.selectedApp, ResetSelectedApp.selectedApp);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.selectedApp.hashCode();
+		}
+
+		public ResetSelectedApp(String string) {
+			super();
+			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
+		}
+	}
+
+	/**
+	 * Holds the same field as SetSelectedApp but never equals it. SelectAppAndCloseMenu sends it
+	 * before closing the menu.
+	 */
+	public static final class CheckAppInstallOrNot extends SharedEvent {
+
+		public final String selectedApp;
+
+		public final String toString() {
+			return StringBuilders.appendAndBuild(android.support.v4.media.c_2.c("CheckAppInstallOrNot(selectedApp="), this.selectedApp, ')');
+		}
+
+		@Override
+		public final boolean equals(Object object) {
+			if (this == object) {
+				return true;
+			}
+			if (!(object instanceof CheckAppInstallOrNot)) {
+				return false;
+			}
+			CheckAppInstallOrNot CheckAppInstallOrNot = (CheckAppInstallOrNot) object;
+			return Intrinsics.areEqual(this.selectedApp, CheckAppInstallOrNot.selectedApp);
+		}
+
+		@Override
+		public final int hashCode() {
+			return this.selectedApp.hashCode();
+		}
+
+		public CheckAppInstallOrNot(String string) {
+			super();
+			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
+		}
+	}
+
+	/**
+	 * Singleton; compare against INSTANCE.
+	 */
+	public static final class DismissDialog extends SharedEvent {
+
+		public static final DismissDialog INSTANCE = new DismissDialog();
+	}
+
+	/**
+	 * Singleton; compare against INSTANCE.
+	 */
+	public static final class NavigateUp extends SharedEvent {
+
+		public static final NavigateUp INSTANCE = new NavigateUp();
+	}
+
+	/**
+	 * Singleton; compare against INSTANCE.
+	 */
+	public static final class ReloadFiles extends SharedEvent {
+
+		public static final ReloadFiles INSTANCE = new ReloadFiles();
+	}
+}

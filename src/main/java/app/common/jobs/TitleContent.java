@@ -1,0 +1,38 @@
+package app.common.jobs;
+
+import material.TextComposables;
+
+import composeruntime.Composer;
+import composeruntime.ComposerLocals;
+import composeruntime.LocalProvider;
+
+import kotlinbase.KotlinUnit;
+import functions.TwoArgFunction;
+import jvminternal.LambdaBase;
+
+/**
+ * Two-argument composable lambda taking the composer and its change flags; it draws the given
+ * text.
+ */
+public final class TitleContent extends LambdaBase implements TwoArgFunction {
+
+	public final String text;
+
+	@Override
+	public final Object invoke(Object composerObj, Object integerObj) {
+		Composer composer = (Composer) composerObj;
+		// Flags masked with 11 equal to 2 let a skippable composer skip drawing. Flags 2 and 6
+		// skip, while 3 and 10 draw.
+		if ((((Number) integerObj).intValue() & 11) == 2 && composer.canSkip()) {
+			composer.skipToGroupEnd();
+		} else {
+			LocalProvider localProvider = ComposerLocals.LOCAL;
+			TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+		}
+		return KotlinUnit.INSTANCE;
+	}
+
+	public TitleContent(String str) {
+		super(2); text = str;
+	}
+}

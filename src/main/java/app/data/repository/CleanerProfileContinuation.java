@@ -1,0 +1,32 @@
+package app.data.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Saved state for loadProfiles across seven suspension points; L$0 and L$1 hold values that must
+ * survive each suspension.
+ */
+@DebugMetadata(c = "com.example.whatsapptool.data.repository.CleanerRepositoryImpl", f = "CleanerRepositoryImpl.kt", l = {291, 294, 296, 300, 301, 303, 304}, m = "getWhatsProfile")
+public final class CleanerProfileContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final WhatsCleanerRepository this$0;
+
+    public CleanerProfileContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerProfileContinuation> completion) {
+        super((Continuation<Object>) completion);
+        this.this$0 = WhatsCleanerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so loadProfiles reuses this object instead of starting a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return WhatsCleanerRepository.loadProfiles(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.data.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Saved state for loadVoices across seven suspension points; L$0 and L$1 hold values that must
+ * survive each suspension.
+ */
+@DebugMetadata(c = "com.example.whatsapptool.data.repository.CleanerRepositoryImpl", f = "CleanerRepositoryImpl.kt", l = {162, 165, 167, 171, 172, 174, 175}, m = "getWhatsVoice")
+public final class CleanerVoiceContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final WhatsCleanerRepository this$0;
+
+    public CleanerVoiceContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerVoiceContinuation> completion) {
+        super((Continuation<Object>) completion);
+        this.this$0 = WhatsCleanerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so loadVoices reuses this object instead of starting a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return WhatsCleanerRepository.loadVoices(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import app.cleaner.collect.CleanerEntryPoint;
+
+import app.navigation.NavigationEntryPoint;
+
+/**
+ * Lets one class implement all of these entry-point interfaces together.
+ */
+public abstract class ComponentBase implements NavigationEntryPoint, CleanerEntryPoint, ue.a_2.a_3, ue.e_2, xe.a_2 {}

@@ -1,0 +1,138 @@
+package app.di;
+
+import com.example.whatsapptool.data.local.AppDatabase;
+
+import e6.p_2;
+
+import ec.qp;
+
+import app.data.repository.MediaRepositoryImpl;
+import app.data.repository.StatusRepository;
+import app.data.repository.WhatsCleanerRepository;
+
+import app.media2.After10AppHolder;
+import app.media2.Before11AppHolder;
+import app.media2.CountryCodeParser;
+import app.media2.MediaSaver;
+import app.media2.ShareIntentFactory;
+import app.media2.StorageRepository;
+
+import app.settings.SettingsManager;
+
+/**
+ * Holds the app-wide bindings; each provider wraps a SingletonSwitchingProvider whose id picks the
+ * case in get().
+ */
+public final class SingletonComponentImpl extends ViewModelComponentBase {
+    public final SingletonComponentImpl self = this;
+    public final qp module;
+    public ze.a_2<SettingsManager> settingsProvider;
+    public ze.a_2<AppDatabase> databaseProvider;
+    public ze.a_2<CountryCodeParser> fileServiceProvider;
+    public ze.a_2<StorageRepository> storageProvider;
+    public ze.a_2<WhatsCleanerRepository> contactsProvider;
+    public ze.a_2<StatusRepository> permissionProvider;
+    public ze.a_2<After10AppHolder> mediaProvider;
+    public ze.a_2<Before11AppHolder> chatProvider;
+    public ze.a_2<MediaRepositoryImpl> statusProvider;
+    public ze.a_2<MediaSaver> mediaStoreProvider;
+    public ze.a_2<ShareIntentFactory> imageProvider;
+
+    public SingletonComponentImpl(qp module) {
+        this.module = module;
+        // The ids do not follow field order, for example storage is 4 and contacts is 3, so check
+        // the id against the switch and not the line position.
+        settingsProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<SettingsManager>(this, 0));
+        databaseProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<AppDatabase>(this, 1));
+        fileServiceProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<CountryCodeParser>(this, 2));
+        storageProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<StorageRepository>(this, 4));
+        // Case 3 reads storageProvider, and case 6 reads mediaProvider, chatProvider and
+        // settingsProvider, when get() runs, so every field must be set before any get() call.
+        contactsProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<WhatsCleanerRepository>(this, 3));
+        permissionProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<StatusRepository>(this, 5));
+
+        mediaProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<After10AppHolder>(this, 7));
+        chatProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<Before11AppHolder>(this, 8));
+        statusProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<MediaRepositoryImpl>(this, 6));
+        mediaStoreProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<MediaSaver>(this, 9));
+        imageProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<ShareIntentFactory>(this, 10));
+
+    }
+
+    @Override
+    public final void onRetained() {
+    }
+
+    @Override
+    public final RetainedComponentBuilder b() {
+        // Each call returns a new builder tied to this component.
+        return new RetainedComponentBuilder(self);
+    }
+
+    // Creates the singleton binding selected by id.
+    public static final class SingletonSwitchingProvider<T> implements ze.a_2<T> {
+        public final SingletonComponentImpl singleton;
+        public final int id;
+
+        public SingletonSwitchingProvider(SingletonComponentImpl singleton,
+                                   int id) {
+            this.singleton = singleton;
+            this.id = id;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final T get() {
+            // Every case constructs a new object; any reuse comes only from the ye.a_2.a wrapper
+            // around the provider.
+            switch (id) {
+                case 0:
+                    return (T) new SettingsManager(z8.a_2.a(singleton.module));
+
+                case 1:
+                    return (T) new p_2.a_2<>(
+                            z8.a_2.a(singleton.module),
+                            AppDatabase.class, "App.DB"
+                    ).b();
+
+                case 2:
+                    return (T) new CountryCodeParser();
+
+                case 3:
+                    return (T) new WhatsCleanerRepository(z8.a_2.a(singleton.module),
+                            singleton.storageProvider.get());
+
+                case 4:
+                    return (T) new StorageRepository(z8.a_2.a(singleton.module));
+
+                case 5:
+                    return (T) new StatusRepository(z8.a_2.a(singleton.module));
+
+                case 6:
+                    return (T) new MediaRepositoryImpl(
+                            singleton.mediaProvider.get(),
+                            singleton.chatProvider.get(),
+                            singleton.settingsProvider.get(),
+                            z8.a_2.a(singleton.module)
+                    );
+
+                case 7:
+                    return (T) new After10AppHolder(z8.a_2.a(this.singleton.module));
+
+                case 8:
+                    return (T) new Before11AppHolder(z8.a_2.a(this.singleton.module));
+
+                case 9:
+                    return (T) new MediaSaver(z8.a_2.a(singleton.module));
+
+                case 10:
+                    return (T) new ShareIntentFactory();
+
+                default:
+                    // An id without a case means a provider was built with a wrong id, and that id
+                    // is carried in the error.
+                    throw new AssertionError(id);
+            }
+        }
+    }
+}

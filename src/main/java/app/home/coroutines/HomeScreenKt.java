@@ -1,0 +1,414 @@
+package app.home.coroutines;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.b0_2;
+import androidx.compose.ui.platform.p2_2;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.v0_2;
+
+import b4.s_2;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+import com.example.whatsapptool.presentation.main.home.HomeScreenViewModel;
+import com.xglabs.watools.whatstools.R;
+
+import common.AppLabelKt;
+import app.common.jobs.SharedEvent;
+
+import d0.f2_2;
+
+import h0.a0_2;
+import h0.o3;
+import h0.o_2;
+import h0.v_2;
+import h0.z_2;
+
+import j0.h_2;
+import j0.i_2;
+import j0.l2_2;
+import j0.y1_2;
+import j0.z2_2;
+
+import java.util.List;
+
+import lf.p_2;
+
+import app.media.DirectChatCardKt;
+import media.MediaScreenKt;
+import media.StatusSectionKt;
+import media.ToolsTabScreenKt;
+
+import mf.j_2;
+import mf.k_2;
+
+import n1.q_2;
+
+import p1.f_2$a_2$a;
+import p1.f_2$a_2$b;
+import p1.f_2$a_2$c;
+import p1.f_2$a_2$e;
+import p1.w_2$a;
+
+import status.StatusItem;
+
+import theme.AppColors;
+
+import w.b_2$g;
+import w.b_2$j;
+import w.g1_2;
+import w.k1_2;
+import w.m_2;
+import w.r1_2;
+
+import z0.c0_2;
+
+import z5.x_2;
+
+public final class HomeScreenKt {
+    /**
+     * Emits, in this order, AppLabel, StatusTabContent, HomeBanner, DirectChatCard, MediaScreen
+     * and ToolsTabContent. It then emits a footer with a row of three buttons and two text lines.
+     * Unlike HomeBanner, it has no branch that skips drawing.
+     */
+    public static final void HomeScreen(
+            final x_2 bottomBarNavController,
+            final SharedViewModel sharedViewModel,
+            final x_2 mainNavController,
+            HomeScreenViewModel homeViewModel,
+            h_2 composer,
+            final int changed,
+            final int defaults) {
+        j_2.e(bottomBarNavController, "bottomBarNavController");
+        j_2.e(sharedViewModel, "sharedViewModel");
+        j_2.e(mainNavController, "mainNavController");
+        i_2 restartable = composer.q(261869773);
+        Integer zero = 0;
+        // Default argument: resolve the view model from the current ViewModelStoreOwner.
+        if ((defaults & 8) != 0) {
+            restartable.f(-550968255);
+            b1_2 storeOwner = z3.a_2.a(restartable);
+            // There is no fallback: without a store owner the call ends with
+            // IllegalStateException.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ue.d_2 extras = b0_2.B(storeOwner, restartable);
+            restartable.f(564614654);
+            v0_2 viewModel = c6.a_2.c0(HomeScreenViewModel.class, storeOwner, extras, restartable);
+            restartable.R(false);
+            restartable.R(false);
+
+            homeViewModel = (HomeScreenViewModel) viewModel;
+        }
+        // With bit 8 clear, the caller's homeViewModel is used as is. A null one fails on the next
+        // line with NullPointerException.
+        final HomeScreenViewModel screenViewModel = homeViewModel;
+        // Read once per run. StatusTabContent gets this list until HomeScreen runs again.
+        final List<StatusItem> allStatus = screenViewModel.getUiState().allStatus;
+        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.F;
+        u0.h_2 fillMaxSize = r1_2.e();
+        z2_2 localColors = a0_2.a_5;
+        final u0.h_2 columnModifier = a2.x_2.F(a2.x_2.i(fillMaxSize, ((z_2) restartable.x(localColors)).a(), c0_2.a), a2.x_2.E(restartable));
+        restartable.f(-483455358);
+        b_2$j verticalArrangement = w.b_2.c;
+        n1.b0_2 columnMeasurePolicy = m_2.a(verticalArrangement, u0.a_2.a_3.k, restartable);
+        restartable.f(-1323940314);
+        z2_2 localDensity = a1_2.e_4;
+        h2.b_2 density = (h2.b_2) restartable.x(localDensity);
+        z2_2 localLayoutDirection = a1_2.k_3;
+        h2.j_2 layoutDirection = (h2.j_2) restartable.x(localLayoutDirection);
+        z2_2 localViewConfiguration = a1_2.o_3;
+        p2_2 viewConfiguration = (p2_2) restartable.x(localViewConfiguration);
+        p1.f_2.y.getClass();
+        w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        q0.a_2 columnContent = q_2.b(columnModifier);
+        // If b0_2.K() returns instead of throwing, throw null still ends the call with a
+        // NullPointerException. The footer and row repeat this guard.
+        if (!(restartable.a_5 instanceof j0.d_2)) {
+            b0_2.K();
+            throw null;
+        }
+        restartable.r();
+        if (restartable.L) {
+            restartable.v(nodeFactory);
+        } else {
+            restartable.B();
+        }
+        restartable.x = false;
+        // The four setters go in this order: measure policy, density, layout direction, view
+        // configuration. The footer and row pass the same four to gd.b0_2.f in the same order.
+        f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        f2_2.j(restartable, columnMeasurePolicy, setMeasurePolicy);
+        f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        f2_2.j(restartable, density, setDensity);
+        f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        f2_2.j(restartable, layoutDirection, setLayoutDirection);
+        f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        f2_2.j(restartable, viewConfiguration, setViewConfiguration);
+        restartable.i();
+        columnContent.J(new l2_2<>(restartable), restartable, zero);
+        restartable.f(2058660585);
+        restartable.f(-1163856341);
+
+        a2.x_2.f(r1_2.i(modifierCompanion, 16), restartable, 6);
+
+        AppLabelKt.AppLabel(R.string.home, restartable, 0);
+
+        a2.x_2.f(r1_2.i(modifierCompanion, 16), restartable, 6);
+
+        StatusSectionKt.StatusTabContent(
+                allStatus,
+                bottomBarNavController,
+                sharedViewModel,
+                mainNavController,
+                restartable,
+                4680);
+
+        HomeBanner(restartable, 0);
+
+        DirectChatCardKt.DirectChatCard(bottomBarNavController, screenViewModel, restartable, 72);
+
+        MediaScreenKt.MediaScreen(bottomBarNavController, sharedViewModel, restartable, 72);
+
+        ToolsTabScreenKt.ToolsTabContent(bottomBarNavController, sharedViewModel, restartable, 72);
+
+        a2.x_2.f(r1_2.i(modifierCompanion, 50), restartable, 6);
+
+        u0.h_2 footerModifier = r1_2.f(modifierCompanion);
+        u0.b_2.a_2 footerAlignment = u0.a_2.a_3.l;
+
+        // Footer column: reuses the column's vertical arrangement and nodeFactory, but uses
+        // footerAlignment instead of u0.a_2.a_3.k. Density, layout direction and view
+        // configuration are read again from restartable.
+        restartable.f(-483455358);
+        n1.b0_2 footerMeasurePolicy = m_2.a(verticalArrangement, footerAlignment, restartable);
+        restartable.f(-1323940314);
+        h2.b_2 footerDensity = (h2.b_2) restartable.x(localDensity);
+        h2.j_2 footerLayoutDirection = (h2.j_2) restartable.x(localLayoutDirection);
+        p2_2 footerViewConfiguration = (p2_2) restartable.x(localViewConfiguration);
+
+        q0.a_2 footerContent = q_2.b(footerModifier);
+        if (!(restartable.a_5 instanceof j0.d_2)) {
+            b0_2.K();
+            throw null;
+        }
+        restartable.r();
+        if (restartable.L) {
+            restartable.v(nodeFactory);
+        } else {
+            restartable.B();
+        }
+        restartable.x = false;
+        gd.b0_2.f(restartable, footerMeasurePolicy, setMeasurePolicy, restartable, footerDensity, setDensity, restartable,
+                footerLayoutDirection, setLayoutDirection, restartable, footerViewConfiguration, setViewConfiguration,
+                restartable, footerContent, restartable, zero, 2058660585);
+        restartable.f(-1163856341);
+
+        // The three buttons are placed in this row in the order share, rate, privacy policy.
+        u0.h_2 rowModifier = ag.f_2.A(r1_2.f(modifierCompanion), 16, 0.0F, 2);
+
+        b_2$g rowArrangement = w.b_2.f;
+
+        restartable.f(693286680);
+        n1.b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, u0.a_2.a_3.i, restartable);
+
+        restartable.f(-1323940314);
+        h2.b_2 rowDensity = (h2.b_2) restartable.x(localDensity);
+        h2.j_2 rowLayoutDirection = (h2.j_2) restartable.x(localLayoutDirection);
+        p2_2 rowViewConfiguration = (p2_2) restartable.x(localViewConfiguration);
+
+        q0.a_2 rowContent = q_2.b(rowModifier);
+        if (!(restartable.a_5 instanceof j0.d_2)) {
+            b0_2.K();
+            throw null;
+        }
+        restartable.r();
+        if (restartable.L) {
+            restartable.v(nodeFactory);
+        } else {
+            restartable.B();
+        }
+        restartable.x = false;
+        gd.b0_2.f(restartable, rowMeasurePolicy, setMeasurePolicy, restartable, rowDensity, setDensity, restartable,
+                rowLayoutDirection, setLayoutDirection, restartable, rowViewConfiguration, setViewConfiguration,
+                restartable, rowContent, restartable, zero, 2058660585);
+
+        restartable.f(-678309503);
+
+        // The click classes capture the final parameters sharedViewModel and mainNavController. A
+        // new instance of each is made on every run.
+        final class NavigateUpClick extends k_2 implements lf.a_2 {
+            @Override
+            public final Object A() {
+                sharedViewModel.handleEvent(SharedEvent.NavigateUp.INSTANCE);
+                return af.m_2.a;
+            }
+
+            public NavigateUpClick() {
+                super(0);
+            }
+        }
+
+        NavigateUpClick shareAppAction = new NavigateUpClick();
+        g1_2 defaultPadding = o_2.a;
+
+        v_2.a(shareAppAction, null, false, null,
+                o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
+                null, null, null, null,
+                HomeButtons.shareAppButton,
+                restartable, 805306368, 494);
+
+        final class DismissClick extends k_2 implements lf.a_2 {
+            @Override
+            public final Object A() {
+                sharedViewModel.handleEvent(SharedEvent.DismissDialog.INSTANCE);
+                return af.m_2.a;
+            }
+
+            public DismissClick() {
+                super(0);
+            }
+        }
+        DismissClick dismissAction = new DismissClick();
+
+        v_2.a(dismissAction, null, false, null,
+                o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
+                null, null, null, null,
+                HomeButtons.rateUsButton,
+                restartable, 805306368, 494);
+
+        final class PrivacyPolicyClick extends k_2 implements lf.a_2 {
+            @Override
+            public final Object A() {
+                // The only button that navigates. It uses mainNavController with the literal route
+                // "privacy policy"; the other two only send events to sharedViewModel.
+                z5.k_2.l(mainNavController, "privacy policy", null, 6);
+                return af.m_2.a;
+            }
+
+            public PrivacyPolicyClick() {
+                super(0);
+            }
+        }
+        PrivacyPolicyClick privacyPolicyAction = new PrivacyPolicyClick();
+
+        v_2.a(privacyPolicyAction, null, false, null,
+                o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
+                null, null, null, null,
+                HomeButtons.privacyPolicyButton,
+                restartable, 805306368, 494);
+        s_2.f(restartable, false, false, true, false);
+        restartable.R(false);
+        a2.x_2.f(r1_2.i(modifierCompanion, 30), restartable, 6);
+
+        // Both text lines take their colors from localColors (w() and q()), unlike the button
+        // labels, which use AppColors.
+        o3.b(d2.g.p(R.string.copyright, restartable), null, ((z_2) restartable.x(localColors)).w(), bc.b_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
+
+        o3.b(d2.g.p(R.string.XGLabs, restartable), null, ((z_2) restartable.x(localColors)).q(), bc.b_2.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
+
+        s_2.f(restartable, false, false, true, false);
+        restartable.R(false);
+        a2.x_2.f(r1_2.i(modifierCompanion, 90), restartable, 6);
+        restartable.R(false);
+        restartable.R(false);
+        restartable.R(true);
+        restartable.R(false);
+        restartable.R(false);
+
+        // When U() returns null, no HomeScreenUpdate is stored for a later run.
+        y1_2 scope = restartable.U();
+        if (scope != null) {
+
+            final class HomeScreenUpdate extends k_2 implements p_2 {
+                @Override
+                public final Object n0(Object composerObject, Object changedObject) {
+                    h_2 composer = (h_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    // changed | 1 sets bit 0 on every rerun. defaults passes through unchanged, so
+                    // with bit 8 set the view model is fetched again and screenViewModel is
+                    // ignored.
+                    HomeScreenKt.HomeScreen(bottomBarNavController, sharedViewModel, mainNavController, screenViewModel, composer, changed | 1, defaults);
+                    return af.m_2.a;
+                }
+
+                public HomeScreenUpdate() {
+                    super(2);
+                }
+            }
+            scope.d = new HomeScreenUpdate();
+        }
+    }
+
+    /**
+     * Draws the bordered box whose only content is a view from FrameLayoutFactory. Drawing is
+     * skipped only when changed is 0 and restartable.s() is true.
+     */
+    public static final void HomeBanner(h_2 composer, final int changed) {
+        i_2 restartable = composer.q(-1509891915);
+        if (changed != 0 || !restartable.s()) {
+            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.F;
+            u0.h_2 fillWidth = r1_2.f(ag.f_2.z(modifierCompanion, 16, 10));
+            u0.h_2 bordered = t.j_2.b(fillWidth, 1, AppColors.border, c0.f_2.a(24));
+            z2_2 localColors = a0_2.a_5;
+            u0.h_2 bannerModifier = a2.x_2.j(bordered, ((z_2) restartable.x(localColors)).a());
+            restartable.f(733328855);
+            n1.b0_2 boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, restartable);
+            restartable.f(-1323940314);
+            h2.b_2 density = (h2.b_2) restartable.x(a1_2.e_4);
+            h2.j_2 layoutDirection = (h2.j_2) restartable.x(a1_2.k_3);
+            p2_2 viewConfiguration = (p2_2) restartable.x(a1_2.o_3);
+
+            p1.f_2.y.getClass();
+            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            q0.a_2 boxContent = q_2.b(bannerModifier);
+            if (!(restartable.a_5 instanceof j0.d_2)) {
+                b0_2.K();
+                throw null;
+            } else {
+                restartable.r();
+                if (restartable.L) {
+                    restartable.v(nodeFactory);
+                } else {
+                    restartable.B();
+                }
+                restartable.x = false;
+                f2_2.j(restartable, boxMeasurePolicy, p1.f_2.a_2.e_4);
+                f2_2.j(restartable, density, p1.f_2.a_2.d_4);
+                f2_2.j(restartable, layoutDirection, p1.f_2.a_2.f);
+                ag.m_2.f(0, boxContent, gd.b0_2.d(restartable, viewConfiguration, p1.f_2.a_2.g, restartable), restartable, 2058660585, -2137368960);
+
+                // Each call of FrameLayoutFactory.l builds a new FrameLayout; see that class for
+                // how it is set up.
+                i2.c_2.a(FrameLayoutFactory.INSTANCE, r1_2.f(modifierCompanion), null, restartable, 54, 4);
+
+                restartable.R(false);
+                restartable.R(false);
+                restartable.R(true);
+                restartable.R(false);
+                restartable.R(false);
+            }
+        } else {
+            restartable.y();
+        }
+        y1_2 scope = restartable.U();
+        if (scope != null) {
+            final class HomeBannerUpdate extends k_2 implements p_2 {
+                @Override
+                public final Object n0(Object composerObject, Object changedObject) {
+                    h_2 composer = (h_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    // changed | 1 is never 0, so a rerun always takes the drawing branch and never
+                    // reaches y().
+                    HomeScreenKt.HomeBanner(composer, changed | 1);
+                    return af.m_2.a;
+                }
+
+                public HomeBannerUpdate() {
+                    super(2);
+                }
+            }
+            scope.d = new HomeBannerUpdate();
+        }
+    }
+}

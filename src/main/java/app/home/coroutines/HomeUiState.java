@@ -1,0 +1,108 @@
+package app.home.coroutines;
+
+import b4.s_2;
+
+import bf.r_2;
+
+import ec.l8_2;
+
+import java.util.List;
+
+import mf.j_2;
+
+import status.StatusItem;
+
+/**
+ * Screen state. equals and hashCode both cover all three fields.
+ */
+public final class HomeUiState {
+    public final List<StatusItem> allStatus;
+    public final String selectedPhoneCode;
+    /**
+     * The only non-final field, and equals and hashCode both read it, so changing it changes both
+     * results.
+     */
+    public String number;
+
+    public HomeUiState() {
+        // The int is never read. This path gives empty phone code and number, with r_2.F as the
+        // list.
+        this(0);
+    }
+
+    // Default-arguments constructor: every field takes its default value.
+    public HomeUiState(int defaults) {
+        this("", "", r_2.F);
+    }
+
+    /**
+     * Argument order here is phone code, number, list, which differs from copy$default's list,
+     * phone code, number.
+     */
+    public HomeUiState(String selectedPhoneCode, String number, List allStatus) {
+        j_2.e(allStatus, "allStatus");
+        j_2.e(selectedPhoneCode, "selectedPhoneCode");
+        j_2.e(number, "number");
+        this.allStatus = allStatus;
+        this.selectedPhoneCode = selectedPhoneCode;
+        this.number = number;
+    }
+
+    /**
+     * Each set mask bit keeps that field from homeUiState: 1 keeps the list, 2 the phone code, 4
+     * the number. Mask 5 keeps list and number and takes the given selectedPhoneCode.
+     */
+    public static HomeUiState copy$default(HomeUiState homeUiState, List allStatus, String selectedPhoneCode, String number, int mask) {
+        if ((mask & 1) != 0) {
+            allStatus = homeUiState.allStatus;
+        }
+        if ((mask & 2) != 0) {
+            selectedPhoneCode = homeUiState.selectedPhoneCode;
+        }
+        if ((mask & 4) != 0) {
+            number = homeUiState.number;
+        }
+        // Throws NullPointerException for a null homeUiState even when mask is 0.
+        homeUiState.getClass();
+        j_2.e(allStatus, "allStatus");
+        j_2.e(selectedPhoneCode, "selectedPhoneCode");
+        j_2.e(number, "number");
+        return new HomeUiState(selectedPhoneCode, number, allStatus);
+    }
+
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeUiState)) {
+            return false;
+        }
+        HomeUiState homeUiState = (HomeUiState) obj;
+        if (!j_2.a(this.allStatus, homeUiState.allStatus)) {
+            return false;
+        }
+        if (!j_2.a(this.selectedPhoneCode, homeUiState.selectedPhoneCode)) {
+            return false;
+        }
+        if (j_2.a(this.number, homeUiState.number)) {
+            return true;
+        }
+        return false;
+    }
+
+
+    public final int hashCode() {
+        return this.number.hashCode() + s_2.d(this.selectedPhoneCode, this.allStatus.hashCode() * 31, 31);
+    }
+
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("HomUIState(allStatus=");
+        sb.append(this.allStatus);
+        sb.append(", selectedPhoneCode=");
+        sb.append(this.selectedPhoneCode);
+        sb.append(", number=");
+        return l8_2.d(sb, this.number, ')');
+    }
+}

@@ -1,0 +1,51 @@
+package app.home.coroutines;
+
+import af.m_2;
+
+import com.xglabs.watools.whatstools.R;
+
+import d2.g;
+
+import h0.o3;
+
+import j0.h_2;
+
+import lf.q_2;
+
+import mf.j_2;
+import mf.k_2;
+
+import theme.AppColors;
+
+import w.m1_2;
+
+/**
+ * Same shape as ShareAppButton and RateUsButton except for the o3.b call below.
+ */
+public final class PrivacyPolicyButton extends k_2 implements q_2 {
+    public static final PrivacyPolicyButton INSTANCE = new PrivacyPolicyButton();
+
+    public PrivacyPolicyButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object J(Object receiver, Object composerObject, Object changedObject) {
+        m1_2 $this$Button = (m1_2) receiver;
+        h_2 composer = (h_2) composerObject;
+        int it = ((Number) changedObject).intValue();
+        j_2.e($this$Button, "$this$Button");
+        if ((it & 0x51) == 16 && composer.s()) {
+            composer.y();
+        } else {
+            String text = g.p(R.string.privacy_policy, composer);
+            long fontSize = bc.b_2.v(12);
+            u0.h_2 modifier = ag.f_2.y(u0.h_2.a_2.F, 3);
+            // Unlike the other two labels, this passes 2 and 1 where they pass 0 and 0. Its
+            // trailing ints are 3120 and 120816 instead of 0 and 131056.
+            o3.b(text, modifier, a1.g.F(composer) ? AppColors.textDark : AppColors.textLight, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
+        }
+
+        return m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.home.coroutines;
+
+import af.m_2;
+
+import com.xglabs.watools.whatstools.R;
+
+import d2.g;
+
+import h0.o3;
+
+import j0.h_2;
+
+import lf.q_2;
+
+import mf.j_2;
+import mf.k_2;
+
+import theme.AppColors;
+
+import w.m1_2;
+
+/**
+ * Same shape as ShareAppButton; only the string resource differs, so changes to one usually belong
+ * in both.
+ */
+public final class RateUsButton extends k_2 implements q_2 {
+    public static final RateUsButton INSTANCE = new RateUsButton();
+
+    public RateUsButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object J(Object receiver, Object composerObject, Object changedObject) {
+        m1_2 $this$Button = (m1_2) receiver;
+        h_2 composer = (h_2) composerObject;
+        int it = ((Number) changedObject).intValue();
+        j_2.e($this$Button, "$this$Button");
+        // Same mask as ShareAppButton: of bits 1, 16 and 64, only 16 may be set for a skip.
+        if ((it & 0x51) == 16 && composer.s()) {
+            composer.y();
+        } else {
+            String text = g.p(R.string.rate_us, composer);
+            long fontSize = bc.b_2.v(12);
+            u0.h_2 modifier = ag.f_2.y(u0.h_2.a_2.F, 3);
+            // Uses textDark when a1.g.F(composer) is true, otherwise textLight.
+            o3.b(text, modifier, a1.g.F(composer) ? AppColors.textDark : AppColors.textLight, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+        }
+
+        return m_2.a;
+    }
+}

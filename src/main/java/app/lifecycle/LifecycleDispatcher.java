@@ -1,0 +1,45 @@
+package app.lifecycle;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import component.LifecycleComponent;
+import util.Lists;
+
+/**
+ * Fans each lifecycle callback out to every registered component.
+ */
+public final class LifecycleDispatcher implements LifecycleListener {
+
+    /**
+     * Entries are held weakly. A component reachable only from here can be collected and then gets
+     * no more callbacks. The set keeps no order, so call order across components is unspecified.
+     */
+    public final Set<LifecycleComponent<?>> listeners = Collections.newSetFromMap(new WeakHashMap<>());
+
+    @Override
+    public final void onDestroy() {
+        Iterator it = Lists.snapshot(this.listeners).iterator();
+        while (it.hasNext()) {
+            ((LifecycleComponent) it.next()).onDestroy();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        Iterator it = Lists.snapshot(this.listeners).iterator();
+        while (it.hasNext()) {
+            ((LifecycleComponent) it.next()).onStart();
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        Iterator it = Lists.snapshot(this.listeners).iterator();
+        while (it.hasNext()) {
+            ((LifecycleComponent) it.next()).onStop();
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.media;
+
+import af.Unit;
+
+import android.net.Uri;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.p2_2;
+
+import app.status.StatusItem;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import d0.f2_2;
+import d0.t_2;
+
+import java.util.List;
+
+import lf.Function4;
+
+import mf.Intrinsics;
+import mf.Lambda;
+
+import n1.b0_2;
+import n1.q_2;
+
+import p1.w_2$a;
+
+import t.m1_2;
+import t.s_2;
+
+import w.r1_2;
+
+import z5.x_2;
+
+/**
+ * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
+ * from that item, the view model and the navigation controller.
+ */
+public final class MediaItemContent extends Lambda implements Function4
+{
+    public final List<StatusItem> $items;
+    public final SharedViewModel $model;
+    public final x_2 $navController;
+
+    public MediaItemContent(List<StatusItem> items, SharedViewModel model, x_2 navController)
+    {
+        // The 4 passed to super matches the four arguments that V receives.
+        super(4);
+        this.$items = items;
+        this.$model = model;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object V(Object receiver, Object p2, Object p3, Object p4)
+    {
+        x.f_2 itemScope = (x.f_2) receiver;
+        int index = ((Number) p2).intValue();
+        j0.h_2 composer = (j0.h_2) p3;
+        int dirty = ((Number) p4).intValue();
+        Intrinsics.e(itemScope, "$this$items");
+        // skip when the index did not change and the composer allows skipping
+        if ((((dirty & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2d1) == 144 && composer.s()) {
+            // Worked check: dirty 128 with composer.j(index) false becomes 144 and passes the
+            // 0x2d1 mask. With j true it becomes 160, masks to 128, and the else branch runs.
+            composer.y();
+        } else {
+            // Throws IndexOutOfBoundsException when index is outside $items.
+            StatusItem data = this.$items.get(index);
+            u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+            // The click handler captures this StatusItem, not the index, so a click refers to the
+            // object read here.
+            u0.h_2 clickableModifier = s_2.d(r1_2.i(a2.x_2.o(modifier, c0.f_2.a), 60),
+                    new StatusPreviewClick(data, this.$model, this.$navController));
+            composer.f(733328855);
+            b0_2 measurePolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+            composer.f(-1323940314);
+            h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
+            h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
+            p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
+            w_2$a constructor = p1.f_2.a_2.b_4;
+            q0.a_2 materialized = q_2.b(clickableModifier);
+            // If composer.w() is not a j0.d_2, the call below runs and throw null then ends the
+            // method with a NullPointerException.
+            if (!(composer.w() instanceof j0.d_2)) {
+                androidx.compose.ui.platform.b0_2.K();
+                throw null;
+            }
+            composer.r();
+            if (composer.n()) {
+                composer.v(constructor);
+            } else {
+                composer.B();
+            }
+            composer.u();
+            f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
+            f2_2.j(composer, density, p1.f_2.a_2.d_4);
+            f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
+            gd.b0_2.e(0, materialized, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+            Uri uri = data.uri;
+            n1.f_2 contentScale = n1.f_2.a_2.a;
+            bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0F, null, bc.b_2.y(composer), null, 0, composer, 196664, 64,
+                    14300);
+            composer.f(-1016961221);
+            // The overlay depends only on the mimeType string and "video/mp4". Other video mime
+            // types get no play icon.
+            if (Intrinsics.a(data.mimeType, "video/mp4")) {
+                c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
+                u0.h_2 iconModifier = r1_2.i(modifier, 20);
+                u0.b_2 center = u0.a_2.a_3.d;
+                m1_2.a(playIcon, "", iconModifier.r0(new w.d_2(center, false)), null, null, 0.0F, null, composer, 56, 120);
+            }
+            // These closing calls pair with the opening calls made earlier in this branch, so
+            // their count and order have to stay in step.
+            composer.F();
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
+            a2.x_2.f(r1_2.i(modifier, 15), composer, 6);
+        }
+        return Unit.a;
+    }
+}

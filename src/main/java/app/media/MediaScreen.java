@@ -1,0 +1,356 @@
+package app.media;
+
+import af.Unit;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.p2_2;
+
+import app.common.jobs.SharedEvent;
+import app.media.document.MediaType;
+import app.theme.AppColors;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import d0.f2_2;
+
+import h0.a0_2;
+import h0.m0_2;
+import h0.z_2;
+
+import j0.l2_2;
+import j0.y1_2;
+import j0.z2_2;
+
+import lf.Function0;
+import lf.Function2;
+
+import mf.Intrinsics;
+import mf.Lambda;
+
+import n1.b0_2;
+import n1.q_2;
+
+import p1.f_2$a_2$a;
+import p1.f_2$a_2$b;
+import p1.f_2$a_2$c;
+import p1.f_2$a_2$e;
+import p1.w_2$a;
+
+import t.s_2;
+
+import w.k1_2;
+import w.m_2;
+import w.r1_2;
+
+import z5.x_2;
+
+/**
+ * Holds the MediaScreen composable: a box built from cardModifier, a "Media" section header and
+ * three round buttons. Each button picks a MediaType and then calls on bottomBarNavController with
+ * "Media".
+ */
+public final class MediaScreen {
+
+    /**
+     * Both arguments are captured by the three button actions and by ScreenUpdate. The same
+     * controller and view model therefore serve every click and every re-entry.
+     */
+    public static final void MediaScreen(x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
+        Intrinsics.e(bottomBarNavController, "bottomBarNavController");
+        Intrinsics.e(sharedViewModel, "sharedViewModel");
+        j0.i_2 $composer = composer.q(1218387953);
+        u0.h_2 modifier = u0.h_2.a_2.F;
+        // Only the outer box uses cardModifier. The column, row and buttons start again from the
+        // plain modifier.
+        u0.h_2 cardModifier = a2.x_2.j(t.j_2.b(r1_2.f(ag.f_2.z(modifier, 16, 10)), 1, AppColors.CardBorder, c0.f_2.a(24)),
+                ((z_2) $composer.x(a0_2.a_5)).a());
+
+        // outer box
+        $composer.f(733328855);
+        u0.b_2 topStart = u0.a_2.a_3.a;
+        // One boxed zero is reused at every place below that passes zero, so it is not boxed again
+        // at each site.
+        Integer zero = 0;
+        b0_2 materializerOf = w.e_2.c(topStart, false, $composer);
+        $composer.f(-1323940314);
+        // These three locals are kept in variables because every nested box, column and row reads
+        // them again from $composer.
+        z2_2 localDensity = a1_2.e_4;
+        h2.b_2 density = (h2.b_2) $composer.x(localDensity);
+        z2_2 localLayoutDirection = a1_2.k_3;
+        h2.j_2 layoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
+        z2_2 localViewConfiguration = a1_2.o_3;
+        p2_2 viewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        w_2$a constructor = p1.f_2.a_2.b_4;
+        q0.a_2 materialized = q_2.b(cardModifier);
+        // If $composer.a_5 is not a j0.d_2, the call below runs and throw null then ends the
+        // method with a NullPointerException. Every nested block repeats this check.
+        if (!($composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        $composer.r();
+        if ($composer.L) {
+            $composer.v(constructor);
+        } else {
+            $composer.B();
+        }
+        $composer.x = false;
+        f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        f2_2.j($composer, materializerOf, setMeasurePolicy);
+        f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        f2_2.j($composer, density, setDensity);
+        f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        f2_2.j($composer, layoutDirection, setLayoutDirection);
+        f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        f2_2.j($composer, viewConfiguration, setViewConfiguration);
+        $composer.i();
+        materialized.J(new l2_2<>($composer), $composer, zero);
+        $composer.f(2058660585);
+        $composer.f(-2137368960);
+
+        // column with the header and the row of media buttons
+        u0.h_2 fillModifier = r1_2.f(modifier);
+        $composer.f(-483455358);
+        b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
+        $composer.f(-1323940314);
+        h2.b_2 columnDensity = (h2.b_2) $composer.x(localDensity);
+        h2.j_2 columnLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
+        p2_2 columnViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        q0.a_2 materialized2 = q_2.b(fillModifier);
+        if (!($composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        $composer.r();
+        if ($composer.L) {
+            $composer.v(constructor);
+        } else {
+            $composer.B();
+        }
+        $composer.x = false;
+        gd.b0_2.f($composer, columnMeasurePolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection,
+                setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer, materialized2, $composer, zero,
+                2058660585);
+        $composer.f(-1163856341);
+        SectionHeader.SectionHeader(bottomBarNavController, "Media", com.xglabs.watools.whatstools.R.string.wa_media, $composer, 8);
+        a2.x_2.f(r1_2.i(modifier, 5), $composer, 6);
+
+        // row of media buttons
+        u0.h_2 rowModifier = r1_2.f(modifier);
+        w.b_2$e horizontalArrangement = w.b_2.h;
+        $composer.f(693286680);
+        b0_2 rowMeasurePolicy = k1_2.a(horizontalArrangement, u0.a_2.a_3.i, $composer);
+        $composer.f(-1323940314);
+        h2.b_2 rowDensity = (h2.b_2) $composer.x(localDensity);
+        h2.j_2 rowLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
+        p2_2 rowViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        q0.a_2 rowMaterialized = q_2.b(rowModifier);
+        if (!($composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        $composer.r();
+        if ($composer.L) {
+            $composer.v(constructor);
+        } else {
+            $composer.B();
+        }
+        $composer.x = false;
+        gd.b0_2.f($composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowLayoutDirection,
+                setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer, rowMaterialized, $composer, zero,
+                2058660585);
+        $composer.f(-678309503);
+
+        // images button
+        float buttonSize = 50;
+        u0.h_2 imagesSizeModifier = r1_2.i(modifier, buttonSize);
+        c0.e_2 circleShape = c0.f_2.a;
+        u0.h_2 imagesClipModifier = a2.x_2.o(imagesSizeModifier, circleShape);
+        long buttonBackground = AppColors.IconBackground;
+
+        // The event goes to sharedViewModel before bottomBarNavController is used. The three
+        // actions differ only in the MediaType they send, and the "Media" call is identical in
+        // each.
+        final class ImagesAction extends Lambda implements Function0 {
+
+            @Override
+            public final Object A() {
+                SharedEvent.SetMediaTabPage it = new SharedEvent.SetMediaTabPage(MediaType.Photos);
+                sharedViewModel.h(it);
+
+                z5.k_2.l(bottomBarNavController, "Media", null, 6);
+                return Unit.a;
+            }
+
+            public ImagesAction() {
+                super(0);
+            }
+        }
+
+        u0.h_2 imagesModifier = s_2.d(a2.x_2.j(imagesClipModifier, buttonBackground), new ImagesAction());
+        $composer.f(733328855);
+        b0_2 imagesMeasurePolicy = w.e_2.c(topStart, false, $composer);
+        $composer.f(-1323940314);
+        h2.b_2 imagesDensity = (h2.b_2) $composer.x(localDensity);
+        h2.j_2 imagesLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
+        p2_2 imagesViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        q0.a_2 imagesMaterialized = q_2.b(imagesModifier);
+        if (!($composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        $composer.r();
+        if ($composer.L) {
+            $composer.v(constructor);
+        } else {
+            $composer.B();
+        }
+        $composer.x = false;
+        gd.b0_2.f($composer, imagesMeasurePolicy, setMeasurePolicy, $composer, imagesDensity, setDensity, $composer, imagesLayoutDirection,
+                setLayoutDirection, $composer, imagesViewConfiguration, setViewConfiguration, $composer, imagesMaterialized, $composer, zero,
+                2058660585);
+        $composer.f(-2137368960);
+        c1.c_2 imageIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_image, $composer);
+        u0.b_2 center = u0.a_2.a_3.d;
+        w.d_2 imageIconAlignment = new w.d_2(center, false);
+        modifier.r0(imageIconAlignment);
+        long iconTint = AppColors.IconTint;
+        m0_2.a(imageIcon, "", imageIconAlignment, iconTint, $composer, 3128, 0);
+        b4.s_2.f($composer, false, false, true, false);
+        $composer.R(false);
+
+        // videos button
+        final class VideosAction extends Lambda implements Function0 {
+
+            @Override
+            public final Object A() {
+                SharedEvent.SetMediaTabPage it = new SharedEvent.SetMediaTabPage(MediaType.Videos);
+                sharedViewModel.h(it);
+
+                z5.k_2.l(bottomBarNavController, "Media", null, 6);
+                return Unit.a;
+            }
+
+            public VideosAction() {
+                super(0);
+            }
+        }
+
+        // Builds the same size, shape, background and click chain as the images button, only
+        // inline.
+        u0.h_2 videosModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new VideosAction());
+        $composer.f(733328855);
+        b0_2 videosMeasurePolicy = w.e_2.c(topStart, false, $composer);
+        $composer.f(-1323940314);
+        h2.b_2 videosDensity = (h2.b_2) $composer.x(localDensity);
+        h2.j_2 videosLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
+        p2_2 videosViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        q0.a_2 videosMaterialized = q_2.b(videosModifier);
+        if (!($composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        $composer.r();
+        if ($composer.L) {
+            $composer.v(constructor);
+        } else {
+            $composer.B();
+        }
+        $composer.x = false;
+        gd.b0_2.f($composer, videosMeasurePolicy, setMeasurePolicy, $composer, videosDensity, setDensity, $composer, videosLayoutDirection,
+                setLayoutDirection, $composer, videosViewConfiguration, setViewConfiguration, $composer, videosMaterialized, $composer, zero,
+                2058660585);
+        $composer.f(-2137368960);
+        c1.c_2 videoIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_video, $composer);
+        w.d_2 videoIconAlignment = new w.d_2(center, false);
+        modifier.r0(videoIconAlignment);
+        m0_2.a(videoIcon, "", videoIconAlignment, iconTint, $composer, 3128, 0);
+        b4.s_2.f($composer, false, false, true, false);
+        $composer.R(false);
+
+        // documents button
+        final class DocumentsAction extends Lambda implements Function0 {
+
+            @Override
+            public final Object A() {
+                SharedEvent.SetMediaTabPage it1 = new SharedEvent.SetMediaTabPage(MediaType.Documents);
+                sharedViewModel.h(it1);
+
+                z5.k_2.l(bottomBarNavController, "Media", null, 6);
+                return Unit.a;
+            }
+
+            public DocumentsAction() {
+                super(0);
+            }
+        }
+
+        u0.h_2 documentsModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new DocumentsAction());
+        $composer.f(733328855);
+        b0_2 documentsMeasurePolicy = w.e_2.c(topStart, false, $composer);
+        $composer.f(-1323940314);
+        h2.b_2 documentsDensity = (h2.b_2) $composer.x(localDensity);
+        h2.j_2 documentsLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
+        p2_2 documentsViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        q0.a_2 documentsMaterialized = q_2.b(documentsModifier);
+        if (!($composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        $composer.r();
+        if ($composer.L) {
+            $composer.v(constructor);
+        } else {
+            $composer.B();
+        }
+        $composer.x = false;
+        gd.b0_2.f($composer, documentsMeasurePolicy, setMeasurePolicy, $composer, documentsDensity, setDensity, $composer,
+                documentsLayoutDirection, setLayoutDirection, $composer, documentsViewConfiguration, setViewConfiguration, $composer,
+                documentsMaterialized, $composer, zero, 2058660585);
+        $composer.f(-2137368960);
+        c1.c_2 documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_doc, $composer);
+        w.d_2 documentIconAlignment = new w.d_2(center, false);
+        modifier.r0(documentIconAlignment);
+        m0_2.a(documentIcon, "", documentIconAlignment, iconTint, $composer, 3128, 0);
+        b4.s_2.f($composer, false, false, true, false);
+        // This extra call and the second R(false) follow only the last button. Reordering the
+        // buttons or adding one after documents means moving this pair as well.
+        b4.s_2.f($composer, false, false, false, true);
+        $composer.R(false);
+        $composer.R(false);
+        a2.x_2.f(r1_2.i(modifier, 15), $composer, 6);
+        // The remaining closing calls follow the nesting opened above for the column and the outer
+        // box. Their count and order must match that nesting.
+        $composer.R(false);
+        $composer.R(false);
+        $composer.R(true);
+        $composer.R(false);
+        $composer.R(false);
+        b4.s_2.f($composer, false, false, true, false);
+        $composer.R(false);
+        // When U() returns null, no ScreenUpdate is stored and this call leaves nothing to call
+        // back.
+        y1_2 scope = $composer.U();
+        if (scope != null) {
+            final class ScreenUpdate extends Lambda implements Function2 {
+
+                @Override
+                public final Object n0(Object reference, Object content) {
+                    j0.h_2 it32 = (j0.h_2) reference;
+                    ((Number) content).intValue();
+                    // Re-enters MediaScreen with the captured controller and view model and the
+                    // composer it is handed. changed | 1 sets the lowest bit, so 8 becomes 9 and 9
+                    // stays 9. The int argument is read and dropped.
+                    MediaScreen.MediaScreen(bottomBarNavController, sharedViewModel, it32, changed | 1);
+                    return Unit.a;
+                }
+
+                public ScreenUpdate() {
+                    super(2);
+                }
+            }
+            scope.d = new ScreenUpdate();
+        }
+    }
+}

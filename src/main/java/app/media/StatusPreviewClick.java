@@ -1,0 +1,62 @@
+package app.media;
+
+import af.m_2;
+
+import android.net.Uri;
+
+import app.common.jobs.SharedEvent;
+import app.model.StatusItem;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import mf.Intrinsics;
+import mf.k_2;
+
+import z5.x_2;
+
+/**
+ * Tap action for one status: stores its uri in the view model, then hands a preview route chosen
+ * by mime type to the controller.
+ */
+public final class StatusPreviewClick extends k_2 implements lf.a_2 {
+    public final StatusItem statusItem;
+    public final SharedViewModel viewModel;
+    public final x_2 navController;
+
+    public StatusPreviewClick(StatusItem statusItem, SharedViewModel viewModel, x_2 navController) {
+        super(0);
+        this.statusItem = statusItem;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object A() {
+        Uri uri;
+        x_2 controller;
+        String route;
+        // Only the exact string "video/mp4" goes to the video preview; every other mime type takes
+        // the image path.
+        if (Intrinsics.a(statusItem.mimeType, "video/mp4")) {
+            uri = statusItem.uri;
+            // A null uri does nothing: no event is sent and the route is not changed.
+            if (uri != null) {
+                // The uri is sent before the route change, so it is already stored when the
+                // preview starts.
+                viewModel.handleEvent(new SharedEvent.SetVideoUri(uri));
+                controller = navController;
+                route = "preview?previewVideo=video";
+                z5.k_2.l(controller, route, null, 6);
+            }
+        } else {
+            uri = statusItem.uri;
+            if (uri != null) {
+                viewModel.handleEvent(new SharedEvent.SetImageUri(uri));
+                controller = navController;
+                route = "preview";
+                z5.k_2.l(controller, route, null, 6);
+            }
+        }
+        return m_2.a;
+    }
+}

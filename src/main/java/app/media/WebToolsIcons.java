@@ -1,0 +1,52 @@
+package app.media;
+
+import af.m_2;
+
+import com.xglabs.watools.whatstools.R;
+
+import h0.a0_2;
+import h0.m0_2;
+import h0.z_2;
+
+import lf.p_2;
+
+import mf.k_2;
+
+import w.r1_2;
+
+public final class WebToolsIcons {
+    /**
+     * Built once at class load from the shared singleton, so every reader of this field gets the
+     * same wrapped instance.
+     */
+    public static q0.a_2 forwardArrowIcon = c6.a_2.B(1612946475, ForwardArrowIcon.instance, false);
+
+    public static final class ForwardArrowIcon extends k_2 implements p_2 {
+        public static final ForwardArrowIcon instance = new ForwardArrowIcon();
+
+        public ForwardArrowIcon() {
+            super(2);
+        }
+
+        @Override
+        public final Object n0(Object composerArg, Object changedArg) {
+            j0.h_2 composer;
+            // s() is consulted only when the flags masked with 11 equal 2. Any other flag value
+            // always falls through and draws the icon.
+            if ((((Number)changedArg).intValue() & 11) == 2) {
+                composer = (j0.h_2)composerArg;
+                if (composer.s()) {
+                    composer.y();
+                    return m_2.a;
+                }
+            }
+
+            composer = (j0.h_2)composerArg;
+            c1.c_2 paint = c6.a_2.R(R.drawable.ic_forwar_arrow, composer);
+            long tint = ((z_2)composer.x(a0_2.a_5)).m();
+            u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+            m0_2.a(paint, "", r1_2.i(modifier, (float)12), tint, composer, 440, 0);
+            return m_2.a;
+        }
+    }
+}

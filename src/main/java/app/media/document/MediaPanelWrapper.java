@@ -1,0 +1,34 @@
+package app.media.document;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+import com.example.whatsapptool.presentation.main.media.MediaViewModel;
+
+public final class MediaPanelWrapper extends mf.k_2 implements lf.p_2 {
+    public final int $$changed;
+    public final MediaViewModel $mediaViewModel;
+    public final SharedViewModel $sharedViewModel;
+
+    public MediaPanelWrapper(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel, int i) {
+        super(2);
+        this.$mediaViewModel = mediaViewModel;
+        this.$sharedViewModel = sharedViewModel;
+        this.$$changed = i;
+    }
+
+    /**
+     * Generic entry point; unboxes the change flags and delegates to invoke.
+     */
+    @Override
+    public final Object n0(Object composer, Object changed) {
+        invoke((j0.h_2) composer, ((Number) changed).intValue());
+        return af.m_2.a;
+    }
+
+    /**
+     * The change value passed in is ignored; the one captured at construction is forwarded with
+     * bit 1 set.
+     */
+    public final void invoke(j0.h_2 composer, int i) {
+        DocumentScreenKt.DocumentActionBar(this.$mediaViewModel, this.$sharedViewModel, composer, this.$$changed | 1);
+    }
+}

@@ -1,0 +1,100 @@
+package app.media.document;
+
+import android.net.Uri;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.p2_2;
+
+import d0.f2_2;
+import d0.t_2;
+
+import model.MediaItem;
+
+import n1.b0_2;
+
+import p1.w_2$a;
+
+import t.m1_2;
+
+import w.r1_2;
+
+/**
+ * Card body for one grid cell: the item's uri drawn to fill the card, with a play icon on top for
+ * videos.
+ */
+public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
+    public final MediaItem $item;
+    public final String $mediaType;
+
+    public MediaThumbnailCard(MediaItem mediaItem, String mediaType) {
+        super(3);
+        this.$item = mediaItem;
+        this.$mediaType = mediaType;
+    }
+
+    @Override
+    public final Object J(Object scope, Object composer, Object changed) {
+        invoke((w.o_2) scope, (j0.h_2) composer, ((Number) changed).intValue());
+        return af.m_2.a;
+    }
+
+    public final void invoke(w.o_2 Card, j0.h_2 composer, int i) {
+        mf.j_2.e(Card, "$this$Card");
+        // Skip drawing when the inputs are unchanged and skipping is allowed
+        if ((i & 81) == 16 && composer.s()) {
+            composer.y();
+            return;
+        }
+        MediaItem item = this.$item;
+        String mediaType = this.$mediaType;
+        u0.h_2 fillMaxSize = r1_2.e();
+        composer.f(733328855);
+        b0_2 boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+        composer.f(-1323940314);
+        h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
+        h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
+        p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
+        p1.f_2.y.getClass();
+        w_2$a constructor = p1.f_2.a_2.b_4;
+        q0.a_2 boxContent = n1.q_2.b(fillMaxSize);
+        // Same box opening sequence as in the list row; it is closed by the five calls at the end
+        // of invoke.
+        if (!(composer.w() instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        composer.r();
+        if (composer.n()) {
+            composer.v(constructor);
+        } else {
+            composer.B();
+        }
+        composer.u();
+        f2_2.j(composer, boxPolicy, p1.f_2.a_2.e_4);
+        f2_2.j(composer, density, p1.f_2.a_2.d_4);
+        f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
+        gd.b0_2.e(0, boxContent, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+        Uri uri = item.uri;
+        n1.f_2 contentScale = n1.f_2.a_2.a;
+
+        // The image fills the whole card using contentScale; a null uri is passed on unchanged.
+        bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);
+        // Only the exact string "videos" adds the overlay, so the same mediaType value must reach
+        // both this card and OpenPreviewAction.
+        if (mf.j_2.a(mediaType, "videos")) {
+            c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
+
+            u0.b_2 iconAlignment = u0.a_2.a_3.d;
+
+            // The play icon is centered by its own alignment and has a fixed size of 50,
+            // independent of the card size.
+            m1_2.a(playIcon, "", r1_2.i(new w.d_2(iconAlignment, false), 50), null, null, 0.0f, null, composer, 56, 120);
+
+        }
+        composer.F();
+        composer.F();
+        composer.G();
+        composer.F();
+        composer.F();
+    }
+}

@@ -1,0 +1,36 @@
+package app.media.document;
+
+import android.net.Uri;
+
+import app.common.jobs.SharedEvent;
+import app.media.screen.MediaScreenEvent;
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+import com.example.whatsapptool.presentation.main.media.MediaViewModel;
+
+public final class ShareMediaAction extends mf.k_2 implements lf.a_2 {
+    public final MediaViewModel $mediaViewModel;
+    public final SharedViewModel $sharedViewModel;
+
+    /**
+     * Shares the selected uri, then clears the selection in every case, even when there was
+     * nothing to share.
+     */
+    @Override
+    public final Object A() {
+
+        // The uri is read before the selection is cleared below, so the value shared is the one
+        // chosen by the user.
+        Uri uri = this.$mediaViewModel.getState().uri;
+        if (uri != null) {
+            this.$sharedViewModel.handleEvent(new SharedEvent.ShareDocument(uri));
+        }
+        this.$mediaViewModel.onEvent(MediaScreenEvent.ClearSelection.INSTANCE);
+        return af.m_2.a;
+    }
+
+    public ShareMediaAction(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel) {
+        super(0);
+        this.$mediaViewModel = mediaViewModel;
+        this.$sharedViewModel = sharedViewModel;
+    }
+}

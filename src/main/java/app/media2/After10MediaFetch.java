@@ -1,0 +1,196 @@
+package app.media2;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.provider.DocumentsContract.Document;
+
+import app.cleaner.state.WhatsAppPaths;
+
+import bf.r_2;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+import lf.p_2;
+
+import model.MediaItem;
+
+import vf.c0_2;
+
+/**
+ * Facade for fetching media from WhatsApp folder within context of Android 11
+ */
+@gf.e_2(
+        c = "com.example.whatsapptool.data.usecase.WhatsMediaAfter10$getMedia$2",
+        f = "WhatsMediaAfter10.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class After10MediaFetch extends gf.i_2
+        implements p_2 {
+
+    public final After10AppHolder appHolder;
+    public final String mediaType;
+    public final String appVariant;
+    // Passes b before a, so the ordering is keyed on creationDate.
+    static class DescendingModifiedComparator<T> implements Comparator<MediaItem> {
+        @Override
+        public final int compare(MediaItem a, MediaItem b) {
+            return e1.b_2.k(b.creationDate, a.creationDate);
+        }
+    }
+    // Builds the folder ID from mediaType and appVariant. Any mediaType other than "images" or
+    // "videos" falls through to the Documents folder. Any appVariant other than "WA" selects the
+    // Business paths.
+    @Override
+    public final Object k(
+            Object result
+    ) {
+        af.d_2.G(result);
+        List<MediaItem> list = new ArrayList<MediaItem>();
+
+        List<MediaItem> files = (List<MediaItem>) list;
+        String extPath;
+        if (mf.j_2.a(mediaType, "images")) {
+            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Images"
+                    : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Images";
+        } else if (mf.j_2.a(mediaType, "videos")) {
+            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Video"
+                    : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Video";
+        } else {
+            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Documents"
+                    : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Documents";
+        }
+
+        // The tree must match the variant chosen for extPath. The child URI and every item URI are
+        // built from this tree, and extPath has to lie inside it.
+        Uri uri = mf.j_2.a(appVariant, "WA") ? WhatsAppPaths.whatsAppTreeUri : WhatsAppPaths.businessTreeUri;
+        ContentResolver contentResolver = this.appHolder.application.getContentResolver();
+        // extPath is a volume-relative document ID under "primary:". It is not a file system path.
+        Uri directoryUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, extPath);
+
+        Cursor cursor = null;
+        try {
+            cursor = contentResolver.query(
+                    directoryUri,
+                    new String[]{
+                            Document.COLUMN_DOCUMENT_ID,
+                            Document.COLUMN_DISPLAY_NAME,
+                            Document.COLUMN_SIZE,
+                            Document.COLUMN_LAST_MODIFIED,
+                            Document.COLUMN_MIME_TYPE,
+                            Document.COLUMN_LAST_MODIFIED
+                    },
+                    null, null, null
+            );
+            while (cursor != null && cursor.moveToNext()) {
+                int docId = cursor.getColumnIndexOrThrow(Document.COLUMN_DOCUMENT_ID);
+                int nameIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_DISPLAY_NAME);
+                cursor.getColumnIndexOrThrow(Document.COLUMN_SIZE);
+                int mimeTypeIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_MIME_TYPE);
+                int lastModIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_LAST_MODIFIED);
+
+                String name = cursor.getString(docId);
+                String displayName = cursor.getString(nameIndex);
+                long rTime = cursor.getLong(lastModIndex);
+                String mimeType = cursor.getString(mimeTypeIndex);
+                // Each item URI uses the same variant tree as the query, so it stays grantable
+                // under that tree's permission.
+                Uri pathl = DocumentsContract.buildDocumentUriUsingTree(
+                        uri,
+                        name
+                );
+                // Only exact "image/jpeg" and "video/mp4" rows pass, whichever folder was queried.
+                // Directories and all other types are dropped.
+                if (!mf.j_2.a(mimeType, Document.MIME_TYPE_DIR) &&
+                        (mf.j_2.a(mimeType, "image/jpeg") ||
+                                mf.j_2.a(mimeType, "video/mp4"))
+                ) {
+                    MediaItem documentFile = new MediaItem(0);
+                    DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy h:mm a ");
+                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    Date date_ = new Date(rTime);
+                    documentFile.fileName = displayName;
+                    documentFile.path = name;
+                    documentFile.mimeType = mimeType;
+                    documentFile.uri = pathl;
+                    documentFile.date = dateFormat.format(date_);
+                    // This holds the raw epoch milliseconds that the comparator orders by. date
+                    // shows the same instant in UTC.
+                    documentFile.creationDate = Long.valueOf(rTime);
+
+                    files.add(documentFile);
+                }
+            }
+        } catch (Exception e) {
+            // On failure, only a log entry is written. Rows added before the exception stay in
+            // files and are still returned.
+            rg.a_2.a.a("Failed query: " + e);
+            rg.a_2.a.a("Uri: " + extPath);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+
+        // Sorting is only attempted when there are at least two items.
+        if (files.size() > 1) {
+            bf.m_2.B0(files, new DescendingModifiedComparator<MediaItem>());
+        }
+        String type;
+        if (mf.j_2.a(mediaType, "images")) {
+            type = "Photos";
+        } else if (mf.j_2.a(mediaType, "videos")) {
+            type = "Videos";
+        } else {
+            type = "Documents";
+        }
+        // list and files are the same object, so this logs the number of kept items.
+        rg.a_2.a.a(type + " " + list.size());
+        if (list.isEmpty()) {
+            // An empty result is replaced by r_2.F instead of returning the new list.
+            files = r_2.F;
+        }
+
+        return files;
+    }
+
+    public After10MediaFetch(String mediaType,
+                             String appVariant,
+                             After10AppHolder appHolder,
+                             ef.d_2<? super After10MediaFetch> completion
+    ) {
+        // The 2 matches the two arguments n0 receives, a scope and a completion.
+        super(2, (ef.d_2) completion);
+        this.mediaType = mediaType;
+        this.appVariant = appVariant;
+        this.appHolder = appHolder;
+    }
+
+    // Each call creates a fresh instance with the same type, variant and holder, bound to the
+    // given completion.
+    @Override
+    public final ef.d_2<af.m_2> i(
+           Object value,
+           ef.d_2<?> completion
+    ) {
+        return (ef.d_2<af.m_2>) (ef.d_2) new After10MediaFetch(mediaType, appVariant, appHolder, (ef.d_2) completion);
+    }
+
+    @Override
+    public final Object n0(
+           Object scope,
+           Object completion
+    ) {
+        // k runs directly on the fresh instance with af.m_2.a, so the query runs on the calling
+        // thread.
+        return ((After10MediaFetch) (Object) this.i((c0_2) scope, (ef.d_2) completion)).k(af.m_2.a);
+    }
+}

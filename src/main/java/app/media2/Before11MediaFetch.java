@@ -1,0 +1,152 @@
+package app.media2;
+
+import androidx.core.content.FileProvider;
+
+import app.cleaner.state.WhatsAppPaths;
+
+import bf.r_2;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+import lf.p_2;
+
+import model.MediaItem;
+
+import vf.c0_2;
+
+/**
+ * Facade for fetching media straight from the WhatsApp folders on the file system, before Android 11
+ */
+@gf.e_2(
+        c = "com.example.whatsapptool.data.usecase.WhatsMediaBefore11$getMedia$2",
+        f = "WhatsMediaBefore11.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class Before11MediaFetch extends gf.i_2
+        implements p_2 {
+
+    public final Before11AppHolder appHolder;
+    public final String mediaType;
+    public final String appVariant;
+
+    public Before11MediaFetch(String mediaType, String appVariant, Before11AppHolder appHolder, ef.d_2<? super Before11MediaFetch> completion) {
+        super(2, (ef.d_2) completion);
+        this.mediaType = mediaType;
+        this.appVariant = appVariant;
+        this.appHolder = appHolder;
+    }
+
+    // Orders files by lastModified, passing b before a.
+    static class FileModifiedComparator<T> implements Comparator<File> {
+        @Override
+        public final int compare(File a, File b) {
+            return e1.b_2.k(b.lastModified(), a.lastModified());
+        }
+    }
+
+    // The same ordering as FileModifiedComparator, applied to the stored creationDate.
+    static class DescendingMediaDateComparator<T> implements Comparator<MediaItem> {
+        @Override
+        public final int compare(MediaItem a, MediaItem b) {
+            return e1.b_2.k(b.creationDate, a.creationDate);
+        }
+    }
+
+    @Override
+    public final ef.d_2<af.m_2> i(
+           Object value,
+           ef.d_2<?> completion
+    ) {
+        return (ef.d_2<af.m_2>) (ef.d_2) new Before11MediaFetch(mediaType, appVariant, appHolder, (ef.d_2) completion);
+    }
+
+    @Override
+    public final Object n0(
+           Object scope,
+           Object completion
+    ) {
+        return ((Before11MediaFetch) (Object) this.i((c0_2) scope, (ef.d_2) completion)).k(af.m_2.a);
+    }
+
+    // Reads the folder directly from the file system. Any mediaType other than "images" or
+    // "videos" falls to Documents, and any appVariant other than "WA" falls to the Business
+    // folders.
+    @Override
+    public final Object k(
+            Object result
+    ) {
+
+        af.d_2.G(result);
+        List<MediaItem> list = new ArrayList<MediaItem>();
+        List<MediaItem> files = (List<MediaItem>) list;
+        File file;
+        if (mf.j_2.a(mediaType, "images")) {
+            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppImagesPath) : new File(WhatsAppPaths.businessImagesPath);
+        } else if (mf.j_2.a(mediaType, "videos")) {
+            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppVideosPath) : new File(WhatsAppPaths.businessVideosPath);
+        } else
+        {
+            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppDocumentsPath) : new File(WhatsAppPaths.businessDocumentsPath);
+        }
+
+        // listFiles returns null when the path is missing, not a directory or unreadable. Nothing
+        // is added in that case.
+        File[] filesList = file.listFiles();
+        if (filesList != null) {
+            if (filesList.length > 1) {
+                bf.j_2.Q(filesList, new FileModifiedComparator<File>());
+            }
+
+            int i = 0;
+            for (int length = filesList.length; i < length; ++i) {
+                File file_ = filesList[i];
+                rg.a_2.a.a("File size is " + file_.length());
+                MediaItem documentFile = new MediaItem(0);
+                documentFile.fileName = filesList[i].getName();
+                documentFile.path = filesList[i].getAbsolutePath();
+                // A content URI through the app's provider authority is stored rather than a file
+                // path. The authority must match a declared FileProvider.
+                documentFile.uri =
+                     FileProvider.a(
+                       this.appHolder.application,
+                       "com.xglabs.watools.whatstools.provider"
+                     ).b(new File( file_.getAbsolutePath() ));
+
+                // UTC formatting with a trailing space, matching the document-tree listing.
+                DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy h:mm a ");
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                Date date = new Date(filesList[i].lastModified());
+
+                long rTime = filesList[i].lastModified();
+                documentFile.creationDate = Long.valueOf(rTime);
+                documentFile.date = dateFormat.format(date);
+                String path = documentFile.path;
+                // Entries are left out when contains_ is true for ".nomedia" in their path. path
+                // was just set from getAbsolutePath, so the null branch is not reached.
+                Boolean contains_ = path != null ? uf.h_2.P((CharSequence)path, (CharSequence)".nomedia", false) : null;
+                mf.j_2.b(contains_);
+                if (!contains_) {
+                    files.add(documentFile);
+                }
+            }
+        }
+        if (files.size() > 1) {
+            bf.m_2.B0(files, new DescendingMediaDateComparator<MediaItem>());
+        }
+
+        if (files.isEmpty()) {
+            // An empty result is replaced by r_2.F.
+            files = r_2.F;
+        }
+
+        return files;
+    }
+}

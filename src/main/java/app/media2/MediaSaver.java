@@ -1,0 +1,264 @@
+package app.media2;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import domain.SaveFile;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Locale;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import util.BitmapLoader;
+import app.cleaner.state.WhatsAppPaths;
+
+/**
+ * Saves images into the shared save directory and registers them with MediaStore. Each outcome is
+ * reported by a toast through a suspend call.
+ */
+public final class MediaSaver implements SaveFile {
+    public final Application application;
+
+    public MediaSaver(Application application) {
+        this.application = application;
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when the toast call suspends, otherwise Unit, as the suspend
+     * calling convention expects.
+     */
+    @Override
+    public final Object saveImage(Uri uri, Continuation<? super Unit> continuation) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        File directory = WhatsAppPaths.directory;
+        // exists() is checked first so mkdirs() runs only for a missing directory; mkdirs()
+        // returns false when the directory already exists.
+        if (directory.exists() || directory.mkdirs()) {
+            Bitmap bitmap = BitmapLoader.load(this.application, uri);
+            int nextId = Random.Default.nextInt();
+            String fileName = ec.l8_2.c("WAToolsIMG-", nextId, ".jpg");
+            File file = new File(directory, fileName);
+            // The file name comes from a random int, so names can repeat; an older file with the
+            // same name is replaced.
+            if (file.exists()) {
+                file.delete();
+            }
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                // Quality 100 is the top JPEG setting; the decoded bitmap is re-encoded rather
+                // than the source bytes copied.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            } catch (IOException e) {
+                // After a write failure nothing is inserted into MediaStore or scanned; only the
+                // failure toast runs.
+                rg.a_2.a.a("IOException: " + e.getMessage());
+                bg.c_2 defaultDispatcher = vf.o0_2.a;
+                Object result = vc.a_2.P(continuation, ag.n_2.a, new SaveFailureToast(this, null));
+                // Either branch returns: a suspended marker is passed through, and any finished
+                // result becomes Unit.
+                if (result != coroutineSingletons) {
+                    return Unit.INSTANCE;
+                }
+                return result;
+            }
+            ContentValues contentValues = new ContentValues();
+            // Title and description reuse the file's random id, e.g. id 42 gives title
+            // "WAToolsIMG-42" and description "WAToolsIMG-42 description".
+            StringBuilder title = android.support.v4.media.c_2.c("WAToolsIMG-");
+            title.append(nextId);
+            contentValues.put("title", title.toString());
+            StringBuilder description = android.support.v4.media.c_2.c("WAToolsIMG-");
+            description.append(nextId);
+            description.append(" description");
+            contentValues.put("description", description.toString());
+            // Time of saving, in epoch milliseconds.
+            Long dateTaken = new Long(System.currentTimeMillis());
+            contentValues.put("datetaken", dateTaken);
+            String path = file.toString();
+            Intrinsics.checkNotNullExpressionValue(path, "file.toString()");
+            Locale locale = Locale.US;
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
+            String lowerPath = path.toLowerCase(locale);
+            Intrinsics.checkNotNullExpressionValue(lowerPath, "this as java.lang.String).toLowerCase(locale)");
+            // bucket_id is the hash of the lowercased full file path; Locale.US keeps lowercasing,
+            // and so the hash, independent of the device locale.
+            Integer bucketId = new Integer(lowerPath.hashCode());
+            contentValues.put("bucket_id", bucketId);
+            String name = file.getName();
+            Intrinsics.checkNotNullExpressionValue(name, "file.name");
+            String lowerName = name.toLowerCase(locale);
+            Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(locale)");
+            // The lowercased file name is stored as the display name, not the directory name.
+            contentValues.put("bucket_display_name", lowerName);
+            contentValues.put("_data", file.getAbsolutePath());
+            // The insert result is not checked; the file is also handed to the media scanner
+            // below.
+            this.application.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            // A null MIME type array leaves type detection to the scanner.
+            MediaScannerConnection.scanFile(this.application, new String[]{file.toString()}, null, new NoOpScanListener());
+            bg.c_2 defaultDispatcher = vf.o0_2.a;
+            Object result = vc.a_2.P(continuation, ag.n_2.a, new SaveSuccessToast(this, null));
+            if (result == coroutineSingletons) {
+                return result;
+            }
+            return Unit.INSTANCE;
+        }
+        // Reached only when the save directory is missing and cannot be created.
+        bg.c_2 defaultDispatcher = vf.o0_2.a;
+        @DebugMetadata(c = "com.example.whatsapptool.data.usecase.SaveFileImpl$saveImage$2", f = "SaveFileImpl.kt", l = {}, m = "invokeSuspend")
+        final class ImageDirectoryErrorToast extends SuspendLambda implements Function2 {
+            ImageDirectoryErrorToast(Continuation<? super ImageDirectoryErrorToast> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ImageDirectoryErrorToast((Continuation) completion);
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object completion) {
+                return ((ImageDirectoryErrorToast) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(MediaSaver.this.application, "Error creating Directory", 0).show();
+                return Unit.INSTANCE;
+            }
+        }
+        Object result = vc.a_2.P(continuation, ag.n_2.a, new ImageDirectoryErrorToast(null));
+        if (result == coroutineSingletons) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Copies the content at uri to path. Returns true when the copy loop ends and false after a
+     * caught exception, which is logged. The output stream is flushed and closed on every path.
+     */
+    public static final boolean copyUriToFile(MediaSaver mediaSaver, Uri uri, String path) {
+        Number available;
+        mediaSaver.getClass();
+        BufferedOutputStream outputStream = null;
+        try {
+            InputStream inputStream = mediaSaver.application.getContentResolver().openInputStream(uri);
+            if (inputStream != null) {
+                available = Integer.valueOf(inputStream.available());
+            } else {
+                available = null;
+            }
+            InputStream bufferedInputStream = new BufferedInputStream(inputStream);
+            outputStream = new BufferedOutputStream(new FileOutputStream(path));
+            byte[] buffer = null;
+            if (available != null) {
+                // The buffer is sized from available() at the moment the stream opens.
+                buffer = new byte[available.intValue()];
+            }
+            bufferedInputStream.read(buffer);
+            do {
+                outputStream.write(buffer);
+            } while (bufferedInputStream.read(buffer) != -1);
+        } catch (Exception e) {
+            rg.a_2.a.b(String.valueOf(e.getMessage()));
+            if (outputStream != null) {
+                try {
+                    outputStream.flush();
+                    outputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
+            return false;
+        } catch (Throwable th) {
+            if (outputStream != null) {
+                try {
+                    outputStream.flush();
+                    outputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
+            throw th;
+        }
+        // Errors while flushing or closing are ignored here, so the method still returns true.
+        try {
+            outputStream.flush();
+            outputStream.close();
+        } catch (Exception ignored) {
+        }
+        return true;
+    }
+
+    /**
+     * Only the directory is checked here; the copy itself runs in VideoSaveTask, under a different
+     * context argument than the toasts.
+     */
+    @Override
+    public final Object saveVideo(Uri uri, Continuation<? super Unit> continuation) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        File directory = WhatsAppPaths.directory;
+        if (directory.exists() || directory.mkdirs()) {
+            Object result = vc.a_2.P(continuation, vf.o0_2.b, new VideoSaveTask(this, uri, null));
+            if (result != coroutineSingletons) {
+                return Unit.INSTANCE;
+            }
+            return result;
+        }
+        bg.c_2 defaultDispatcher = vf.o0_2.a;
+        @DebugMetadata(c = "com.example.whatsapptool.data.usecase.SaveFileImpl$saveVideo$2", f = "SaveFileImpl.kt", l = {}, m = "invokeSuspend")
+        final class VideoDirectoryErrorToast extends SuspendLambda implements Function2 {
+            VideoDirectoryErrorToast(Continuation<? super VideoDirectoryErrorToast> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new VideoDirectoryErrorToast((Continuation) completion);
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object completion) {
+                return ((VideoDirectoryErrorToast) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                Toast.makeText(MediaSaver.this.application, "Error creating Directory", 0).show();
+                return Unit.INSTANCE;
+            }
+        }
+        // Same return rule as above: a suspended marker passes through, anything else becomes
+        // Unit.
+        Object result = vc.a_2.P(continuation, ag.n_2.a, new VideoDirectoryErrorToast(null));
+        if (result != coroutineSingletons) {
+            return Unit.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.root.AppKt;
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import lf.p_2;
+
+/**
+ * Re-invokes App with the view model and flags captured at construction.
+ */
+public final class AppScreenUpdate extends mf.k_2 implements p_2 {
+    public final SharedViewModel sharedViewModel;
+    public final int changed;
+    public AppScreenUpdate(SharedViewModel sharedViewModel, int changed) {
+        super(2);
+        this.sharedViewModel = sharedViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n0(Object composerObject, Object forceObject) {
+        j0.h_2 flags = (j0.h_2) composerObject;
+        ((Number) forceObject).intValue();
+        // Bit 0 is always set on the saved flags, so 6 becomes 7; the passed int is ignored.
+        AppKt.App(this.sharedViewModel, flags, changed | 1);
+        return af.m_2.a;
+    }
+}

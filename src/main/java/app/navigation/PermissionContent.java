@@ -1,0 +1,41 @@
+package app.navigation;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import j0.d0_2;
+import j0.m1_2;
+
+import permission.ui.PermissionScreenKt;
+import lf.q_2;
+import z5.x_2;
+
+/**
+ * Content of the "permission" route, built from the same three values as the splash content.
+ */
+public final class PermissionContent extends mf.k_2 implements q_2 {
+    public final SharedViewModel sharedViewModel;
+    public final x_2 navController;
+    public final u0.h_2 scaffoldState;
+
+    public PermissionContent(u0.h_2 scaffoldState, x_2 navController, SharedViewModel sharedViewModel) {
+        super(3);
+        this.sharedViewModel = sharedViewModel;
+        this.navController = navController;
+        this.scaffoldState = scaffoldState;
+    }
+
+    /**
+     * The first argument is only null-checked; change flags are ignored.
+     */
+    @Override
+    public final Object J(Object entryObject, Object composerObject, Object changedObject) {
+        z5.h_2 padding = (z5.h_2) entryObject;
+        j0.h_2 paddingValues = (j0.h_2) composerObject;
+        ((Number) changedObject).intValue();
+        mf.j_2.e(padding, "it");
+        m1_2 compositionMarker = d0_2.a;
+        // The view model comes before the controller here, unlike SplashScreen.
+        PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.scaffoldState, null, paddingValues, 72, 8);
+        return af.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import j0.d0_2;
+import j0.m1_2;
+
+import app.ui.icons.PreviewScreenKt;
+import lf.q_2;
+import z5.x_2;
+
+/**
+ * Content of the preview route, built from the controller and shared view model.
+ */
+public final class PreviewContent extends mf.k_2 implements q_2 {
+        public final x_2 navController;
+        public final SharedViewModel sharedViewModel;
+
+        public PreviewContent(x_2 navController, SharedViewModel sharedViewModel) {
+            super(3);
+            this.navController = navController;
+            this.sharedViewModel = sharedViewModel;
+        }
+
+        @Override
+        public final Object J(Object entryObject, Object composerObject, Object changedObject) {
+            z5.h_2 padding = (z5.h_2) entryObject;
+            j0.h_2 paddingValues = (j0.h_2) composerObject;
+            ((Number) changedObject).intValue();
+            mf.j_2.e(padding, "it");
+            m1_2 compositionMarker = d0_2.a;
+            // The route's query arguments are not passed in this call.
+            PreviewScreenKt.PreviewScreen(this.navController, this.sharedViewModel, null, paddingValues, 72, 4);
+            return af.m_2.a;
+        }
+    }

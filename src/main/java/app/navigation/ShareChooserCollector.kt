@@ -1,0 +1,15 @@
+package app.navigation
+
+import android.content.Intent
+import androidx.lifecycle.flowWithLifecycle
+import com.example.whatsapptool.presentation.MainActivity
+import kotlinx.coroutines.flow.collectLatest
+
+class ShareChooserCollector(private val activity: MainActivity) {
+    suspend fun collect() {
+        // Collects only while the activity is at least STARTED; each intent is shown in a system
+        // chooser titled "Share with :".
+        activity.sharedViewModel.shareChooser.flowWithLifecycle(activity.lifecycle)
+            .collectLatest { activity.startActivity(Intent.createChooser(it, "Share with :")) }
+    }
+}

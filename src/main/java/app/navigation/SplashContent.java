@@ -1,0 +1,42 @@
+package app.navigation;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import j0.d0_2;
+import j0.m1_2;
+
+import app.splash.ui.SplashScreenKt;
+import lf.q_2;
+import z5.x_2;
+
+/**
+ * Content of the "splash" route in AppNavGraph, holding the navigation controller, shared view
+ * model and scaffold state it was built with.
+ */
+public final class SplashContent extends mf.k_2 implements q_2 {
+    public final x_2 navController;
+    public final SharedViewModel sharedViewModel;
+    public final u0.h_2 scaffoldState;
+
+    public SplashContent(u0.h_2 scaffoldState, x_2 navController, SharedViewModel sharedViewModel) {
+        super(3);
+        this.navController = navController;
+        this.sharedViewModel = sharedViewModel;
+        this.scaffoldState = scaffoldState;
+    }
+
+    /**
+     * The first argument is only null-checked, which throws on null; the change flags are read and
+     * ignored.
+     */
+    @Override
+    public final Object J(Object entryObject, Object composerObject, Object changedObject) {
+        z5.h_2 padding = (z5.h_2) entryObject;
+        j0.h_2 paddingValues = (j0.h_2) composerObject;
+        ((Number) changedObject).intValue();
+        mf.j_2.e(padding, "it");
+        m1_2 compositionMarker = d0_2.a;
+        SplashScreenKt.SplashScreen(this.navController, this.sharedViewModel, null, this.scaffoldState, paddingValues, 72, 4);
+        return af.m_2.a;
+    }
+}

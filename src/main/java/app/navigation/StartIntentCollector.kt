@@ -1,0 +1,14 @@
+package app.navigation
+
+import androidx.lifecycle.flowWithLifecycle
+import com.example.whatsapptool.presentation.MainActivity
+import kotlinx.coroutines.flow.collectLatest
+
+class StartIntentCollector(private val activity: MainActivity) {
+    suspend fun collect() {
+        // Collects only while the activity is at least STARTED; each emitted intent is launched
+        // unchanged.
+        activity.sharedViewModel.startIntent.flowWithLifecycle(activity.lifecycle)
+            .collectLatest { activity.startActivity(it) }
+    }
+}

@@ -1,0 +1,35 @@
+package app.status.screen;
+
+import af.m_2;
+
+import app.common.jobs.SharedEvent;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import j0.j1_2;
+
+import mf.k_2;
+
+public final class DispatchQueryAction extends k_2 implements lf.a_2 {
+    public final SharedViewModel model;
+    public final String query;
+    public final j1_2<Boolean> expanded;
+
+    public DispatchQueryAction(
+            SharedViewModel model, String query, j1_2<Boolean> expanded
+    ) {
+        super(0);
+        this.model = model;
+        this.query = query;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object A() {
+        // The event reaches the model before the menu collapses. An empty query is passed on
+        // unchanged.
+        model.handleEvent(new SharedEvent.ResetSelectedApp(query));
+        expanded.setValue(Boolean.FALSE);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.status.screen;
+
+import af.m_2;
+
+import h0.o3;
+
+import j0.d0_2;
+import j0.h_2;
+import j0.m1_2;
+
+import mf.k_2;
+
+/**
+ * Title content showing "Permission Required". The 2 matches the two arguments n0 receives.
+ */
+public final class PermissionTitleLambda extends k_2 implements lf.p_2 {
+    public static final PermissionTitleLambda INSTANCE = new PermissionTitleLambda();
+
+    public PermissionTitleLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object n0(Object obj, Object obj2) {
+        h_2 composer = (h_2) obj;
+        // There is no receiver argument here, so the flag test reads obj2 with its own mask.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            m1_2 ignored = d0_2.a;
+            o3.b("Permission Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131070);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.status.screen;
+
+import mf.j_2;
+
+import app.ui.chat.MediaTab;
+
+public abstract class TabEvent {
+
+    /**
+     * Single shared instance with no equals override, so only that instance equals itself.
+     */
+    public static final class FirstTabEvent extends TabEvent {
+        public static final FirstTabEvent instance = new FirstTabEvent();
+    }
+
+    public static final class SecondTabEvent extends TabEvent {
+        public static final SecondTabEvent instance = new SecondTabEvent();
+    }
+
+    public static final class SetTabPage extends TabEvent {
+        public final MediaTab page;
+
+        /**
+         * page is dereferenced in hashCode, so it must not be null.
+         */
+        public SetTabPage(MediaTab page) {
+            j_2.e(page, "page");
+            this.page = page;
+        }
+
+        @Override
+        public final String toString() {
+            return "SetTabPage(page=" + this.page + ')';
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SetTabPage)) {
+                return false;
+            }
+            SetTabPage setTabPage = (SetTabPage) obj;
+            // Value equality on page, consistent with hashCode below.
+            return this.page == setTabPage.page;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.page.hashCode();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.chat;
+
+import android.net.Uri;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import app.common.jobs.SharedEvent;
+
+import model.StatusItem;
+
+public final class DownloadClickAction extends mf.k_2 implements lf.a_2 {
+
+    public final StatusItem item;
+    public final SharedViewModel viewModel;
+
+    @Override
+    public final Object A() {
+
+        Uri uri = item.uri;
+        // Items without a uri ignore the tap and no download event is sent.
+        if (uri != null) {
+            viewModel.handleEvent(new SharedEvent.DownloadImage(uri));
+        }
+
+        return af.m_2.a;
+    }
+
+
+    public DownloadClickAction(StatusItem item, SharedViewModel viewModel) {
+        super(0);
+        this.item = item;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.chat;
+
+import android.net.Uri;
+
+import app.common.jobs.SharedEvent;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action for an image tile. With a uri it stores the uri through SetImageUri and opens the
+ * image preview with hideDownload=true. With null it does nothing.
+ */
+public final class ImagePreviewClick extends Lambda
+    implements Function0
+{
+
+    public final Uri $uri;
+    public final SharedViewModel $viewModel;
+    public final z5.x_2 $navigator;
+
+    @Override
+    public final Object invoke()
+    {
+        Uri uri = $uri;
+        if (uri != null)
+        {
+            SharedViewModel viewModel = $viewModel;
+            z5.x_2 navigator = $navigator;
+            // The route carries no uri, so this event must come first.
+            viewModel.handleEvent(new SharedEvent.SetImageUri(uri));
+            z5.k_2.l(navigator, "preview?previewVideo=image&hideDownload=true", null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ImagePreviewClick(Uri uri, SharedViewModel sharedviewmodel, z5.x_2 navigator1)
+    {
+        super(0);
+        $uri = uri;
+        $viewModel = sharedviewmodel;
+        $navigator = navigator1;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.chat;
+
+import android.net.Uri;
+
+import com.example.whatsapptool.presentation.MainActivity;
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import app.common.jobs.SharedEvent;
+
+import model.StatusItem;
+
+public final class PreviewClickAction extends mf.k_2 implements lf.a_2 {
+    public final StatusItem item;
+    public final SharedViewModel viewModel;
+    public final z5.x_2 navController;
+    public final MainActivity activity;
+
+    @Override
+    public final Object A() {
+        // This call runs on every tap, even when the item has no uri.
+        c6.a_2.X(activity, "1");
+        Uri uri = item.uri;
+        // Without a uri no image is set and navigation to preview never happens.
+        if (uri != null) {
+            // The image uri is set before navigating, so the preview route can read it on arrival.
+            viewModel.handleEvent(new SharedEvent.SetImageUri(uri));
+            z5.k_2.l(navController, "preview", null, 6);
+        }
+        return af.m_2.a;
+    }
+
+
+    public PreviewClickAction(z5.x_2 navController, StatusItem item, MainActivity activity, SharedViewModel viewModel) {
+        super(0);
+        this.item = item;
+        this.activity = activity;
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.chat;
+
+public final class ProgressIndicatorComposables {
+
+    /**
+     * Built once when the class loads and shared by every screen that shows it.
+     */
+    public static q0.a_2 progressIndicator = c6.a_2.B(-1708940219, ProgressIndicatorContent.INSTANCE, false);
+
+    public final static class ProgressIndicatorContent extends mf.k_2 implements lf.p_2 {
+
+        public final static ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
+
+        public ProgressIndicatorContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object n0(Object composerObj, Object changedObj) {
+            j0.h_2 composer = (j0.h_2) composerObj;
+            // Skips drawing only when the masked change bits (0xb) equal 2 and the composer allows
+            // skipping.
+            if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.s()) {
+                composer.y();
+            } else {
+                // The fourth argument is read from the composer each time this runs, so it is
+                // never cached.
+                a2.n_2.m(0.0f, 0, 3, ((h0.z_2) composer.x(h0.a0_2.a_5)).a(), composer, null);
+            }
+
+            return af.m_2.a;
+        }
+    }
+
+
+
+}

@@ -1,0 +1,49 @@
+package app.ui.chat;
+
+import android.net.Uri;
+
+import app.common.jobs.SharedEvent;
+
+import com.example.whatsapptool.presentation.MainActivity;
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class VideoPreviewClick extends Lambda
+    implements Function0
+{
+
+    public final Uri $uri;
+    public final MainActivity $activity;
+    public final SharedViewModel $viewModel;
+    public final z5.x_2 $navigator;
+
+    @Override
+    public final Object invoke()
+    {
+        // Runs before the null check, so X is called on every click, even when no uri is set.
+        c6.a_2.X($activity, "1");
+        Uri uri = $uri;
+        if (uri != null)
+        {
+            SharedViewModel viewModel = $viewModel;
+            z5.x_2 navigator = $navigator;
+            // The route carries no uri, so the view model must receive it through this event
+            // before the navigation call.
+            viewModel.handleEvent(new SharedEvent.SetVideoUri(uri));
+            z5.k_2.l(navigator, "preview?previewVideo=video&hideDownload=true", null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public VideoPreviewClick(MainActivity mainactivity, Uri uri, SharedViewModel sharedviewmodel, z5.x_2 navigator1)
+    {
+        super(0);
+        $activity = mainactivity;
+        $uri = uri;
+        $viewModel = sharedviewmodel;
+        $navigator = navigator1;
+    }
+}

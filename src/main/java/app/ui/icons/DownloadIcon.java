@@ -1,0 +1,45 @@
+package app.ui.icons;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import com.xglabs.watools.whatstools.R;
+
+import composeutil.ComposeUtils;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import layout.SizeModifiers;
+
+public final class DownloadIcon extends Lambda implements Function2 {
+    public static final DownloadIcon INSTANCE = new DownloadIcon();
+
+    public DownloadIcon() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object obj) {
+        // The first argument must be a Composer and the second a Number, or the casts throw.
+        return invoke((Composer) p1, ((Number) obj).intValue());
+    }
+
+    public final Object invoke(Composer composer, int i) {
+        // Skips drawing when the changed flags show nothing new and the composer allows skipping.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Sized to 26 like the sharing and trash icons; "download" is the accessibility
+            // description.
+            ImageKt.Image(ComposeUtils.loadPainter(R.drawable.download, composer), "download", SizeModifiers.size(Modifier.Companion, 26), null, null, 0.0f, null, composer, 440, 120);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.icons;
+
+import af.m_2;
+
+import d2.g;
+
+import k2.f_2;
+
+import lf.l_2;
+
+import mf.k_2;
+
+/**
+ * This holds no state, so one shared INSTANCE serves every composition. Both g.i links use a zero
+ * margin.
+ */
+public final class PlayerConstraints extends k_2 implements l_2 {
+    public static final PlayerConstraints INSTANCE = new PlayerConstraints();
+
+    @Override
+    public final Object l(Object receiver) {
+        f_2 constrainScope = (f_2) receiver;
+        a2.d_2.j(constrainScope.e, constrainScope.c.c);
+        g.i(constrainScope.d, constrainScope.c.b, 0.0F, 6);
+        g.i(constrainScope.f, constrainScope.c.d, 0.0F, 6);
+        return m_2.a;
+    }
+
+    public PlayerConstraints() {
+        super(1);
+    }
+}

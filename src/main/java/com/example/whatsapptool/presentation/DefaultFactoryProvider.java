@@ -1,0 +1,29 @@
+package com.example.whatsapptool.presentation;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import functions.NoArgFunction;
+
+public final class DefaultFactoryProvider extends LambdaBase implements NoArgFunction {
+    public final ComponentActivity activity;
+
+    public DefaultFactoryProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    /**
+     * Supplies the activity's default factory to ViewModelLazy. The check throws if the activity
+     * returns null.
+     */
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

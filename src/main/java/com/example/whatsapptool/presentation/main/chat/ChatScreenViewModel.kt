@@ -1,0 +1,146 @@
+package com.example.whatsapptool.presentation.main.chat
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.coroutines.ChatAction
+import app.chat.coroutines.ChatUIState
+import app.chat.coroutines.CountryCodeSheetCoroutine
+import app.chat.coroutines.LoadCountryCodesCoroutine
+import app.chat.coroutines.NumberHistoryCoroutine
+import app.chat.coroutines.SelectedCountryCodeCoroutine
+import app.chat.coroutines.SendMessageCoroutine
+import chat.SetPhoneCodeCoroutine
+import com.example.whatsapptool.data.local.AppDatabase
+import com.example.whatsapptool.data.model.PhoneCodes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import app.media2.CountryCodeParser
+import prefs.AppPreferences
+
+class ChatScreenViewModel(
+    val preferences: AppPreferences,
+    val application: Application,
+    val database: AppDatabase,
+    val parser: CountryCodeParser,
+) : ViewModel() {
+
+    /**
+     * This stays null until a coroutine fills it in, so readers must handle null.
+     */
+    var phoneCodes: PhoneCodes?=null
+
+    val _uiState = mutableStateOf(ChatUIState())
+
+    /**
+     * Channel() with no capacity is a rendezvous channel, so send suspends until it is collected.
+     * receiveAsFlow gives each event to only one collector.
+     */
+    val _eventChannel = Channel<ChatAction>()
+    val eventFlow = _eventChannel.receiveAsFlow()
+
+    val _effectChannel = Channel<String>()
+    val effectFlow = _effectChannel.receiveAsFlow()
+
+    var searchJob: Job? = null
+    var delayedSearchJob: Job? = null
+
+    val uiState: ChatUIState
+        get() = _uiState.value
+
+    /**
+     * RetryLoad runs on IO and the others on the main dispatcher, so their completion order is not
+     * guaranteed.
+     */
+    init {
+        onEvent(ChatAction.RetryLoad)
+        onEvent(ChatAction.ResetChat)
+        onEvent(ChatAction.ClearChat)
+    }
+
+    fun onEvent(action: ChatAction) {
+        when (action) {
+            is ChatAction.SetTabPage -> {
+                // Each write replaces the whole state with a copy, so Compose sees a new value. A
+                // concurrent write can overwrite fields from an earlier copy.
+                _uiState.value = uiState.copy(page = action.page)
+            }
+
+            is ChatAction.OnNumberTextChanged -> {
+                _uiState.value = uiState.copy(number = action.text)
+            }
+
+            is ChatAction.OnMessageTextChanged -> {
+                _uiState.value = uiState.copy(message = action.text)
+            }
+
+            is ChatAction.SendMessage -> {
+                // Cancelling the earlier job means only the latest send keeps running.
+                searchJob?.cancel()
+                searchJob = viewModelScope.launch {
+                    SendMessageCoroutine(this@ChatScreenViewModel,action.number,action.message)
+                }
+            }
+
+            ChatAction.RetryLoad -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    NumberHistoryCoroutine(this@ChatScreenViewModel)
+                }
+            }
+
+            ChatAction.ClearError -> {
+                viewModelScope.launch {
+                    // ClearError and DismissDialog share CountryCodeSheetCoroutine and differ only
+                    // in the flag, true here and false below.
+                    CountryCodeSheetCoroutine(true,this@ChatScreenViewModel)
+                }
+            }
+
+            ChatAction.ResetChat -> {
+                // The current query is lowercased here, while OnSearchQueryChange passes its text
+                // unchanged.
+                val query = uiState.isQuery.lowercase()
+                viewModelScope.launch {
+                    LoadCountryCodesCoroutine(this@ChatScreenViewModel,query)
+                }
+            }
+
+            ChatAction.DismissDialog -> {
+                viewModelScope.launch{
+                    CountryCodeSheetCoroutine(false,this@ChatScreenViewModel)
+                }
+            }
+
+            is ChatAction.OnSearchQueryChange -> {
+                _uiState.value = uiState.copy(isQuery = action.query)
+                delayedSearchJob?.cancel()
+                // Debounce: the search starts only if no newer query arrives within 200 ms
+                delayedSearchJob = viewModelScope.launch {
+                    delay(200)
+                    // After the delay, the load runs as its own job in viewModelScope, so
+                    // cancelling delayedSearchJob no longer stops it.
+                    viewModelScope.launch {
+                        LoadCountryCodesCoroutine(this@ChatScreenViewModel,action.query)
+                    }
+                }
+            }
+
+            is ChatAction.SetPhoneCode -> {
+                viewModelScope.launch{
+                    SetPhoneCodeCoroutine(this@ChatScreenViewModel,action.dialCode)
+                }
+            }
+
+            ChatAction.ClearChat -> {
+                viewModelScope.launch{
+                    SelectedCountryCodeCoroutine(this@ChatScreenViewModel)
+                }
+            }
+        }
+    }
+}

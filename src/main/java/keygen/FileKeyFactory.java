@@ -1,0 +1,22 @@
+package keygen;
+
+import java.io.File;
+
+import m7.l_2;
+
+public final class FileKeyFactory implements KeyFactory<File> {
+    public final boolean includeModified;
+
+    public FileKeyFactory(boolean includeModified) {
+        this.includeModified = includeModified;
+    }
+
+    @Override
+    public final String create(File data, l_2 context) {
+        // Adding the modification time gives an edited file at the same path a new key.
+        if (includeModified) {
+            return data.getPath() + ":" + data.lastModified();
+        }
+        return data.getPath();
+    }
+}

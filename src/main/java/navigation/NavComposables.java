@@ -1,0 +1,25 @@
+package navigation;
+
+import composable.ComposableLambdaKt;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Built once at class load and reused by every graph build, since the wrapped content holds no
+ * state.
+ */
+public final class NavComposables {
+    public static ComposableLambda chatContent =
+            ComposableLambdaKt.composableLambda(
+                    155109437,
+                    ChatContent.INSTANCE,
+                    false
+            );
+
+    public static ComposableLambda webContent =
+            ComposableLambdaKt.composableLambda(
+                    153275071,
+                    WebContent.INSTANCE,
+                    false
+            );
+}

@@ -1,0 +1,34 @@
+package preview;
+
+import af.m_2;
+
+import com.xglabs.watools.whatstools.R;
+
+import j0.h_2;
+
+import lf.p_2;
+
+import mf.k_2;
+
+import t.m1_2;
+
+public final class BackIconComposable extends k_2 implements p_2 {
+    public static final BackIconComposable INSTANCE = new BackIconComposable();
+
+    @Override
+    public final Object n0(Object composerValue, Object changedValue) {
+        h_2 composer = (h_2) composerValue;
+        // Skips drawing when (changed & 11) == 2 and s() is true. Example: 2 skips, while 3 or 6
+        // draws.
+        if ((((Number) changedValue).intValue() & 11) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            m1_2.a(c6.a_2.R(R.drawable.ic_back, composer), "back", null, null, null, 0f, null, composer, 56, 124);
+        }
+        return m_2.a;
+    }
+
+    public BackIconComposable() {
+        super(2);
+    }
+}

@@ -1,0 +1,28 @@
+package preview;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
+
+import j0.j1_2;
+
+import mf.j_2;
+
+/**
+ * Stores each lifecycle event in the shared state, overwriting the previous one, so readers see
+ * the latest.
+ */
+public final class LifecycleDelegateObserver implements v_2 {
+    public final j1_2 lifecycleState;
+
+    public LifecycleDelegateObserver(j1_2 state) {
+        this.lifecycleState = state;
+    }
+
+    @Override
+    public final void e(x_2 owner, o_2.b_2 event) {
+        j1_2 state = lifecycleState;
+        j_2.e(state, "$lifecycle$delegate");
+        state.setValue(event);
+    }
+}

@@ -1,0 +1,33 @@
+package preview;
+
+import android.content.Context;
+
+import com.example.whatsapptool.presentation.preview.PreviewViewModel;
+
+import lf.l_2;
+
+import mf.j_2;
+import mf.k_2;
+
+/**
+ * Each call creates a new view bound to the same viewModel.player instance, so several views share
+ * one player.
+ */
+public final class PlayerViewFactory extends k_2 implements l_2 {
+    public final PreviewViewModel viewModel;
+
+    public PlayerViewFactory(PreviewViewModel previewViewModel) {
+        super(1);
+        this.viewModel = previewViewModel;
+    }
+
+    @Override
+    public final Object l(Object argument) {
+        // The argument must be a Context; any other type fails at this cast.
+        Context ctx = (Context) argument;
+        j_2.e(ctx, "context");
+        androidx.media3.ui.d_2 playerView = new androidx.media3.ui.d_2(ctx);
+        playerView.setPlayer(viewModel.player);
+        return playerView;
+    }
+}

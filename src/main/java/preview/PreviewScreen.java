@@ -1,0 +1,393 @@
+package preview;
+
+import af.f_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.b0_2;
+import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.p2_2;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.v0_2;
+
+import b4.a0_2;
+import b4.n0_2;
+
+import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
+import com.example.whatsapptool.presentation.preview.PreviewViewModel;
+
+import app.cleaner.collect.CleanerEvent;
+
+import d0.f2_2;
+import d0.t_2;
+
+import d2.g;
+
+import h0.l0_2;
+
+import j0.h_2;
+import j0.h_2$a_2$a;
+import j0.i_2;
+import j0.j1_2;
+import j0.l2_2;
+import j0.s0_2;
+import j0.u0_2;
+import j0.y1_2;
+import j0.z2_2;
+
+import k2.m_2;
+import k2.u_2;
+import k2.w_2;
+
+import lf.l_2;
+import lf.p_2;
+
+import mf.j_2;
+import mf.k_2;
+
+import n1.q_2;
+
+import p1.f_2$a_2$a;
+import p1.f_2$a_2$b;
+import p1.f_2$a_2$c;
+import p1.f_2$a_2$e;
+import p1.w_2$a;
+
+import t.m1_2;
+
+import w.k1_2;
+import w.r1_2;
+
+import z0.c0_2;
+import z0.r_2;
+
+import z5.x_2;
+
+public final class PreviewScreen {
+    /**
+     * Shows the preview for the current files state. Bit 4 of mask means no model was passed in.
+     */
+    public static final void showPreview(x_2 mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
+        j_2.e(mainNavController, "mainNavController");
+        j_2.e(cleanerViewModel, "cleanerViewModel");
+        final i_2 resolvedModel = composer.q(-386777276);
+        final PreviewViewModel viewModel;
+        // Without an explicit view model, one is obtained from the current store owner.
+        if ((mask & 4) != 0) {
+            resolvedModel.f(-550968255);
+            b1_2 storeOwner = z3.a_2.a(resolvedModel);
+            // With no store owner there is nothing to scope the view model to, so composition
+            // stops here.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ue.d_2 factory = b0_2.B(storeOwner, resolvedModel);
+            resolvedModel.f(564614654);
+            v0_2 created = c6.a_2.c0(PreviewViewModel.class, storeOwner, factory, resolvedModel);
+            // These two R(false) calls match the two f(...) calls opened in this branch. Keep them
+            // paired when editing.
+            resolvedModel.R(false);
+            resolvedModel.R(false);
+            viewModel = (PreviewViewModel) created;
+        } else {
+            viewModel = model;
+        }
+        // The image URI is shown when there is no video.
+        final Uri fileUri = cleanerViewModel.getFilesState().imageUri;
+        // Despite its name, thumbUri holds the video URI, and that is what the player receives
+        // below.
+        final Uri thumbUri = cleanerViewModel.getFilesState().videoUri;
+
+        // Starts as false, so the image branch is drawn until videoFlow reports true.
+        final boolean hasVideo = (Boolean) g.f(viewModel.videoFlow, Boolean.FALSE, null, resolvedModel, 2).getValue();
+
+        // This check runs on every pass while shouldClose stays true, so the Clear event sent here
+        // is what has to end it.
+        if (cleanerViewModel.getFilesState().shouldClose) {
+            mainNavController.m();
+            cleanerViewModel.handleEvent(CleanerEvent.Clear.instance);
+        }
+
+        // Runs on every pass while thumbUri is non-null, and builds a new item each time.
+        if (thumbUri != null) {
+            n0_2 player = viewModel.player;
+            b4.b_2 itemDefaults = a0_2.L;
+            a0_2.a_2 builder = new a0_2.a_2();
+            builder.b = thumbUri;
+            player.I(builder.a());
+        }
+
+        // Remembered lifecycle event of the host, starting at ON_CREATE.
+        resolvedModel.f(-492369756);
+        Object rememberedLifecycle = resolvedModel.b0();
+        h_2$a_2$a empty = h_2.a_2.a;
+        if (rememberedLifecycle == empty) {
+            rememberedLifecycle = g.l(o_2.b_2.ON_CREATE);
+            resolvedModel.K0(rememberedLifecycle);
+        }
+        resolvedModel.R(false);
+        final j1_2 lifecycleState = (j1_2) rememberedLifecycle;
+        final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) resolvedModel.x(h0_2.d_4);
+
+        // Registers an observer that copies each lifecycle event into lifecycleState. The returned
+        // handle gets the same owner and observer.
+        final class DisposableEffectBlock extends k_2 implements l_2 {
+            public DisposableEffectBlock() {
+                super(1);
+            }
+
+            @Override
+            public final Object l(Object effectScope) {
+                j_2.e((s0_2) effectScope, "$this$DisposableEffect");
+                LifecycleDelegateObserver observer = new LifecycleDelegateObserver(lifecycleState);
+                lifecycleOwner.a().a(observer);
+                return new LifecycleEffectHandle(lifecycleOwner, observer);
+            }
+        }
+
+        u0_2.b(lifecycleOwner, new DisposableEffectBlock(), resolvedModel);
+
+        // Also runs on every pass. It gives player t() a freshly built item after I() received one
+        // above.
+        if (thumbUri != null) {
+            n0_2 player2 = viewModel.player;
+            b4.b_2 itemDefaults2 = a0_2.L;
+            a0_2.a_2 builder2 = new a0_2.a_2();
+            builder2.b = thumbUri;
+            player2.t(builder2.a());
+        }
+
+        u0.h_2 rootModifier = a2.x_2.i(r1_2.e(), r_2.b, c0_2.a);
+        resolvedModel.f(-270267587);
+        resolvedModel.f(-3687241);
+        // refs, constraintSet and the flag are each created only when their slot read returns the
+        // empty marker. After that they are reused, and all three feed af.k_2.s.
+        Object cachedRefs = resolvedModel.b0();
+        if (cachedRefs == empty) {
+            cachedRefs = new u_2();
+            resolvedModel.K0(cachedRefs);
+        }
+        resolvedModel.R(false);
+        final u_2 refs = (u_2) cachedRefs;
+        resolvedModel.f(-3687241);
+        Object cachedScope = resolvedModel.b0();
+        if (cachedScope == empty) {
+            cachedScope = new m_2();
+            resolvedModel.K0(cachedScope);
+        }
+        resolvedModel.R(false);
+        final m_2 constraintSet = (m_2) cachedScope;
+        resolvedModel.f(-3687241);
+        Object cachedFlag = resolvedModel.b0();
+        if (cachedFlag == empty) {
+            cachedFlag = g.l(Boolean.FALSE);
+            resolvedModel.K0(cachedFlag);
+        }
+        resolvedModel.R(false);
+
+        final f_2 barrier = af.k_2.s(constraintSet, (j1_2) cachedFlag, refs, resolvedModel);
+
+        final n1.b0_2 measurePolicy = (n1.b0_2) barrier.F;
+        final lf.a_2 layoutBlock = (lf.a_2) barrier.G;
+
+        final class PreviewContent extends k_2 implements p_2 {
+            @Override
+            public final Object n0(Object composerValue, Object changedValue) {
+                h_2 lastCall = (h_2) composerValue;
+                // & binds tighter than ^, so this tests (changed & 11) == 2. Example: 2 skips when
+                // s() is true, while 3 gives 1 and redraws.
+                if ((((Number) changedValue).intValue() & 11 ^ 2) == 0 && lastCall.s()) {
+                    lastCall.y();
+                } else {
+                    m_2 scope = constraintSet;
+                    // Cleared and reset before the two b() calls, so topBarRef and contentRef come
+                    // from a fresh scope on every pass.
+                    scope.a_5.clear();
+                    scope.c = 0;
+                    m_2.b_2 references = constraintSet.b;
+                    // Created once, then kept on constraintSet for later passes.
+                    if (references == null) {
+                        references = constraintSet.new b_2();
+                        constraintSet.b = references;
+                    }
+                    k2.g topBarRef = constraintSet.b();
+                    k2.g contentRef = constraintSet.b();
+                    u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+                    u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(modifier), 65), topBarRef, PlayerConstraints.INSTANCE);
+                    u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+
+                    // Top bar row holding the back button.
+                    lastCall.f(693286680);
+                    n1.b0_2 rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, lastCall);
+                    lastCall.f(-1323940314);
+                    z2_2 localDensity = a1_2.e_4;
+                    h2.b_2 density = (h2.b_2) lastCall.x(localDensity);
+                    z2_2 localLayoutDirection = a1_2.k_3;
+                    h2.j_2 layoutDirection = (h2.j_2) lastCall.x(localLayoutDirection);
+                    z2_2 localViewConfiguration = a1_2.o_3;
+                    p2_2 viewConfiguration = (p2_2) lastCall.x(localViewConfiguration);
+                    w_2$a nodeFactory = p1.f_2.a_2.b_4;
+                    q0.a_2 rowContent = q_2.b(topBarModifier);
+                    // If K() returns, throw null still ends the call with a NullPointerException,
+                    // so the layout never proceeds with this w().
+                    if (!(lastCall.w() instanceof j0.d_2)) {
+                        b0_2.K();
+                        throw null;
+                    }
+                    lastCall.r();
+                    if (lastCall.n()) {
+                        lastCall.v(nodeFactory);
+                    } else {
+                        lastCall.B();
+                    }
+                    lastCall.u();
+                    f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+                    f2_2.j(lastCall, rowMeasurePolicy, setMeasurePolicy);
+                    f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+                    f2_2.j(lastCall, density, setDensity);
+                    f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+                    f2_2.j(lastCall, layoutDirection, setLayoutDirection);
+                    f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+                    rowContent.J(t_2.d(lastCall, viewConfiguration, setViewConfiguration, lastCall), lastCall, 0);
+                    lastCall.f(2058660585);
+                    lastCall.f(-678309503);
+                    // The back button makes the same mainNavController.m() call as the shouldClose
+                    // path.
+                    l0_2.a(new PreviewCloseAction(mainNavController), null, false, null, null, PreviewComposables.backButtonContent, lastCall, 196608, 30);
+                    lastCall.F();
+                    lastCall.F();
+                    lastCall.G();
+                    lastCall.F();
+                    lastCall.F();
+                    // Each branch opens its own group key and constrains contentRef against
+                    // topBarRef.
+                    if (hasVideo) {
+                        lastCall.f(1381550670);
+                        lastCall.f(1157296644);
+                        boolean refChanged = lastCall.H(topBarRef);
+                        Object constraints = lastCall.g();
+                        // A new ControlsConstraints is made only when H(topBarRef) is true or
+                        // nothing is stored yet. Otherwise the stored one is reused.
+                        if (refChanged || constraints == h_2.a_2.a) {
+                            constraints = new ControlsConstraints(topBarRef);
+                            lastCall.C(constraints);
+                        }
+                        lastCall.F();
+                        u0.h_2 contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
+
+                        // Column holding the video player.
+                        lastCall.f(-483455358);
+                        n1.b0_2 columnMeasurePolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, lastCall);
+                        lastCall.f(-1323940314);
+                        h2.b_2 columnDensity = (h2.b_2) lastCall.x(localDensity);
+                        h2.j_2 columnLayoutDirection = (h2.j_2) lastCall.x(localLayoutDirection);
+                        p2_2 columnViewConfiguration = (p2_2) lastCall.x(localViewConfiguration);
+                        q0.a_2 columnContent = q_2.b(contentModifier);
+                        if (!(lastCall.w() instanceof j0.d_2)) {
+                            b0_2.K();
+                            throw null;
+                        }
+                        lastCall.r();
+                        if (lastCall.n()) {
+                            lastCall.v(nodeFactory);
+                        } else {
+                            lastCall.B();
+                        }
+                        lastCall.u();
+                        f2_2.j(lastCall, columnMeasurePolicy, setMeasurePolicy);
+                        f2_2.j(lastCall, columnDensity, setDensity);
+                        f2_2.j(lastCall, columnLayoutDirection, setLayoutDirection);
+                        f2_2.j(lastCall, columnViewConfiguration, setViewConfiguration);
+                        lastCall.i();
+                        gd.b0_2.e(0, columnContent, new l2_2<>(lastCall), lastCall, 2058660585, -1163856341);
+                        u0.h_2 playerModifier = r1_2.d(r1_2.f(modifier));
+                        // A new factory object is made on each pass, but it always refers to the
+                        // same viewModel.
+                        PlayerViewFactory viewFactory = new PlayerViewFactory(viewModel);
+                        lastCall.f(1157296644);
+                        boolean stateChanged = lastCall.H(lifecycleState);
+                        Object updateBlock = lastCall.g();
+                        // The handler is rebuilt only when lifecycleState changes or nothing is
+                        // stored yet.
+                        if (stateChanged || updateBlock == h_2.a_2.a) {
+                            updateBlock = new PlayerLifecycleHandler(lifecycleState);
+                            lastCall.C(updateBlock);
+                        }
+                        lastCall.F();
+                        i2.c_2.a(viewFactory, playerModifier, (l_2) updateBlock, lastCall, 48, 0);
+                        lastCall.F();
+                        lastCall.F();
+                        lastCall.G();
+                        lastCall.F();
+                        lastCall.F();
+                    } else {
+                        lastCall.f(1381551889);
+                        lastCall.f(1157296644);
+                        boolean refChanged = lastCall.H(topBarRef);
+                        Object constraints = lastCall.g();
+                        // Same rule as the video branch, using ThumbnailConstraints.
+                        if (refChanged || constraints == h_2.a_2.a) {
+                            constraints = new ThumbnailConstraints(topBarRef);
+                            lastCall.C(constraints);
+                        }
+                        lastCall.F();
+                        u0.h_2 contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
+                        m7.g.a_2 request = new m7.g.a_2((Context) lastCall.x(h0_2.b_4));
+                        // The image request loads fileUri, not thumbUri.
+                        request.c = fileUri;
+                        m1_2.a(af.d_2.C(request.a(), lastCall), null, contentModifier, null, n1.f_2.a_2.c, 0.0F, null, lastCall, 24624, 104);
+                    }
+                    lastCall.F();
+                }
+                return af.m_2.a;
+            }
+
+            public PreviewContent() {
+                super(2);
+            }
+        }
+
+        final class SemanticsBlock extends k_2 implements l_2 {
+            @Override
+            public final Object l(Object receiver) {
+                t1.x_2 lastCall = (t1.x_2) receiver;
+                j_2.e(lastCall, "$this$semantics");
+                w_2.a(lastCall, refs);
+                return af.m_2.a;
+            }
+
+            public SemanticsBlock() {
+                super(1);
+            }
+        }
+
+        final u0.h_2 semanticsModifier = ag.f_2.D(rootModifier, false, new SemanticsBlock());
+        // measurePolicy comes from the same af.k_2.s result as the constraint objects above.
+        q_2.a(semanticsModifier, c6.a_2.A(resolvedModel, -819894182, new PreviewContent()), measurePolicy, resolvedModel, 48, 0);
+        resolvedModel.R(false);
+        y1_2 scopeUpdate = resolvedModel.U();
+        if (scopeUpdate != null) {
+
+            final class ContentBlock extends k_2 implements p_2 {
+                @Override
+                public final Object n0(Object composerValue, Object changedValue) {
+                    ((Number) changedValue).intValue();
+                    // mask is passed unchanged, so when bit 4 is set the view model is fetched
+                    // from the store again. changed | 1 sets the lowest bit: 0 becomes 1, and 6
+                    // becomes 7.
+                    PreviewScreen.showPreview(mainNavController, cleanerViewModel, viewModel, (h_2) composerValue, changed | 1, mask);
+                    return af.m_2.a;
+                }
+
+                public ContentBlock() {
+                    super(2);
+                }
+            }
+
+            scopeUpdate.d = new ContentBlock();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package preview;
+
+import af.m_2;
+
+import k2.f_2;
+import k2.g;
+import k2.q_2;
+import k2.s_2;
+
+import lf.l_2;
+
+import mf.j_2;
+import mf.k_2;
+
+/**
+ * Constraints for the image shown when hasVideo is false. It is anchored to topBarRef through
+ * anchor.e, matching ControlsConstraints line for line.
+ */
+public final class ThumbnailConstraints extends k_2 implements l_2 {
+    public final g anchor;
+
+    public ThumbnailConstraints(g anchor) {
+        super(1);
+        this.anchor = anchor;
+    }
+
+    @Override
+    public final Object l(Object receiver) {
+        f_2 scope = (f_2) receiver;
+        j_2.e(scope, "$this$constrainAs");
+        a2.d_2.j(scope.e, anchor.e);
+        d2.g.i(scope.d, scope.c.b, 0.0f, 6);
+        d2.g.i(scope.f, scope.c.d, 0.0f, 6);
+        a2.d_2.j(scope.g, scope.c.e);
+        q_2 dimension = q_2.G;
+        scope.b(new s_2(dimension));
+        scope.a(new s_2(dimension));
+        return m_2.a;
+    }
+}

@@ -1,0 +1,413 @@
+package ui.cleaner;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.b0_2;
+
+import app.cleaner.collect.CleanerEvent;
+import app.cleaner.collect.ImagesScreenUiState;
+import app.cleaner.ui.MediaListScreenKt;
+import app.cleaner.ui.MediaTab;
+import app.cleaner.ui.TabRowKt;
+
+import core.KotlinUnit;
+
+import groups.GroupEnds;
+
+import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
+
+import updater.Updaters;
+
+import material.ColorLocals;
+import material.IconButtons;
+import material.Texts;
+import material.ThemeColors;
+import material.TypeScale;
+import material.TypographyLocals;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RestartScope;
+import runtime.StaticCompositionLocal;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import layout.Layouts;
+import layout.MeasurePolicy;
+
+import node.TreeNode;
+import node.UiNode;
+
+import lambdas.ComposableLambda;
+
+import uicore.Alignments;
+import uicore.BiasAlignments;
+import uicore.Modifier;
+
+import layoutfoundation.Arrangements;
+import layoutfoundation.ColumnPolicies;
+import layoutfoundation.RowPolicies;
+import layoutfoundation.Sizes;
+
+import graphics.BasicShapes;
+
+import navigation.NavController;
+
+import helpers.Dividers;
+import helpers.UiHelpers;
+
+import theme.Palette;
+
+import layoutsupport.ContentGroups;
+import layoutsupport.Paddings;
+
+import nodeupdates.NodeUpdates;
+
+import viewconfig.ViewConfigUpdates;
+
+import units.Density;
+import units.LayoutDirection;
+
+import text.TextStyle;
+
+/**
+ * Composables of the cleaner screen. In each flags int, bits masked by 14 carry the first tracked
+ * parameter's change state, 112 the second, 896 the third and 7168 the fourth.
+ */
+public final class CleanerScreen {
+
+    /**
+     * Full-screen column in the theme's main color: header, tab row, divider, then the list for
+     * the current tab. The tab is read from the view model's page state on each run.
+     */
+    public static final void CleanerScreen(
+            String mediaType,
+            CleanerViewModel cleanerViewModel,
+            NavController navController,
+            Composer composer,
+            int $changed
+    ) {
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(cleanerViewModel, "cleanerViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl $composer = composer.startRestartGroup(-215112453);
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier columnModifier = UiHelpers.background(Sizes.fillMaxSize(),
+                ((ThemeColors) $composer.consume(ColorLocals.LocalColors)).getMainColor(), BasicShapes.defaultShape);
+        $composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        TreeNode.Factory factory$iv = UiNode.Companion.CONSTRUCTOR;
+        ComposableLambda materialized$iv = Layouts.materializerOf(columnModifier);
+        // The node is only built with the expected applier type. If the call returns, throw null
+        // raises a NullPointerException, so nothing below runs with another applier.
+        if (!($composer.applier instanceof Applier)) {
+            b0_2.K();
+            throw null;
+        }
+        $composer.startReusableNode();
+        // The first composition creates the layout node. Later runs reuse the existing one.
+        if ($composer.inserting) {
+            $composer.createNode(factory$iv);
+        } else {
+            $composer.useNode();
+        }
+        $composer.reusing = false;
+        Updaters.set($composer, measurePolicy$iv, UiNode.Companion.SET_MEASURE_POLICY);
+        Updaters.set($composer, density, UiNode.Companion.SET_DENSITY);
+        Updaters.set($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+        ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, $composer), $composer, 2058660585, -1163856341);
+        ImagesScreenUiState uiState = (ImagesScreenUiState) cleanerViewModel.pageState.getValue();
+        MediaTab currentTab = uiState.page;
+        UiHelpers.spacer(Sizes.height(companion, 16), $composer, 6);
+        MediaTypeHeader($changed & 14, $composer, mediaType);
+        UiHelpers.spacer(Sizes.height(companion, 10), $composer, 6);
+        // The view model is the second parameter here and in both callees, so its bits under 112
+        // pass through unshifted.
+        int viewModelFlags = $changed & 112;
+        ImagesTabContent(currentTab, cleanerViewModel, $composer, viewModelFlags);
+        Dividers.divider(0.0f, 384, 3, Palette.dividerColor, $composer, null);
+        // mediaType moves from this function's first slot to TabContent's fourth: 14 << 9 = 7168 =
+        // 0x1c00. The constant 0x200 lands in navController's slot, 896.
+        TabContent(currentTab, cleanerViewModel, navController, mediaType, $composer, viewModelFlags | 0x200 | $changed << 9 & 0x1c00);
+        // Closes the groups and node opened for the column, in reverse order of opening.
+        GroupEnds.endGroups($composer, false, false, true, false);
+        $composer.end(false);
+        RestartScope $end = $composer.endRestartGroup();
+        // When a restart scope exists, it reruns this call with the same arguments. The low bit is
+        // set in the rerun's flags.
+        if ($end != null) {
+            final class CleanerScreenRestart extends LambdaBase implements TwoArgFunction {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer restartComposer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    CleanerScreen.CleanerScreen(mediaType, cleanerViewModel, navController, restartComposer, $changed | 1);
+                    return KotlinUnit.INSTANCE;
+                }
+
+                public CleanerScreenRestart() {
+                    super(2);
+                }
+            }
+            $end.block = new CleanerScreenRestart();
+        }
+    }
+
+    /**
+     * Row holding the tab row. A tab tap sends SetMediaTabPage to the view model.
+     */
+    public static final void ImagesTabContent(
+            MediaTab imagesTabPage,
+            CleanerViewModel viewModel,
+            Composer composer,
+            int $changed
+    ) {
+        int $dirty;
+        Intrinsics.checkNotNullParameter(imagesTabPage, "imagesTabPage");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        ComposerImpl $composer = composer.startRestartGroup(-9611170);
+        $dirty = $changed;
+        // Parameters the caller left undecided are compared with the last run: 4 or 32 means
+        // changed, 2 or 16 means unchanged.
+        if ((($changed & 14) == 0)) {
+            $dirty |= $composer.changed(imagesTabPage) ? 4 : 2;
+        }
+        if ((($changed & 112) == 0)) {
+            $dirty |= $composer.changed(viewModel) ? 32 : 16;
+        }
+        // 91 keeps bit 0 plus both parameters' state bits. Only 18 = 2 | 16, both unchanged and
+        // not forced, lets the body be skipped. A rerun sets bit 0 and always redraws.
+        if ((($dirty & 91) == 18) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier background = Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0.0f, 0.0f, 160, 0.0f, 11);
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Presets.centerVertically, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            TreeNode.Factory factory$iv = UiNode.Companion.CONSTRUCTOR;
+            ComposableLambda materialized$iv = Layouts.materializerOf(background);
+            if (!($composer.applier instanceof Applier)) {
+                b0_2.K();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            $composer.reusing = false;
+            Updaters.set($composer, measurePolicy$iv, UiNode.Companion.SET_MEASURE_POLICY);
+            Updaters.set($composer, density, UiNode.Companion.SET_DENSITY);
+            Updaters.set($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+            ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, $composer), $composer, 2058660585, -678309503);
+            // Forwards the selected tab to the view model
+            final class ImagesTabClick extends LambdaBase implements OneArgFunction {
+                @Override
+                public final Object invoke(Object p1) {
+                    MediaTab it = (MediaTab) p1;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    viewModel.handleEvent(new CleanerEvent.SetMediaTabPage(it));
+                    return KotlinUnit.INSTANCE;
+                }
+
+                public ImagesTabClick() {
+                    super(1);
+                }
+            }
+            // The selected tab is the enum ordinal, so MediaTab's declaration order decides the
+            // tab index.
+            TabRowKt.TabRow(
+                    imagesTabPage.ordinal(),
+                    new ImagesTabClick(),
+                    $composer, 0
+            );
+            // These five ends must match the groups and node started above in count and order.
+            $composer.end(false);
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(false);
+            $composer.end(false);
+        }
+        RestartScope $end = $composer.endRestartGroup();
+        if ($end != null) {
+            final class ImagesTabContentRestart extends LambdaBase implements TwoArgFunction {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer restartComposer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    CleanerScreen.ImagesTabContent(imagesTabPage, viewModel, restartComposer, $changed | 1);
+                    return KotlinUnit.INSTANCE;
+                }
+
+                public ImagesTabContentRestart() {
+                    super(2);
+                }
+            }
+            $end.block = new ImagesTabContentRestart();
+        }
+    }
+
+    /**
+     * Shows the list for the current tab: ordinal 0 lists "sent", 1 lists "received", and any
+     * other value shows nothing.
+     */
+    public static final void TabContent(
+            MediaTab tabPages,
+            CleanerViewModel viewModel,
+            NavController navController,
+            String mediaType,
+            Composer composer,
+            int $changed
+    ) {
+        Intrinsics.checkNotNullParameter(tabPages, "tabPages");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+        ComposerImpl $composer = composer.startRestartGroup(-2056638091);
+        switch (tabPages.ordinal() ) {
+            case 0:
+                $composer.startReplaceableGroup(1046860349);
+                // The view model's bits move from slot 112 to slot 14 with >> 3, so 32 becomes 4.
+                // mediaType stays in slot 7168 because it is fourth in both functions.
+                MediaListScreenKt.MediaListScreen(viewModel,  "sent", navController, mediaType, $composer, $changed >> 3 & 14 | 560 | $changed & 7168);
+                $composer.end(false);
+                break;
+            case 1:
+                $composer.startReplaceableGroup(1046860459);
+                MediaListScreenKt.MediaListScreen(viewModel,  "received", navController, mediaType, $composer, $changed >> 3 & 14 | 560 | $changed & 7168);
+                $composer.end(false);
+                break;
+            // An empty group is still opened and closed, so every tab value leaves a group at this
+            // position.
+            default:
+                $composer.startReplaceableGroup(1046860544);
+                $composer.end(false);
+                break;
+        }
+        RestartScope $end = $composer.endRestartGroup();
+        if ($end != null) {
+            final class TabContentRestart extends LambdaBase implements TwoArgFunction {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer restartComposer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    CleanerScreen.TabContent(tabPages, viewModel, navController, mediaType, restartComposer, $changed | 1);
+                    return KotlinUnit.INSTANCE;
+                }
+
+                public TabContentRestart() {
+                    super(2);
+                }
+            }
+            $end.block = new TabContentRestart();
+        }
+    }
+
+    /**
+     * Header row with the media type as title at one end and check and trash buttons at the other.
+     * mediaType's flags sit under mask 14 even though it is the third argument.
+     */
+    public static final void MediaTypeHeader(int $changed, Composer composer, final String mediaType) {
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+        ComposerImpl $composer2 = composer.startRestartGroup(404585691);
+        int $dirty = $changed;
+        if ((($changed & 14) == 0)) {
+            $dirty |= $composer2.changed(mediaType) ? 4 : 2;
+        }
+        // 11 is bit 0 plus the two outer bits of mask 14. 2 means unchanged and not forced, the
+        // only case that skips.
+        if ((($dirty & 11) == 2 && $composer2.getSkipping())) {
+            $composer2.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier narrowBorders = Sizes.fillMaxWidth(companion);
+            Arrangements.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+            $composer2.startReplaceableGroup(693286680);
+            BiasAlignments.Vertical centerVertically = Alignments.Presets.centerVertically;
+            MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            StaticCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) $composer2.consume(localDensity);
+            StaticCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
+            StaticCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+            TreeNode.Factory factory$iv$iv = UiNode.Companion.CONSTRUCTOR;
+            ComposableLambda materialized$iv$iv = Layouts.materializerOf(narrowBorders);
+            if (!($composer2.applier instanceof Applier)) {
+                b0_2.K();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory$iv$iv);
+            } else {
+                $composer2.useNode();
+            }
+            $composer2.reusing = false;
+            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Updaters.set($composer2, measurePolicy$iv, setMeasurePolicy);
+            UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SET_DENSITY;
+            Updaters.set($composer2, density, setDensity);
+            UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SET_LAYOUT_DIRECTION;
+            Updaters.set($composer2, layoutDirection, setLayoutDirection);
+            UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SET_VIEW_CONFIGURATION;
+            ContentGroups.invokeContent(0, materialized$iv$iv, ViewConfigUpdates.update($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585, -678309503);
+            TextStyle titleStyle = ((TypeScale) $composer2.consume(TypographyLocals.LocalTypeScale)).titleStyle;
+            float padding = 16;
+            // Forwards mediaType's change bits as the text's first-slot flags.
+            Texts.text(mediaType, Paddings.symmetricPadding(companion, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    $composer2, $dirty & 14 | 48, 0, 65532);
+            // Nested row for the two icon buttons.
+            Modifier iconsModifier = Paddings.padding(companion, 0.0f, 0.0f, padding, 0.0f, 11);
+            $composer2.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy$iv2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) $composer2.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+            ComposableLambda materialized$iv$iv2 = Layouts.materializerOf(iconsModifier);
+            if (!($composer2.applier instanceof Applier)) {
+                b0_2.K();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory$iv$iv);
+            } else {
+                $composer2.useNode();
+            }
+            $composer2.reusing = false;
+            ContentGroups.invokeContent(0, materialized$iv$iv2, NodeUpdates.updateNode($composer2, measurePolicy$iv2, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2), $composer2, 2058660585,
+                    -678309503);
+            // Both buttons use click handlers that do nothing.
+            IconButtons.iconButton(EmptyAction.INSTANCE, null, false, null, null, ComposableSingletons.checkIcon, $composer2, 196614, 30);
+            IconButtons.iconButton(EmptyActionTwo.INSTANCE, null, false, null, null, ComposableSingletons.trashIcon, $composer2, 196614, 30);
+            // The first call closes the icon row, the second the outer row. Swapping them
+            // unbalances the groups.
+            GroupEnds.endGroups($composer2, false, false, true, false);
+            GroupEnds.endGroups($composer2, false, false, false, true);
+            $composer2.end(false);
+            $composer2.end(false);
+        }
+        RestartScope $end = $composer2.endRestartGroup();
+        if ($end != null) {
+            // On restart the header reruns with the same mediaType and flags.
+            $end.block = new TabContentLambda(mediaType, $changed);
+        }
+    }
+
+}
