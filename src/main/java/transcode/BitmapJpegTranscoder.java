@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import app.buffer.b_2;
+import app.buffer.ByteArrayResource;
 
-import app.options.h_2;
+import app.options.Options;
 
 import w7.w_2;
 
@@ -18,13 +18,13 @@ public final class BitmapJpegTranscoder implements Transcoder<Bitmap, byte[]> {
     public final int quality = 100;
 
     @Override
-    public final w_2<byte[]> transcode(w_2<Bitmap> resource, h_2 options) {
+    public final w_2<byte[]> transcode(w_2<Bitmap> resource, Options options) {
         Bitmap bitmap = resource.get();
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         bitmap.compress(format, quality, outputStream);
         // Called only after compress has finished writing, once the bitmap's bytes are in the
         // stream.
         resource.b();
-        return new b_2(outputStream.toByteArray());
+        return new ByteArrayResource(outputStream.toByteArray());
     }
 }

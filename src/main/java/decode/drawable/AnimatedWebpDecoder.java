@@ -50,7 +50,7 @@ public final class AnimatedWebpDecoder {
         public final boolean handles(Object source, Options options) throws IOException {
             InputStream data = (InputStream) source;
             AnimatedWebpDecoder owner = decoder;
-            return ImageHeaderParserUtils.c(owner.bitmapPool, data,
+            return com.bumptech.glide.load.a_2.c(owner.bitmapPool, data,
                     owner.imageParsers) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
         }
 

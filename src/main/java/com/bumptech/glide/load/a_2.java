@@ -20,7 +20,7 @@ public final class a_2 {
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser.ImageType type = list.get(i).a(byteBuffer);
+            ImageHeaderParser.ImageType type = list.get(i).getType(byteBuffer);
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
@@ -44,7 +44,7 @@ public final class a_2 {
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = (ImageHeaderParser) list.get(i);
             try {
-                ImageHeaderParser.ImageType type = imageHeaderParser.c(inputStream);
+                ImageHeaderParser.ImageType type = imageHeaderParser.getType(inputStream);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
@@ -74,7 +74,7 @@ public final class a_2 {
         for (int index = 0; index < size; index++) {
             ImageHeaderParser imageHeaderParser = (ImageHeaderParser) list.get(index);
             try {
-                int orientation = imageHeaderParser.b(inputStream, bytePool);
+                int orientation = imageHeaderParser.getOrientation(inputStream, bytePool);
                 if (orientation != -1) {
                     return orientation;
                 }
