@@ -1,5 +1,4 @@
-// Glide's SingletonConnectivityReceiver state (connected flag and listener) and its network callback
-// (ConnectionCallback, whose this$0 is that state); named in the fragment's own package.
+// Glide's SingletonConnectivityReceiver state (connected flag, listener) and its network callback, in the fragment's package.
 package app.lifecycle;
 
 import com.bumptech.glide.manager.ConnectivityMonitor;

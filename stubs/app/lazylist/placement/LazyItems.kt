@@ -1,5 +1,4 @@
-// Stand-ins for Compose foundation's internal lazy-list placement types (LazyListPositionedItem, ItemInfo,
-// PlaceableInfo, InterruptionSpec) that ItemPlacementAnimator works on.
+// Stand-ins for Compose foundation's internal lazy-list placement types (positioned item, ItemInfo, PlaceableInfo, InterruptionSpec).
 package app.lazylist.placement
 
 import androidx.compose.animation.core.Animatable
