@@ -1,0 +1,21 @@
+// androidx.compose.runtime's Applier (d_2), ScopeUpdateScope (y1_2), SkippableUpdater (l2_2) and CompositionLocal (z2_2)
+// under their R8 names, as the code holds them.
+package j0
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+
+interface d_2 {
+    val applier: Applier<*>
+
+    class Of(override val applier: Applier<*>) : d_2
+}
+
+class y1_2 {
+    @JvmField var d: Function2<Any?, Any?, Any?>? = null
+}
+
+class l2_2<T>(@JvmField val composer: Composer)
+
+class z2_2(@JvmField val local: CompositionLocal<*>)

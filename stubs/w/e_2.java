@@ -1,0 +1,13 @@
+// androidx.compose.foundation.layout.BoxKt under its R8 name: c = rememberBoxMeasurePolicy.
+package w;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import boundary.Boundary;
+
+public final class e_2 {
+    public static n1.b0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new n1.b0_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Boundary.unwrap(alignment), propagateMinConstraints, composer, 0));
+    }
+}
