@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2<T> extends Continuation<T> {
-    final class Of implements d_2<Object> {
+    final class Of implements d_2<Object>, boundary.Wrapper {
         public final Continuation<Object> continuation;
 
         public Of(Continuation<Object> continuation) {
@@ -20,6 +20,11 @@ public interface d_2<T> extends Continuation<T> {
         @Override
         public void resumeWith(Object result) {
             continuation.resumeWith(result);
+        }
+
+        @Override
+        public Object unwrap() {
+            return continuation;
         }
     }
 }

@@ -12,10 +12,11 @@ import com.example.whatsapptool.data.local.entity.DirectChatEntity;
 import e6.e_2;
 import e6.p_2;
 import e6.r_2;
-import e6.u_2;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 import vf.j_2;
 import vf.x0_2;
@@ -65,7 +66,6 @@ public final class ChatDaoImpl implements ChatDao {
         if (db.l() && db.i()) {
             result = query.call();
         } else {
-            u_2 contextElement = continuation.getContext().c(u_2.F);
             z_2 dispatcher = vc.a_2.C(db);
             j_2<Object> cancellable = new j_2<>(1, k_2.n(continuation));
             cancellable.s();
@@ -101,9 +101,9 @@ public final class ChatDaoImpl implements ChatDao {
     public final Object insertChat(final DirectChatEntity chat, ef.d_2<? super m_2> continuation) {
         final p_2 db = this.database;
 
-        final var work = new Callable<m_2>() {
+        final var work = new Callable<Unit>() {
             @Override
-            public final m_2 call() {
+            public final Unit call() {
                 // n() runs only if the insert returns normally. j() in finally closes the
                 // transaction either way.
                 ChatDaoImpl.this.database.c();
@@ -123,7 +123,6 @@ public final class ChatDaoImpl implements ChatDao {
             // The work is called inline, which reuses the transaction already open on this thread.
             result = work.call();
         } else {
-            u_2 contextElement = continuation.getContext().c(u_2.F);
             // Otherwise the same callable is handed off with the continuation, and the result may
             // arrive later.
             result = vc.a_2.P(continuation, vc.a_2.D(db), new e6.c_2((Callable) work, null));

@@ -7,10 +7,10 @@ import app.chat.db.ChatDaoImpl;
 
 import database.DatabaseConfig;
 import database.DatabaseBase;
-import database.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import database.OpenHelper;
 
-import migration.AutoMigrationSpec;
+import androidx.room.migration.AutoMigrationSpec;
 import migration.MigrationStep;
 
 import schema.SqliteUtil;

@@ -1,0 +1,76 @@
+// androidx.room.RoomDatabase under an invented name: callbacks = mCallbacks, database = mDatabase, internalInit = internalInitInvalidationTracker; createOpenHelper/getAutoMigrations in the code's forms (R8 dropped the latter's Map).
+package database;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import boundary.Boundary;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import sqlite.SqliteDatabase;
+import sqlitehelper.SqliteOpenHelper;
+
+public abstract class DatabaseBase extends e6.p_2 {
+    public List<Callback> callbacks;
+    public SqliteDatabase database;
+
+    public abstract SqliteOpenHelper createOpenHelper(DatabaseConfig config);
+
+    @SuppressWarnings("rawtypes")
+    public abstract List getAutoMigrations();
+
+    @Override
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        return createOpenHelper(new DatabaseConfig(config));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
+        return (List<Migration>) getAutoMigrations();
+    }
+
+    @Override
+    public void init(DatabaseConfiguration configuration) {
+        super.init(configuration);
+        if (configuration.callbacks != null) {
+            List<Callback> list = new ArrayList<>();
+            for (RoomDatabase.Callback callback : configuration.callbacks) {
+                list.add(new Callback(callback));
+            }
+            callbacks = list;
+        }
+    }
+
+    /** The open database: recorded as the library's mDatabase, then the invalidation tracker is set up on it. */
+    public final void internalInit(SupportSQLiteDatabase db) {
+        SupportSQLiteDatabase library = (SupportSQLiteDatabase) Boundary.unwrap(db);
+        mDatabase = library;
+        internalInitInvalidationTracker(library);
+    }
+
+    /** R8 removed the generated clearAllTables as unused. */
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException("clearAllTables");
+    }
+
+    public static class Callback {
+        public final RoomDatabase.Callback callback;
+
+        public Callback(RoomDatabase.Callback callback) {
+            this.callback = callback;
+        }
+
+        public void onOpen(SupportSQLiteDatabase db) {
+            callback.onOpen((SupportSQLiteDatabase) Boundary.unwrap(db));
+        }
+    }
+}

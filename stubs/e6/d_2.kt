@@ -1,0 +1,15 @@
+// The cancellation handler androidx.room.CoroutinesRoom.execute installs, under its R8 name: cancels the query and its job.
+package e6
+
+import android.os.CancellationSignal
+import vf.x1_2
+
+class d_2(
+    private val cancellationSignal: CancellationSignal?,
+    private val job: x1_2,
+) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        cancellationSignal?.cancel()
+        job.job.cancel(null)
+    }
+}

@@ -1,0 +1,30 @@
+// androidx.room.EntityInsertionAdapter under its R8 name: b = createQuery, d = bind (statement as i6.f_2), e = insert.
+package e6;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public abstract class h_2 extends EntityInsertionAdapter<Object> {
+    public h_2(RoomDatabase database) {
+        super(database);
+    }
+
+    public abstract String b();
+
+    public abstract void d(i6.f_2 statement, Object entity);
+
+    public final void e(Object entity) {
+        insert(entity);
+    }
+
+    @Override
+    protected final String createQuery() {
+        return b();
+    }
+
+    @Override
+    protected final void bind(SupportSQLiteStatement statement, Object entity) {
+        d(new i6.f_2(statement), entity);
+    }
+}
