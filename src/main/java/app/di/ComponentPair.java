@@ -1,14 +1,34 @@
 package app.di;
 
+import android.app.Activity;
+
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 /**
  * Pairs a singleton component with its activity-retained component, as returned by b().
  */
-public final class ComponentPair {
+public final class ComponentPair implements ActivityComponentBuilder {
     public final SingletonComponentImpl singleton;
     public final ActivityRetainedComponentImpl activityRetained;
 
     public ComponentPair(SingletonComponentImpl singleton, ActivityRetainedComponentImpl activityRetained) {
         this.singleton = singleton;
         this.activityRetained = activityRetained;
+    }
+
+    public Activity activity;
+
+    @Override
+    public final ComponentPair activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder build() {
+        if (activity == null) {
+            throw new IllegalStateException(Activity.class.getCanonicalName() + " must be set");
+        }
+        return new ViewModelComponentBuilder(singleton, activityRetained);
     }
 }

@@ -7,6 +7,10 @@ public abstract class HiltAppBase extends Application implements xe.b_2 {
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(
                     new dagger.hilt.android.internal.managers.e_2() {
+                        @Override
+                        public Object get() {
+                            return new SingletonComponentImpl(new ec.qp(HiltAppBase.this));
+                        }
                     });
     public boolean injected = false;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import b4.n0_2;
 
@@ -27,7 +27,7 @@ import sc.t_2;
  */
 public final class ViewModelComponentImpl extends FragmentComponentBase {
 
-    public final o0_2 owner;
+    public final SavedStateHandle owner;
 
     /**
      * These providers are used without a wrapper, so each get() builds a new view model.
@@ -53,7 +53,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
     public ze.a_2<n0_2> workManagerProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singleton,
-                                  ActivityRetainedComponentImpl activityRetained, o0_2 owner) {
+                                  ActivityRetainedComponentImpl activityRetained, SavedStateHandle owner) {
         this.owner = owner;
         this.chatScreenProvider = new ViewModelSwitchingProvider<ChatScreenViewModel>(singleton, this, 0);
         this.cleanerProvider = new ViewModelSwitchingProvider<CleanerViewModel>(singleton, this, 1);

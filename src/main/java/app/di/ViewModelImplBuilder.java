@@ -1,5 +1,9 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+
 /**
  * Carries the singleton and activity-retained components to whatever builds view models.
  */
@@ -12,5 +16,32 @@ public final class ViewModelImplBuilder implements te.a_2 {
             SingletonComponentImpl singleton, ActivityRetainedComponentImpl activityRetained) {
         this.singleton = singleton;
         this.activityRetained = activityRetained;
+    }
+
+    public SavedStateHandle savedStateHandle;
+
+    public ViewModelLifecycle viewModelLifecycle;
+
+    @Override
+    public final ViewModelImplBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelImplBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+        this.viewModelLifecycle = viewModelLifecycle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentImpl build() {
+        if (savedStateHandle == null) {
+            throw new IllegalStateException(SavedStateHandle.class.getCanonicalName() + " must be set");
+        }
+        if (viewModelLifecycle == null) {
+            throw new IllegalStateException(ViewModelLifecycle.class.getCanonicalName() + " must be set");
+        }
+        return new ViewModelComponentImpl(singleton, activityRetained, savedStateHandle);
     }
 }

@@ -28,12 +28,12 @@ public abstract class HiltBaseActivity extends ComponentActivity implements xe.b
     }
 
     @Override
-    public final y0_2.b_2 h() {
-        return ue.a_2.a(this, super.h());
+    public final y0_2.b_2 getDefaultViewModelProviderFactory() {
+        return ue.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     public HiltBaseActivity() {
         // Each activity registers an injector bound to itself.
-        v(new ActivityInjector(this));
+        addOnContextAvailableListener(new ActivityInjector(this));
     }
 }

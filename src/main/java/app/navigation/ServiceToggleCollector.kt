@@ -4,12 +4,19 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.lifecycle.flowWithLifecycle
+import kotlin.coroutines.Continuation
 import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.services.MyService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import logging.AppLog
 
-class ServiceToggleCollector(private val activity: MainActivity) {
+class ServiceToggleCollector(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    /** The form MainActivity launches it in: lifecycleScope.launchWhenCreated(collector). */
+    constructor(activity: MainActivity, completion: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
 
     suspend fun collect() {
         // Collects only while the activity is at least STARTED, so a toggle is acted on only while

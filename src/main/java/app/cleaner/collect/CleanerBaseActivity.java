@@ -1,13 +1,14 @@
 package app.cleaner.collect;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.y0_2;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class CleanerBaseActivity extends ComponentActivity implements GeneratedComponentManager {
     /**
@@ -19,7 +20,7 @@ public abstract class CleanerBaseActivity extends ComponentActivity implements G
     public boolean injected = false;
 
     public CleanerBaseActivity() {
-        this.v(new CleanerActivityInjector(this));
+        this.addOnContextAvailableListener(new CleanerActivityInjector(this));
     }
 
     @Override
@@ -36,10 +37,10 @@ public abstract class CleanerBaseActivity extends ComponentActivity implements G
     }
 
     @Override
-    public final y0_2.b_2 h() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Passes the superclass factory to getActivityFactory and returns its result as this
         // activity's view model factory.
-        y0_2.b_2 factory = DefaultViewModelFactories.getActivityFactory(this, super.h());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         return factory;
     }
 }

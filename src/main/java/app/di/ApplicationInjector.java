@@ -1,0 +1,9 @@
+package app.di;
+
+/**
+ * Injects the application's members. The app has none, so the singleton component implements it
+ * as a no-op.
+ */
+public interface ApplicationInjector {
+    void onRetained();
+}

@@ -1,0 +1,23 @@
+package splash;
+
+import af.m_2;
+
+import mf.k_2;
+
+/**
+ * Runs the splash screen's next step once the splash interstitial has loaded.
+ */
+public final class SplashAdLoadedAction extends k_2 implements lf.a_2 {
+    public final kotlin.jvm.functions.Function0<?> next;
+
+    public SplashAdLoadedAction(kotlin.jvm.functions.Function0<?> next) {
+        super(0);
+        this.next = next;
+    }
+
+    @Override
+    public final Object A() {
+        next.invoke();
+        return m_2.a;
+    }
+}
