@@ -41,6 +41,24 @@ public final class Boundary {
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return new h0.z_2((androidx.compose.material3.ColorScheme) value);
         }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver && !(value instanceof t1.x_2)) {
+            return new t1.x_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof app.lazylist.placement.n0_2)) {
+            return new app.lazylist.placement.n0_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof x.f_2)) {
+            return new x.f_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return new y.l0_2((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new y.v_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new j0.s0_2((androidx.compose.runtime.DisposableEffectScope) value);
+        }
         return value;
     }
 

@@ -1,4 +1,5 @@
-// androidx.compose.material3.TextKt under its R8 name: b = Text(String, ...) with its parameters as the code passes them.
+// androidx.compose.material3.TextKt under its R8 name: b = Text(String, ...) with its parameters as the code passes them
+// (a FontWeight also as its R8 type a2.q_2).
 @file:JvmName("o3")
 @file:Suppress("FunctionName")
 
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import boundary.Boundary
 import boundary.color
 import boundary.textUnit
 import u0.h_2
@@ -31,7 +33,7 @@ fun b(
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0x7FC00000L,
     fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: Any? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = 0x7FC00000L,
     textDecoration: TextDecoration? = null,
@@ -50,7 +52,7 @@ fun b(
         color = color(color),
         fontSize = textUnit(fontSize),
         fontStyle = fontStyle,
-        fontWeight = fontWeight,
+        fontWeight = Boundary.unwrap(fontWeight) as FontWeight?,
         fontFamily = fontFamily,
         letterSpacing = textUnit(letterSpacing),
         textDecoration = textDecoration,

@@ -18,4 +18,8 @@ class y1_2 {
 
 class l2_2<T>(@JvmField val composer: Composer)
 
-class z2_2(@JvmField val local: CompositionLocal<*>)
+/** A CompositionLocal; wrap, when given, turns its value into the type the code casts it to (else Boundary.wrap). */
+class z2_2 @JvmOverloads constructor(
+    @JvmField val local: CompositionLocal<*>,
+    @JvmField val wrap: ((Any?) -> Any?)? = null,
+)

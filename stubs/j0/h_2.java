@@ -83,7 +83,8 @@ public class h_2 implements Composer, Wrapper {
     }
 
     public final Object x(z2_2 local) {
-        return Boundary.wrap(c.consume((CompositionLocal<Object>) local.local));
+        Object value = c.consume((CompositionLocal<Object>) local.local);
+        return local.wrap != null ? local.wrap.invoke(value) : Boundary.wrap(value);
     }
 
     public final Object w() {
@@ -139,6 +140,31 @@ public class h_2 implements Composer, Wrapper {
 
     public final void C(Object value) {
         c.updateRememberedValue(value);
+    }
+
+    /** rememberedValue under its other R8 name (ComposerImpl's own), Composer.Empty given as a_2.a. */
+    public final Object b0() {
+        return g();
+    }
+
+    /** updateRememberedValue under its other R8 name. */
+    public final void K0(Object value) {
+        c.updateRememberedValue(value);
+    }
+
+    /** startDefaults. */
+    public final void v0() {
+        c.startDefaults();
+    }
+
+    /** endDefaults. */
+    public final void S() {
+        c.endDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean Y() {
+        return c.getDefaultsInvalid();
     }
 
     @Override

@@ -1,0 +1,19 @@
+// Own glue: calls a composable from a plain stub with the composer the decompiled code hands over (R8 dropped its
+// $changed), and casts without Kotlin's function-arity check.
+@file:JvmName("Composing")
+
+package boundary
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** An unchecked cast: no arity check on objects that implement several FunctionN. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.cast(): T = this as T
+
+/** Runs a composable block that yields a value, in the composition of the given composer. */
+fun <R> compose(composer: Composer, block: @Composable () -> R): R =
+    (block as Any).cast<Function2<Composer, Int, R>>().invoke(composer, 0)
+
+/** A code's content lambda, ready to hand to the library as a composable function type. */
+fun <T> content(fn: Any?): T = Boundary.adapt(fn).cast()

@@ -1,0 +1,26 @@
+// androidx.compose.material3.IconKt under its R8 name: a = Icon(painter, contentDescription, modifier, tint).
+@file:JvmName("m0_2")
+
+package h0
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import boundary.color
+import c1.c_2
+import u0.h_2
+
+@Composable
+@NonSkippableComposable
+@JvmName("a")
+fun a(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier? = null,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) {
+    Icon(painter = c_2.of(painter)!!, contentDescription = contentDescription, modifier = h_2.of(modifier), tint = color(tint))
+}

@@ -1,0 +1,11 @@
+// constraintlayout-compose's design-info semantics under its R8 name: a = designInfoProvider = measurer. It only
+// feeds Android Studio's inspector, and the library's ConstraintLayout sets its own, so this sets nothing.
+@file:JvmName("w_2")
+
+package k2
+
+import t1.x_2
+
+@Suppress("UNUSED_PARAMETER")
+fun a(receiver: x_2, measurer: u_2) {
+}
