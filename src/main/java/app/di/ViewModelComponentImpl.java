@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.o0_2;
 
 import b4.n0_2;
 
@@ -27,7 +27,7 @@ import sc.t_2;
  */
 public final class ViewModelComponentImpl extends FragmentComponentBase {
 
-    public final SavedStateHandle owner;
+    public final o0_2 owner;
 
     /**
      * These providers are used without a wrapper, so each get() builds a new view model.
@@ -53,7 +53,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
     public ze.a_2<n0_2> workManagerProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singleton,
-                                  ActivityRetainedComponentImpl activityRetained, SavedStateHandle owner) {
+                                  ActivityRetainedComponentImpl activityRetained, o0_2 owner) {
         this.owner = owner;
         this.chatScreenProvider = new ViewModelSwitchingProvider<ChatScreenViewModel>(singleton, this, 0);
         this.cleanerProvider = new ViewModelSwitchingProvider<CleanerViewModel>(singleton, this, 1);
@@ -143,7 +143,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
                 case 5:
                     return (T) new PreviewViewModel(
                             viewModelImpl.workManagerProvider.get(),
-                            viewModelImpl.owner);
+                            viewModelImpl.owner.real);
 
                 case 6: {
                     Application application = z8.a_2.a(singleton.module);

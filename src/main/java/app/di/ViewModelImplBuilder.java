@@ -42,6 +42,6 @@ public final class ViewModelImplBuilder implements te.a_2 {
         if (viewModelLifecycle == null) {
             throw new IllegalStateException(ViewModelLifecycle.class.getCanonicalName() + " must be set");
         }
-        return new ViewModelComponentImpl(singleton, activityRetained, savedStateHandle);
+        return new ViewModelComponentImpl(singleton, activityRetained, new androidx.lifecycle.o0_2(savedStateHandle));
     }
 }
