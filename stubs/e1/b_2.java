@@ -1,4 +1,4 @@
-// An R8-merged static holder: i = Preconditions.checkNotNull, h = checkNonnegative, k = compareValues of longs.
+// An R8-merged static holder: i = Preconditions.checkNotNull, h = checkNonnegative, k = compareValues (of longs, or of nullable comparables).
 package e1;
 
 public final class b_2 {
@@ -15,5 +15,10 @@ public final class b_2 {
 
     public static int k(long a, long b) {
         return Long.compare(a, b);
+    }
+
+    /** kotlin.comparisons.compareValues: null sorts first. */
+    public static <T extends Comparable<?>> int k(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

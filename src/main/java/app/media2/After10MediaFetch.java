@@ -22,7 +22,7 @@ import lf.p_2;
 
 import model.MediaItem;
 
-import vf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Facade for fetching media from WhatsApp folder within context of Android 11
@@ -34,7 +34,7 @@ import vf.c0_2;
         m = "invokeSuspend"
 )
 public final class After10MediaFetch extends gf.i_2
-        implements p_2 {
+        implements p_2<Object, Object, Object> {
 
     public final After10AppHolder appHolder;
     public final String mediaType;
@@ -191,6 +191,6 @@ public final class After10MediaFetch extends gf.i_2
     ) {
         // k runs directly on the fresh instance with af.m_2.a, so the query runs on the calling
         // thread.
-        return ((After10MediaFetch) (Object) this.i((c0_2) scope, (ef.d_2) completion)).k(af.m_2.a);
+        return ((After10MediaFetch) (Object) this.i((CoroutineScope) scope, (ef.d_2) completion)).k(af.m_2.a);
     }
 }

@@ -19,7 +19,7 @@ import lf.p_2;
 
 import model.MediaItem;
 
-import vf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Facade for fetching media straight from the WhatsApp folders on the file system, before Android 11
@@ -31,7 +31,7 @@ import vf.c0_2;
         m = "invokeSuspend"
 )
 public final class Before11MediaFetch extends gf.i_2
-        implements p_2 {
+        implements p_2<Object, Object, Object> {
 
     public final Before11AppHolder appHolder;
     public final String mediaType;
@@ -73,7 +73,7 @@ public final class Before11MediaFetch extends gf.i_2
            Object scope,
            Object completion
     ) {
-        return ((Before11MediaFetch) (Object) this.i((c0_2) scope, (ef.d_2) completion)).k(af.m_2.a);
+        return ((Before11MediaFetch) (Object) this.i((CoroutineScope) scope, (ef.d_2) completion)).k(af.m_2.a);
     }
 
     // Reads the folder directly from the file system. Any mediaType other than "images" or
@@ -115,10 +115,10 @@ public final class Before11MediaFetch extends gf.i_2
                 // A content URI through the app's provider authority is stored rather than a file
                 // path. The authority must match a declared FileProvider.
                 documentFile.uri =
-                     FileProvider.a(
+                     FileProvider.getUriForFile(
                        this.appHolder.application,
                        "com.xglabs.watools.whatstools.provider"
-                     ).b(new File( file_.getAbsolutePath() ));
+                     , new File( file_.getAbsolutePath() ));
 
                 // UTC formatting with a trailing space, matching the document-tree listing.
                 DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy h:mm a ");

@@ -33,7 +33,7 @@ import app.cleaner.state.WhatsAppPaths;
  * subfolders and sorts the result with MediaDateComparator.
  */
 @DebugMetadata(c = "com.example.whatsapptool.data.usecase.WhatsCleanerMedia$getMedia$2", f = "WhatsCleanerMedia.kt", l = {}, m = "invokeSuspend")
-public final class MediaLoader extends SuspendLambda implements Function2 {
+public final class MediaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StorageRepository repository;
     public final String category;
 
@@ -130,6 +130,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
                     mediaItem.uri = buildDocumentUriUsingTree;
                     mediaItem.size = size;
                     mediaItem.formattedDate = dateFormat.format(date);
+                    mediaItem.sortKey = lastModified;
                     arrayList.add(mediaItem);
                 } else if (Intrinsics.areEqual(displayName, "Sent")) {
                     String sentPath;

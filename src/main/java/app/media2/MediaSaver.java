@@ -71,7 +71,7 @@ public final class MediaSaver implements SaveFile {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.flush();
                 fileOutputStream.close();
-            } catch (IOException e) {
+            } catch (IOException | NullPointerException e) {
                 // After a write failure nothing is inserted into MediaStore or scanned; only the
                 // failure toast runs.
                 rg.a_2.a.a("IOException: " + e.getMessage());
@@ -129,7 +129,7 @@ public final class MediaSaver implements SaveFile {
         // Reached only when the save directory is missing and cannot be created.
         bg.c_2 defaultDispatcher = vf.o0_2.a;
         @DebugMetadata(c = "com.example.whatsapptool.data.usecase.SaveFileImpl$saveImage$2", f = "SaveFileImpl.kt", l = {}, m = "invokeSuspend")
-        final class ImageDirectoryErrorToast extends SuspendLambda implements Function2 {
+        final class ImageDirectoryErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
             ImageDirectoryErrorToast(Continuation<? super ImageDirectoryErrorToast> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -178,13 +178,14 @@ public final class MediaSaver implements SaveFile {
             outputStream = new BufferedOutputStream(new FileOutputStream(path));
             byte[] buffer = null;
             if (available != null) {
-                // The buffer is sized from available() at the moment the stream opens.
-                buffer = new byte[available.intValue()];
+                // A fixed-size buffer; available() may be 0 or only part of the content.
+                buffer = new byte[8192];
             }
-            bufferedInputStream.read(buffer);
-            do {
-                outputStream.write(buffer);
-            } while (bufferedInputStream.read(buffer) != -1);
+            int read = bufferedInputStream.read(buffer);
+            while (read != -1) {
+                outputStream.write(buffer, 0, read);
+                read = bufferedInputStream.read(buffer);
+            }
         } catch (Exception e) {
             rg.a_2.a.b(String.valueOf(e.getMessage()));
             if (outputStream != null) {
@@ -231,7 +232,7 @@ public final class MediaSaver implements SaveFile {
         }
         bg.c_2 defaultDispatcher = vf.o0_2.a;
         @DebugMetadata(c = "com.example.whatsapptool.data.usecase.SaveFileImpl$saveVideo$2", f = "SaveFileImpl.kt", l = {}, m = "invokeSuspend")
-        final class VideoDirectoryErrorToast extends SuspendLambda implements Function2 {
+        final class VideoDirectoryErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
             VideoDirectoryErrorToast(Continuation<? super VideoDirectoryErrorToast> continuation) {
                 super(2, (Continuation) continuation);
             }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Application, which serves as the toast context.
  */
 @DebugMetadata(c = "com.example.whatsapptool.data.usecase.SaveFileImpl$saveProcessImage$2", f = "SaveFileImpl.kt", l = {}, m = "invokeSuspend")
-public final class SaveFailureToast extends SuspendLambda implements Function2 {
+public final class SaveFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public SaveFailureToast(MediaSaver mediaSaver, Continuation<? super SaveFailureToast> continuation) {
         super(2, (Continuation) continuation);
         saver = mediaSaver;

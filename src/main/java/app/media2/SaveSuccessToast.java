@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * toasts, and its Application comes from the saver.
  */
 @DebugMetadata(c = "com.example.whatsapptool.data.usecase.SaveFileImpl$saveProcessImage$5", f = "SaveFileImpl.kt", l = {}, m = "invokeSuspend")
-public final class SaveSuccessToast extends SuspendLambda implements Function2 {
+public final class SaveSuccessToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public SaveSuccessToast(MediaSaver mediaSaver, Continuation<? super SaveSuccessToast> continuation) {
         super(2, (Continuation) continuation);
         saver = mediaSaver;

@@ -25,16 +25,16 @@ public final class ShareIntentFactory implements ShareIntents {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("video/*");
         intent.putExtra("android.intent.extra.SUBJECT", "Video");
-        // From API 29 the given uri is shared unchanged. Below that, uri.getPath() must be
+        // From API 29, or for a content uri, it is shared unchanged. Otherwise uri.getPath() must be
         // non-null. It is read as a File and passed to FileProvider together with the provider
         // authority string.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= 29 || "content".equals(uri.getScheme())) {
             intent.putExtra("android.intent.extra.STREAM", uri);
         } else {
             String path = uri.getPath();
             Intrinsics.checkNotNull(path);
             file = new File(path);
-            intent.putExtra("android.intent.extra.STREAM", FileProvider.a(application, "com.example.mediashare.provider").b(file));
+            intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(application, "com.example.mediashare.provider", file));
         }
         return intent;
     }
@@ -46,13 +46,13 @@ public final class ShareIntentFactory implements ShareIntents {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intent intent = new Intent("android.intent.action.SEND");
         // Same API 29 split as for video; the image type is set after the stream extra.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= 29 || "content".equals(uri.getScheme())) {
             intent.putExtra("android.intent.extra.STREAM", uri);
         } else {
             String path = uri.getPath();
             Intrinsics.checkNotNull(path);
             file = new File(path);
-            intent.putExtra("android.intent.extra.STREAM", FileProvider.a(application, "com.example.mediashare.provider").b(file));
+            intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(application, "com.example.mediashare.provider", file));
         }
         intent.setType("image/jpeg");
         return intent;

@@ -43,6 +43,13 @@ public final class StorageRepository {
     }
 
     /**
+     * The same query under the name MediaLoader calls it by.
+     */
+    public static final List<MediaItem> queryDirectory(StorageRepository storageRepository, Uri uriDir, ContentResolver contentResolver) {
+        return queryDocuments(storageRepository, uriDir, contentResolver);
+    }
+
+    /**
      * Query documents for a specific uri
      */
     public static final List<MediaItem> queryDocuments(StorageRepository storageRepository, Uri uriDir, ContentResolver contentResolver) {
@@ -103,6 +110,7 @@ public final class StorageRepository {
                     documentFile.date = dateFormat.format(date_);
                     // This keeps the raw epoch milliseconds, the same instant that date shows.
                     documentFile.creationDate = rTime;
+                    documentFile.sortKey = rTime;
                     documentFile.isDownloaded = true;
 
                     documents.add(documentFile);

@@ -54,7 +54,7 @@ internal suspend fun SharedViewModel.runPermissionCheck(scope: CoroutineScope) {
             }
         } else {
             // The cache is cleared only when every permission is granted.
-            handleEvent(SharedEvent.ClearCache)
+            handleEvent(SharedEvent.ClearCache.INSTANCE)
         }
         // Sends true when any permission is missing and false when all are granted.
         saveResultChannel.send(hasPermissions.any { it.not() })

@@ -10,13 +10,13 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import continuations.DebugInfo;
 import continuations.SuspendBlock;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import kotlinbase.KotlinUnit;
 import kotlinbase.Results;
 import jvminternal.Intrinsics;
 import logging.AppLog;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that deletes one uri and reports the outcome by toast and preview state.
@@ -24,7 +24,7 @@ import scope.CoroutineScope;
 @DebugInfo
 (c = "com.example.whatsapptool.presentation.common.SharedViewModel$deleteFile$1", f = "SharedVIewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeleteFileAction extends SuspendBlock
-implements TwoArgFunction {
+implements TwoArgFunction<Object, Object, Object> {
 
 	public final SharedViewModel model;
 	public final Uri uri;
@@ -37,9 +37,10 @@ implements TwoArgFunction {
 			this.model.application.getContentResolver().delete(this.uri, null, null);
 			Toast.makeText(this.model.application, "Deleted Successfully", 0).show();
 			SharedViewModel SharedViewModel = this.model;
-			// Mask 3 keeps both uris and sets navigateUp so the preview leaves. This path sends no
-			// DeleteSucceeded.
+			// Mask 3 keeps both uris and sets navigateUp so the preview leaves. The media lists
+			// load again, as after a document delete.
 			SharedViewModel.mediaState.setValue(PreviewScreenUiState.copy(SharedViewModel.getMediaState(), null, null, true, 3));
+			SharedViewModel.handleEvent(SharedEvent.DeleteSucceeded.INSTANCE);
 		} catch (SecurityException unused) {
 			Toast.makeText(this.model.application, "Delete Unsuccessful", 0).show();
 		} catch (UnsupportedOperationException unused2) {

@@ -58,6 +58,11 @@ public final class PermissionUiState {
 		return new PermissionUiState(selectedApp, notificationPermission, storagePermission);
 	}
 
+	/** The same copy under the name the shared view model calls. */
+	public static PermissionUiState copy$default(PermissionUiState permissionUiState, boolean notificationPermission, boolean storagePermission, int mask) {
+		return copy(permissionUiState, notificationPermission, storagePermission, mask);
+	}
+
 	@Override
 	public final boolean equals(Object object) {
 		if (this == object) {

@@ -58,6 +58,11 @@ public final class PreviewScreenUiState {
 		return new PreviewScreenUiState(imageUri, videoUri, navigateUp);
 	}
 
+	/** The same copy under the name the shared view model and the preview screen call. */
+	public static PreviewScreenUiState copy$default(PreviewScreenUiState previewScreenUiState, Uri imageUri, Uri videoUri, boolean navigateUp, int mask) {
+		return copy(previewScreenUiState, imageUri, videoUri, navigateUp, mask);
+	}
+
 	@Override
 	public final boolean equals(Object obj) {
 		if (this == obj) {

@@ -2,6 +2,8 @@ package app.common.jobs;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResult;
+
 import app.media.document.MediaType;
 import text.StringBuilders;
 import jvminternal.Intrinsics;
@@ -48,6 +50,10 @@ public abstract class SharedEvent {
 		public SetImageUri(Uri uri) {
 			this.uri = uri;
 		}
+
+		public final Uri getUri() {
+			return this.uri;
+		}
 	}
 
 	/**
@@ -85,6 +91,10 @@ public abstract class SharedEvent {
 		public LaunchExternalIntent(Uri uri) {
 			this.uri = uri;
 		}
+
+		public final Uri getUri() {
+			return this.uri;
+		}
 	}
 
 	/**
@@ -121,6 +131,10 @@ public abstract class SharedEvent {
 		public ShareDocument(Uri uri) {
 			this.uri = uri;
 		}
+
+		public final Uri getUri() {
+			return this.uri;
+		}
 	}
 
 	/**
@@ -156,6 +170,10 @@ public abstract class SharedEvent {
 
 		public SetVideoUri(Uri uri) {
 			this.uri = uri;
+		}
+
+		public final Uri getUri() {
+			return this.uri;
 		}
 	}
 
@@ -202,6 +220,10 @@ public abstract class SharedEvent {
 		public DropDownMenuState(boolean state) {
 			this.state = state;
 		}
+
+		public final boolean getState() {
+			return this.state;
+		}
 	}
 
 	/**
@@ -213,7 +235,7 @@ public abstract class SharedEvent {
 		 * This is the only non-final field among the events. Reassigning it changes equals and
 		 * hashCode, so it must not change while the event sits in a hashed collection.
 		 */
-		public androidx.activity.result.a_2 result;
+		public ActivityResult result;
 
 		public final String toString() {
 			StringBuilder sb = android.support.v4.media.c_2.c("GrantStoragePermissionPost10(result=");
@@ -239,9 +261,13 @@ public abstract class SharedEvent {
 			return this.result.hashCode();
 		}
 
-		public GrantStoragePermissionPost10(androidx.activity.result.a_2 activityResult) {
+		public GrantStoragePermissionPost10(ActivityResult activityResult) {
 			super();
 			Intrinsics.checkParameter(activityResult, "result"); result = activityResult;
+		}
+
+		public final ActivityResult getResult() {
+			return this.result;
 		}
 	}
 
@@ -280,6 +306,10 @@ public abstract class SharedEvent {
 		public DownloadImage(Uri uri) {
 			this.uri = uri;
 		}
+
+		public final Uri getUri() {
+			return this.uri;
+		}
 	}
 
 	/**
@@ -315,6 +345,10 @@ public abstract class SharedEvent {
 
 		public DownloadVideo(Uri uri) {
 			this.uri = uri;
+		}
+
+		public final Uri getUri() {
+			return this.uri;
 		}
 	}
 
@@ -352,6 +386,10 @@ public abstract class SharedEvent {
 		public ShareImage(Uri uri) {
 			this.uri = uri;
 		}
+
+		public final Uri getUri() {
+			return this.uri;
+		}
 	}
 
 	/**
@@ -387,6 +425,10 @@ public abstract class SharedEvent {
 
 		public ShareVideo(Uri uri) {
 			this.uri = uri;
+		}
+
+		public final Uri getUri() {
+			return this.uri;
 		}
 	}
 
@@ -424,6 +466,10 @@ public abstract class SharedEvent {
 			super();
 			Intrinsics.checkParameter(mediaType, "page"); page = mediaType;
 		}
+
+		public final MediaType getPage() {
+			return this.page;
+		}
 	}
 
 	/**
@@ -459,6 +505,10 @@ public abstract class SharedEvent {
 
 		public DeleteFile(Uri uri) {
 			this.uri = uri;
+		}
+
+		public final Uri getUri() {
+			return this.uri;
 		}
 	}
 
@@ -526,6 +576,10 @@ public abstract class SharedEvent {
 			super();
 			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
 		}
+
+		public final String getSelectedApp() {
+			return this.selectedApp;
+		}
 	}
 
 	/**
@@ -584,6 +638,10 @@ public abstract class SharedEvent {
 			super();
 			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
 		}
+
+		public final String getSelectedApp() {
+			return this.selectedApp;
+		}
 	}
 
 	/**
@@ -619,6 +677,10 @@ public abstract class SharedEvent {
 			super();
 			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
 		}
+
+		public final String getSelectedApp() {
+			return this.selectedApp;
+		}
 	}
 
 	/**
@@ -643,5 +705,28 @@ public abstract class SharedEvent {
 	public static final class ReloadFiles extends SharedEvent {
 
 		public static final ReloadFiles INSTANCE = new ReloadFiles();
+	}
+
+	/**
+	 * Sent by MainActivity when it starts: the startup permission check, which is ClearSelection.
+	 */
+	public static final class Init {
+
+		public static final SharedEvent INSTANCE = ClearSelection.INSTANCE;
+
+		private Init() {
+		}
+	}
+
+	/**
+	 * Sent by MainActivity right after Init: loading the selected app into the settings state,
+	 * which is RequestNotificationPermission.
+	 */
+	public static final class Start {
+
+		public static final SharedEvent INSTANCE = RequestNotificationPermission.INSTANCE;
+
+		private Start() {
+		}
 	}
 }

@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import model.MediaItem
 
 /**
  * Holds one StateFlow per media kind, each starting as Loading and refilled by loadMedia for the
@@ -161,4 +164,25 @@ class MediaRepositoryImpl(
     override fun getImagesFlow(): StateFlow<Resource<List<MediaItem>>> = imagesFlow
 
     override fun getDocumentsFlow(): StateFlow<Resource<List<MediaItem>>> = documentsFlow
+
+    /**
+     * The fetches as their compiled continuations (Media*Continuation) call them: run the fetch
+     * for the app with [continuation] as its completion.
+     */
+    companion object {
+        @JvmStatic
+        fun fetchImages(repository: MediaRepositoryImpl, selectedApp: String?, continuation: Continuation<*>): Any? =
+            suspend { repository.fetchImages(selectedApp ?: "") }.startCoroutineUninterceptedOrReturn(continuation.unit())
+
+        @JvmStatic
+        fun fetchVideos(repository: MediaRepositoryImpl, selectedApp: String?, continuation: Continuation<*>): Any? =
+            suspend { repository.fetchVideos(selectedApp ?: "") }.startCoroutineUninterceptedOrReturn(continuation.unit())
+
+        @JvmStatic
+        fun fetchDocuments(repository: MediaRepositoryImpl, selectedApp: String?, continuation: Continuation<*>): Any? =
+            suspend { repository.fetchDocuments(selectedApp ?: "") }.startCoroutineUninterceptedOrReturn(continuation.unit())
+
+        @Suppress("UNCHECKED_CAST")
+        private fun Continuation<*>.unit() = this as Continuation<Unit>
+    }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import logging.AppLog;
 
-import media.MediaPage;
+import app.media.document.MediaType;
 
 import prefs.AppPreferences;
 
@@ -81,26 +81,28 @@ public final class SharedViewModel extends ViewModel {
     public final MutableState<MediaUiState> navigationState;
     public final MutableState<PermissionUiState> permissionState;
     public final MutableState<PreviewScreenUiState> mediaState;
+    /** The preview state under the name the preview screen writes it by. */
+    public final MutableState<PreviewScreenUiState> _mediaState;
     public final MutableState<SettingsUiState> settingsState;
     public final SaveFileUseCase saveFileUseCase;
     public final ShareFileUseCase shareFileUseCase;
     public final AppPreferences preferences;
-    public final Channel saveResultChannel;
-    public final Flow saveResultFlow;
-    public final Channel shareResultChannel;
-    public final Flow shareResultFlow;
-    public final Channel deleteChannel;
-    public final Flow deleteFlow;
-    public final Channel scanChannel;
-    public final Flow scanFlow;
-    public final Channel progressChannel;
-    public final Flow progressFlow;
-    public final Channel errorChannel;
-    public final Flow errorFlow;
-    public final Channel toastChannel;
-    public final Flow toastFlow;
-    public final Channel dismissChannel;
-    public final Flow dismissFlow;
+    public final Channel<Boolean> saveResultChannel;
+    public final Flow<Boolean> saveResultFlow;
+    public final Channel<Boolean> shareResultChannel;
+    public final Flow<Boolean> shareResultFlow;
+    public final Channel<Boolean> deleteChannel;
+    public final Flow<Boolean> deleteFlow;
+    public final Channel<Intent> scanChannel;
+    public final Flow<Intent> scanFlow;
+    public final Channel<Intent> progressChannel;
+    public final Flow<Intent> progressFlow;
+    public final Channel<Boolean> errorChannel;
+    public final Flow<Boolean> errorFlow;
+    public final Channel<Intent> toastChannel;
+    public final Flow<Intent> toastFlow;
+    public final Channel<Intent> dismissChannel;
+    public final Flow<Intent> dismissFlow;
 
     public SharedViewModel(Application application, SaveFileUseCase saveFile, ShareFileUseCase shareFile, AppPreferences prefs, StatusRepo statusRepo, MediaRepo mediaRepo) {
         Intrinsics.checkNotNullParameter(saveFile, "saveFile");
@@ -120,6 +122,7 @@ public final class SharedViewModel extends ViewModel {
         this.navigationState = SnapshotStates.mutableStateOf(new MediaUiState(0));
         this.permissionState = SnapshotStates.mutableStateOf(new PermissionUiState(0));
         this.mediaState = SnapshotStates.mutableStateOf(new PreviewScreenUiState(0));
+        this._mediaState = this.mediaState;
         this.settingsState = SnapshotStates.mutableStateOf(new SettingsUiState(0));
         // Each channel must be assigned before the asFlow call under it, which wraps that field's
         // current value; swapping the two lines would wrap null.
@@ -149,6 +152,31 @@ public final class SharedViewModel extends ViewModel {
         return this.settingsState.getValue();
     }
 
+    /** Intents to start as they are: the cleaner activity (dismissChannel). */
+    public final Flow<Intent> getStartIntent() {
+        return this.dismissFlow;
+    }
+
+    /** Intents to start as they are: sharing this app and rating it (toastChannel). */
+    public final Flow<Intent> getShareIntent() {
+        return this.toastFlow;
+    }
+
+    /** Share intents of images, videos and documents, started through a chooser (scanChannel). */
+    public final Flow<Intent> getShareChooser() {
+        return this.scanFlow;
+    }
+
+    /** ACTION_VIEW intents that open a document in another app (progressChannel). */
+    public final Flow<Intent> getViewIntent() {
+        return this.progressFlow;
+    }
+
+    /** True when the background service is not running and should be started (errorChannel). */
+    public final Flow<Boolean> getServiceToggle() {
+        return this.errorFlow;
+    }
+
     /**
      * The state is written synchronously, before the coroutine is even launched.
      */
@@ -156,6 +184,13 @@ public final class SharedViewModel extends ViewModel {
         AppLog.TREE.log("changePermissionStatus");
         this.permissionState.setValue(PermissionUiState.copy$default(this.permissionState.getValue(), false, true, 5));
         CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new SetPermissionStateContinuation(this, null), 3);
+    }
+
+    /**
+     * Same as handleEvent; the activity sends its events through this name.
+     */
+    public final void onEvent(SharedEvent event) {
+        handleEvent(event);
     }
 
     /**
@@ -197,7 +232,7 @@ public final class SharedViewModel extends ViewModel {
             Uri uri3 = ((SharedEvent.DownloadImage) eventHandler).getUri();
             // Saving runs on the IO dispatcher, off the main thread; no job is kept, so several
             // downloads may run at once.
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, new SaveImageCoroutine(uri3, this, null), 2);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> new SaveImageCoroutine(uri3, this).invoke(continuation), 2);
         } else if (eventHandler instanceof SharedEvent.DownloadVideo) {
             Uri uri4 = ((SharedEvent.DownloadVideo) eventHandler).getUri();
             // Same as the image path: IO dispatcher and no job kept, so repeated requests are not
@@ -219,7 +254,7 @@ public final class SharedViewModel extends ViewModel {
             // SetPermissionStateContinuation.
             updatePermissionStatus();
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ShowPermissionDialog.INSTANCE)) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new HideDialogCoroutine(this, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new HideDialogCoroutine(this).invoke(continuation), 3);
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.RequestStoragePermission.INSTANCE)) {
             // Cancel a load that is still running before starting a new one
             Job job = this.loadJob;
@@ -227,9 +262,9 @@ public final class SharedViewModel extends ViewModel {
                 job.cancel((CancellationException) null);
             }
             // Runs on IO; the new job is stored so the next request can cancel it.
-            this.loadJob = CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, new FetchStatusCoroutine(this, null), 2);
+            this.loadJob = CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> new FetchStatusCoroutine(this).invoke(continuation), 2);
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.RequestNotificationPermission.INSTANCE)) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new GetSelectedAppCoroutine(this, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new GetSelectedAppCoroutine(this).invoke(continuation), 3);
         } else if (eventHandler instanceof SharedEvent.SetSelectedApp) {
             String selectedApp = ((SharedEvent.SetSelectedApp) eventHandler).getSelectedApp();
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new SetAppContinuation(this, selectedApp, null), 3);
@@ -262,28 +297,28 @@ public final class SharedViewModel extends ViewModel {
                 Toast.makeText(this.application, "App not installed", 0).show();
             }
         } else if (eventHandler instanceof SharedEvent.ResetSelectedApp) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ResetSelectedAppCoroutine(this, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new ResetSelectedAppCoroutine(this).invoke(continuation), 3);
         } else if (eventHandler instanceof SharedEvent.DropDownMenuState) {
             boolean state = ((SharedEvent.DropDownMenuState) eventHandler).getState();
-            this.settingsState.setValue(SettingsUiState.copy$default(getSettingsState(), null, null, state, 7));
+            this.settingsState.setValue(SettingsUiState.copy$default(getSettingsState(), null, null, state, 3));
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.DeleteSucceeded.INSTANCE)) {
             this.mediaRepo.refresh();
         } else if (eventHandler instanceof SharedEvent.LaunchExternalIntent) {
             Uri uri8 = ((SharedEvent.LaunchExternalIntent) eventHandler).getUri();
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new LaunchExternalIntentCoroutine(uri8, this, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new LaunchExternalIntentCoroutine(uri8, this).invoke(continuation), 3);
         } else if (eventHandler instanceof SharedEvent.ShareDocument) {
             Uri uri9 = ((SharedEvent.ShareDocument) eventHandler).getUri();
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareDocumentContinuation(uri9, this, null), 3);
         } else if (eventHandler instanceof SharedEvent.SetMediaTabPage) {
-            MediaPage page = ((SharedEvent.SetMediaTabPage) eventHandler).getPage();
+            MediaType page = ((SharedEvent.SetMediaTabPage) eventHandler).getPage();
             // Replaces the whole navigation state with one built from the page alone.
             this.navigationState.setValue(new MediaUiState(page));
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.DismissDialog.INSTANCE)) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new RateIntentCoroutine(this, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new RateIntentCoroutine(this).invoke(continuation), 3);
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.NavigateUp.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareIntentLauncherContinuation(this, null), 3);
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ReloadFiles.INSTANCE)) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new LaunchCleanerCoroutine(this, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new LaunchCleanerCoroutine(this).invoke(continuation), 3);
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ClearCache.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartServiceContinuation(this, null), 3);
         }

@@ -20,6 +20,9 @@ class PermissionScreenViewModel(
      */
     val sourceState = mutableStateOf(PermissionUiState(null))
 
+    /** [sourceState] under the name the permission screen reads. */
+    val state get() = sourceState
+
 
     init {
         viewModelScope.launch {

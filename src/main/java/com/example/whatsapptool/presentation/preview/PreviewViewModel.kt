@@ -9,17 +9,17 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class PreviewViewModel(
-    private val player: VideoPlayer,
+    @JvmField val player: VideoPlayer,
     val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**
      * Unbuffered: each send suspends the collecting loop until the UI receives it.
      */
     private val channelHide = Channel<Boolean>()
-    val hideDownloadFlow = channelHide.receiveAsFlow()
+    @JvmField val hideDownloadFlow = channelHide.receiveAsFlow()
 
     private val channelVideo = Channel<Boolean>()
-    val videoFlow = channelVideo.receiveAsFlow()
+    @JvmField val videoFlow = channelVideo.receiveAsFlow()
 
     init {
         // Prepared once per ViewModel and released in onCleared.

@@ -14,15 +14,16 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class MediaViewModel(
-    private val repo: MediaRepository,
+    val repo: MediaRepository,
 ) : ViewModel() {
 
+    // The photos, videos and documents lists (state also holds the document whose sheet is open).
     val filterState = mutableStateOf(MediaUiState())
     val selectionState = mutableStateOf(MediaUiState())
 
-    private val state = mutableStateOf(MediaUiState())
+    internal val _state = mutableStateOf(MediaUiState())
 
-    fun getState(): MediaUiState = state.value
+    val state: MediaUiState get() = _state.value
 
     /**
      * Unbuffered channel: each send suspends until a collector of eventFlow takes the value.
@@ -60,7 +61,7 @@ class MediaViewModel(
                     eventChannel.send(true)
                     // Runs only after the true event has been received, so observers see the event
                     // before the new filter.
-                    state.value = getState().copy(filter = event.filter)
+                    _state.value = state.copy(filter = event.filter)
                 }
             }
         }
