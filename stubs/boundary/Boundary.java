@@ -18,7 +18,7 @@ public final class Boundary {
     /** The object as the decompiled code expects it: library objects become their minified wrapper types. */
     public static Object wrap(Object value) {
         if (value instanceof Composer && !(value instanceof j0.h_2)) {
-            return new j0.i_2((Composer) value);
+            return new composeruntime.Composer((Composer) value);
         }
         if (value instanceof Continuation && !(value instanceof ef.d_2)) {
             return new ef.d_2.Of((Continuation<Object>) value);
@@ -55,6 +55,12 @@ public final class Boundary {
         }
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
             return new y.v_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new navigation.NavBackStackEntry((androidx.navigation.NavBackStackEntry) value);
+        }
+        if (value instanceof androidx.navigation.NavGraphBuilder) {
+            return new navigation.NavGraphBuilder((androidx.navigation.NavGraphBuilder) value);
         }
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new j0.s0_2((androidx.compose.runtime.DisposableEffectScope) value);

@@ -1,0 +1,16 @@
+// An R8-merged static holder (af.d_2), the navigation part: A = navArgument(name, block), the block given the builder
+// as z5.g.
+@file:JvmMultifileClass
+@file:JvmName("d_2")
+
+package af
+
+import boundary.cast
+import boundary.namedNavArgument
+import z5.g
+
+fun A(name: String, block: Any): z5.d_2 {
+    val builder = g()
+    block.cast<(Any?) -> Any?>().invoke(builder)
+    return z5.d_2(namedNavArgument(name, builder.a.c, builder.a.b))
+}

@@ -1,0 +1,29 @@
+// navigation-compose's NavHost(navController, startDestination, modifier, route, builder) under an invented package:
+// the builder gets the NavGraphBuilder wrapped as the code casts it (see z5.v_2).
+@file:JvmName("NavHostKt")
+
+package navhost
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import boundary.Boundary
+import boundary.cast
+import u0.h_2
+
+@Composable
+@NonSkippableComposable
+@JvmName("NavHost")
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier? = null,
+    route: String? = null,
+    builder: Any,
+) {
+    val build: (Any?) -> Any? = Boundary.adapt(builder).cast()
+    NavHost(navController, startDestination, h_2.of(modifier), route = route) { build(this) }
+}
