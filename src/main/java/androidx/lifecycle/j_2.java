@@ -12,7 +12,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** True when the device has a network that reaches the internet. */
+    /** True when the active network goes over Wi-Fi, cellular or Ethernet. */
     public static boolean t(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivity == null) {
@@ -23,6 +23,9 @@ public final class j_2 {
             return false;
         }
         NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(network);
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        return capabilities != null
+                && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET));
     }
 }

@@ -72,8 +72,8 @@ class App : HiltAppBase() {
         }
         NativeAdLoader.loadNativeAd(
             this,
-            ProvidedObjectA,
-            ProvidedObjectB
+            ProvidedObjectA.INSTANCE,
+            ProvidedObjectB.INSTANCE
         )
         // NotificationChannel needs API 26. Creating a channel whose id already exists does not
         // add a second one, so this is safe on each start.
