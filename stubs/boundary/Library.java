@@ -15,6 +15,16 @@ public final class Library {
         return new androidx.constraintlayout.compose.ConstraintLayoutScope();
     }
 
+    /** material3's LocalColorScheme (internal to Kotlin). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> localColorScheme() {
+        return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    }
+
+    /** material3's LocalTypography (internal to Kotlin). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> localTypography() {
+        return androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
+
     /** hilt-navigation-compose's createHiltViewModelFactory(owner): null unless the owner is a NavBackStackEntry. */
     public static ViewModelProvider.Factory hiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);

@@ -1,5 +1,5 @@
 // androidx.compose.material3.TextKt under its R8 name: b = Text(String, ...) with its parameters as the code passes them
-// (a FontWeight also as its R8 type a2.q_2).
+// (a FontWeight also as its R8 type a2.q_2, a TextStyle also as text.TextStyle).
 @file:JvmName("o3")
 @file:Suppress("FunctionName")
 
@@ -44,7 +44,7 @@ fun b(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle? = null,
+    style: Any? = null,
 ) {
     Text(
         text = text,
@@ -63,6 +63,6 @@ fun b(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout ?: {},
-        style = style ?: LocalTextStyle.current,
+        style = Boundary.unwrap(style) as TextStyle? ?: LocalTextStyle.current,
     )
 }

@@ -1,4 +1,5 @@
-// An R8-merged holder of UI helpers; getDrawable stands for AppCompatResources.getDrawable (here androidx.core's).
+// An R8-merged holder of UI helpers; getDrawable stands for AppCompatResources.getDrawable (here androidx.core's),
+// background = Modifier.background(color, shape), spacer = Spacer(modifier).
 package helpers;
 
 import android.content.Context;
@@ -8,5 +9,13 @@ import androidx.core.content.ContextCompat;
 public final class UiHelpers {
     public static Drawable getDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
+    }
+
+    public static uicore.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return uicore.Modifier.from(a2.x_2.i(modifier, color, shape));
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a2.x_2.f(modifier, composer, changed);
     }
 }

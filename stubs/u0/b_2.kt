@@ -11,7 +11,7 @@ open class b_2(@JvmField val real: Alignment) : Alignment by real, Wrapper {
         override fun unwrap(): Any = real
     }
 
-    class b_3(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, Wrapper {
+    open class b_3(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, Wrapper {
         override fun unwrap(): Any = real
     }
 }

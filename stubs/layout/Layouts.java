@@ -1,0 +1,15 @@
+// androidx.compose.ui.layout.LayoutKt under an invented name: materializerOf(modifier), as a composable lambda.
+package layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import boundary.Boundary;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static composelambda.ComposableBlock materializerOf(Modifier modifier) {
+        return new composelambda.ComposableBlock(LayoutKt.materializerOf((Modifier) Boundary.unwrap(modifier)));
+    }
+}

@@ -1,0 +1,15 @@
+// androidx.compose.foundation.layout.RowKt under an invented name: rowMeasurePolicy(arrangement, alignment).
+package layoutfoundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return new layout.MeasurePolicy.Of(w.k1_2.a(arrangement, alignment, composer).real);
+    }
+}

@@ -1,0 +1,18 @@
+// androidx.compose.foundation.layout.SizeKt under an invented name: fillMaxSize(), fillMaxWidth(modifier),
+// height(modifier, dp).
+@file:JvmName("Sizes")
+
+package layoutfoundation
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import u0.h_2
+
+fun fillMaxSize(): uicore.Modifier = uicore.Modifier.from(Modifier.fillMaxSize())
+
+fun fillMaxWidth(modifier: Modifier?): uicore.Modifier = uicore.Modifier.from(h_2.of(modifier).fillMaxWidth())
+
+fun height(modifier: Modifier?, height: Float): uicore.Modifier = uicore.Modifier.from(h_2.of(modifier).height(height.dp))

@@ -1,0 +1,45 @@
+// androidx.compose.material3.SurfaceKt under an invented name: surface(modifier, shape, color, contentColor,
+// tonalElevation, shadowElevation, border, content); material.SurfaceKt.Surface is the same.
+@file:JvmName("Surfaces")
+
+package material
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import boundary.Boundary
+import boundary.color
+import boundary.content
+import u0.h_2
+
+@Composable
+@NonSkippableComposable
+@JvmName("surface")
+fun surface(
+    modifier: Modifier? = null,
+    shape: Shape? = null,
+    color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = contentColorFor(color(color)).value.toLong(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: Any? = null,
+    content: Any,
+) {
+    Surface(
+        modifier = h_2.of(modifier),
+        shape = Boundary.unwrap(shape) as Shape? ?: RectangleShape,
+        color = color(color),
+        contentColor = color(contentColor),
+        tonalElevation = tonalElevation.dp,
+        shadowElevation = shadowElevation.dp,
+        border = Boundary.unwrap(border) as BorderStroke?,
+        content = content(content),
+    )
+}
