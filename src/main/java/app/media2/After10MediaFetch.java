@@ -107,10 +107,10 @@ public final class After10MediaFetch extends gf.i_2
                         uri,
                         name
                 );
-                // Only exact "image/jpeg" and "video/mp4" rows pass, whichever folder was queried.
-                // Directories and all other types are dropped.
+                // Directories are dropped; the images and videos folders keep only exact
+                // "image/jpeg" and "video/mp4" rows, the documents folder every file.
                 if (!mf.j_2.a(mimeType, Document.MIME_TYPE_DIR) &&
-                        (mf.j_2.a(mimeType, "image/jpeg") ||
+                        (!mf.j_2.a(mediaType, "images") && !mf.j_2.a(mediaType, "videos") || mf.j_2.a(mimeType, "image/jpeg") ||
                                 mf.j_2.a(mimeType, "video/mp4"))
                 ) {
                     MediaItem documentFile = new MediaItem(0);
