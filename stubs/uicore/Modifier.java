@@ -3,6 +3,9 @@
 package uicore;
 
 public class Modifier extends u0.h_2 {
+    /** Hides u0.h_2's Kotlin companion field, so Modifier.Companion.INSTANCE reads this class's Companion. */
+    public static final Companion Companion = uicore.Modifier.Companion.INSTANCE;
+
     public Modifier(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }
