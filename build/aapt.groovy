@@ -26,6 +26,9 @@ def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
            '-J', gen.path, '-F', apk.path, '-S', new File(project.basedir, 'src/main/res').path]
 project.properties['android.resDirs'].split(File.pathSeparator).findAll().each { cmd += ['-S', it] }
 if (project.properties['android.packages']) cmd += ['--extra-packages', project.properties['android.packages']]
+// assets go into the linked APK too: Robolectric's binary resources read them from there
+def assets = new File(project.basedir, 'src/main/assets')
+if (assets.isDirectory()) cmd += ['-A', assets.path]
 def proc = cmd.execute()
 def out = new StringBuilder(); proc.consumeProcessOutput(out, out)
 if (proc.waitFor() != 0) throw new RuntimeException("aapt failed (${proc.exitValue()}):\n$out")

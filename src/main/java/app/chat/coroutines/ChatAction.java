@@ -127,6 +127,20 @@ public abstract class ChatAction {
         }
     }
 
+    /**
+     * Sent by the chat screen's Send and Open buttons; the view model handles it as SendMessage.
+     */
+    public static final class OpenChat extends ChatAction {
+        public final String number;
+        public final String message;
+
+        public OpenChat(String number, String message) {
+            super();
+            this.number = number;
+            this.message = message;
+        }
+    }
+
     public static final class OnSearchQueryChange extends ChatAction {
         public final String query;
 

@@ -1,5 +1,6 @@
 package app.chat.coroutines
 
+import app.chat.db.chatDao
 import com.example.whatsapptool.presentation.main.chat.ChatScreenViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -10,7 +11,7 @@ suspend fun NumberHistoryCoroutine(viewModel: ChatScreenViewModel) {
     viewModel.database.chatDao().observeChats().collectLatest { chats ->
         withContext(Dispatchers.Main) {
             // uiState is written on the main thread; noNumber is true only for an empty chat list.
-            viewModel.uiState.value = viewModel.uiState.value.copy(
+            viewModel._uiState.value = viewModel.uiState.copy(
                 noNumber = chats.isEmpty(),
                 chats = if (chats.isEmpty()) {
                     listOf()

@@ -2,15 +2,19 @@ package app.chat.coroutines
 
 import android.content.Intent
 import android.net.Uri
+import app.chat.db.chatDao
+import app.chat.db.getChatCount
+import app.chat.db.insertChat
 import com.example.whatsapptool.data.local.entity.DirectChatEntity
 import com.example.whatsapptool.presentation.main.chat.ChatScreenViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.withContext
 
 suspend fun SendMessageCoroutine(viewModel: ChatScreenViewModel, number: String, message: String) {
-    // The intent is sent and a chat stored again on each account emission.
-    viewModel.preferences.accountFlow().collectLatest { account ->
+    // The intent is sent and the chat stored once, for the account selected now.
+    viewModel.preferences.accountFlow().take(1).collectLatest { account ->
 
         val packageName = if (account == "WA") "com.whatsapp"
         else "com.whatsapp.w4b"
@@ -18,7 +22,7 @@ suspend fun SendMessageCoroutine(viewModel: ChatScreenViewModel, number: String,
         val sendIntent = Intent(Intent.ACTION_MAIN).apply {
             action = Intent.ACTION_VIEW
             setPackage(packageName)
-            data = Uri.parse("https://api.whatsapp.com/send?phone=${number}&text=${message}")
+            data = Uri.parse("https://api.whatsapp.com/send?phone=${Uri.encode(number)}&text=${Uri.encode(message)}")
         }
 
         // Nothing is sent or stored when no app can handle the intent

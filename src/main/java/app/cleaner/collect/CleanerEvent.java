@@ -31,6 +31,10 @@ public abstract class CleanerEvent {
             this.uri = uri;
         }
 
+        public Uri getUri() {
+            return this.uri;
+        }
+
         public String toString() {
             StringBuilder builder = new StringBuilder();
             String text = "SetImageUri(uri=";
@@ -79,6 +83,10 @@ public abstract class CleanerEvent {
             this.tabPage = tabPage;
         }
 
+        public MediaTab getTabPage() {
+            return this.tabPage;
+        }
+
         public String toString() {
             StringBuilder builder = new StringBuilder();
             String text = "SetMediaTabPage(tabPage=";
@@ -119,6 +127,10 @@ public abstract class CleanerEvent {
 
         public SetVideoUri(Uri uri) {
             this.uri = uri;
+        }
+
+        public Uri getUri() {
+            return this.uri;
         }
 
         public String toString() {

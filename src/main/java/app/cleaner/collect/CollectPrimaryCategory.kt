@@ -1,6 +1,8 @@
 package app.cleaner.collect
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +14,13 @@ class CollectPrimaryCategory(
     private val viewModel: CleanerViewModel,
     private val sizeTotal: Ref.DoubleRef,
     private val countTotal: Ref.LongRef
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form CleanerViewModel launches (the trailing continuation is an unused completion). */
+    constructor(viewModel: CleanerViewModel, sizeTotal: Ref.DoubleRef, countTotal: Ref.LongRef, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, sizeTotal, countTotal)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     /**
      * Suspends until the chats flow completes; every emission passes through the emitter below.
      */

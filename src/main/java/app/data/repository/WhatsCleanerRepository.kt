@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WhatsCleanerRepository(
     private val application: Application,
@@ -285,6 +287,10 @@ class WhatsCleanerRepository(
 
     override fun startLoading() {
         whatsDateJob?.cancel()
+        // Every category starts the new scan as Loading, so no collector takes the last scan's
+        // results for this one.
+        listOf(_imagesState, _videosState, _docsState, _voiceState, _audioState, _stickerState,
+            _wallpaperState, _statusState, _gifState, _profileState).forEach { it.value = Resource.Loading() }
         whatsDateJob = CoroutineScope(Dispatchers.IO).launch {
             if (MediaPermissions.isGranted(application, "")) {
                 loadImages("")
@@ -299,5 +305,57 @@ class WhatsCleanerRepository(
                 loadProfiles("")
             }
         }
+    }
+
+    /*
+     * The loads as static functions with the continuation last, the form in which the decompiled
+     * state machines (Cleaner*Continuation) call them. Each load runs under the continuation it is
+     * given; no state machine is created, so those classes are never resumed.
+     */
+    companion object {
+        @JvmStatic
+        fun loadImages(repository: WhatsCleanerRepository, query: String?, continuation: Continuation<Any?>): Any? =
+            repository.runLoad(continuation) { loadImages(query.orEmpty()) }
+
+        @JvmStatic
+        fun loadVideos(repository: WhatsCleanerRepository, query: String?, continuation: Continuation<Any?>): Any? =
+            repository.runLoad(continuation) { loadVideos(query.orEmpty()) }
+
+        @JvmStatic
+        fun loadDocuments(repository: WhatsCleanerRepository, query: String?, continuation: Continuation<Any?>): Any? =
+            repository.runLoad(continuation) { loadDocuments(query.orEmpty()) }
+
+        @JvmStatic
+        fun loadVoices(repository: WhatsCleanerRepository, query: String?, continuation: Continuation<Any?>): Any? =
+            repository.runLoad(continuation) { loadVoices(query.orEmpty()) }
+
+        @JvmStatic
+        fun loadAudio(repository: WhatsCleanerRepository, query: String?, continuation: Continuation<Any?>): Any? =
+            repository.runLoad(continuation) { loadAudio(query.orEmpty()) }
+
+        @JvmStatic
+        fun loadStickers(repository: WhatsCleanerRepository, query: String?, continuation: Continuation<Any?>): Any? =
+            repository.runLoad(continuation) { loadStickers(query.orEmpty()) }
+
+        @JvmStatic
+        fun loadWallpapers(repository: WhatsCleanerRepository, query: String?, continuation: Continuation<Any?>): Any? =
+            repository.runLoad(continuation) { loadWallpapers(query.orEmpty()) }
+
+        @JvmStatic
+        fun loadStatuses(repository: WhatsCleanerRepository, query: String?, continuation: Continuation<Any?>): Any? =
+            repository.runLoad(continuation) { loadStatuses(query.orEmpty()) }
+
+        @JvmStatic
+        fun loadGifs(repository: WhatsCleanerRepository, query: String?, continuation: Continuation<Any?>): Any? =
+            repository.runLoad(continuation) { loadGifs(query.orEmpty()) }
+
+        @JvmStatic
+        fun loadProfiles(repository: WhatsCleanerRepository, query: String?, continuation: Continuation<Any?>): Any? =
+            repository.runLoad(continuation) { loadProfiles(query.orEmpty()) }
+
+        private fun WhatsCleanerRepository.runLoad(
+            continuation: Continuation<Any?>,
+            load: suspend WhatsCleanerRepository.() -> List<Any>,
+        ): Any? = load.startCoroutineUninterceptedOrReturn(this, continuation)
     }
 }

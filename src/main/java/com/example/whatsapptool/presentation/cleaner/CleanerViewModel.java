@@ -141,12 +141,14 @@ public final class CleanerViewModel extends ViewModel {
         // Cancel is compared by equality with its singleton; the events carrying data are matched
         // by type.
         if (Intrinsics.areEqual(events, CleanerEvent.Cancel.INSTANCE)) {
+            // The collectors of an earlier scan stop, so only this scan's collectors count.
+            kotlinx.coroutines.JobKt.cancelChildren(RuntimeFunctions.viewModelScope(this).getCoroutineContext(), null);
             // Reset the repo before any collector starts, so none of them reads results left over
             // from the previous scan.
             this.repo.reset();
             // New counters for each Cancel, starting at zero. Every collector below receives the
             // same pair, so each one sees the others' updates.
-            Ref.IntRef intRef = new Ref.IntRef();
+            Ref.DoubleRef intRef = new Ref.DoubleRef();
             Ref.LongRef longRef = new Ref.LongRef();
             // Each category gets its own coroutine in viewModelScope; none is joined, so none
             // waits for another to finish.
@@ -175,7 +177,7 @@ public final class CleanerViewModel extends ViewModel {
         }
     }
 
-    // Formats a byte count as KB or MB with thousands separators; below 1024 no unit is appended
+    // Formats a byte count as Bytes, KB or MB with thousands separators
     public static final String SpaceFormatter(CleanerViewModel model, long size) {
         String unit;
         // Integer division truncates at each step: 5,000,000 bytes gives 4882 KB, then 4 MB; 1,536
@@ -190,7 +192,7 @@ public final class CleanerViewModel extends ViewModel {
                 unit = " KB";
             }
         } else {
-            unit = null;
+            unit = " Bytes";
         }
         StringBuilder sb2 = new StringBuilder(String.valueOf(size));
         // Inserts from the rightmost group leftward, so earlier inserts never shift later

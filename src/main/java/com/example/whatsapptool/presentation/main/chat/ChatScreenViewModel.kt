@@ -1,6 +1,7 @@
 package com.example.whatsapptool.presentation.main.chat
 
 import android.app.Application
+import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,6 +12,7 @@ import app.chat.coroutines.LoadCountryCodesCoroutine
 import app.chat.coroutines.NumberHistoryCoroutine
 import app.chat.coroutines.SelectedCountryCodeCoroutine
 import app.chat.coroutines.SendMessageCoroutine
+import app.chat.coroutines.copy
 import chat.SetPhoneCodeCoroutine
 import com.example.whatsapptool.data.local.AppDatabase
 import com.example.whatsapptool.data.model.PhoneCodes
@@ -41,11 +43,13 @@ class ChatScreenViewModel(
      * Channel() with no capacity is a rendezvous channel, so send suspends until it is collected.
      * receiveAsFlow gives each event to only one collector.
      */
-    val _eventChannel = Channel<ChatAction>()
+    val _eventChannel = Channel<Intent>()
     val eventFlow = _eventChannel.receiveAsFlow()
+    val eventChannel get() = _eventChannel
 
-    val _effectChannel = Channel<String>()
+    val _effectChannel = Channel<Boolean>()
     val effectFlow = _effectChannel.receiveAsFlow()
+    val effectChannel get() = _effectChannel
 
     var searchJob: Job? = null
     var delayedSearchJob: Job? = null
@@ -58,9 +62,9 @@ class ChatScreenViewModel(
      * guaranteed.
      */
     init {
-        onEvent(ChatAction.RetryLoad)
-        onEvent(ChatAction.ResetChat)
-        onEvent(ChatAction.ClearChat)
+        onEvent(ChatAction.RetryLoad.INSTANCE)
+        onEvent(ChatAction.ResetChat.INSTANCE)
+        onEvent(ChatAction.ClearChat.INSTANCE)
     }
 
     fun onEvent(action: ChatAction) {
@@ -87,13 +91,15 @@ class ChatScreenViewModel(
                 }
             }
 
-            ChatAction.RetryLoad -> {
+            is ChatAction.OpenChat -> onEvent(ChatAction.SendMessage(action.number, action.message))
+
+            ChatAction.RetryLoad.INSTANCE -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     NumberHistoryCoroutine(this@ChatScreenViewModel)
                 }
             }
 
-            ChatAction.ClearError -> {
+            ChatAction.ClearError.INSTANCE -> {
                 viewModelScope.launch {
                     // ClearError and DismissDialog share CountryCodeSheetCoroutine and differ only
                     // in the flag, true here and false below.
@@ -101,7 +107,7 @@ class ChatScreenViewModel(
                 }
             }
 
-            ChatAction.ResetChat -> {
+            ChatAction.ResetChat.INSTANCE -> {
                 // The current query is lowercased here, while OnSearchQueryChange passes its text
                 // unchanged.
                 val query = uiState.isQuery.lowercase()
@@ -110,7 +116,7 @@ class ChatScreenViewModel(
                 }
             }
 
-            ChatAction.DismissDialog -> {
+            ChatAction.DismissDialog.INSTANCE -> {
                 viewModelScope.launch{
                     CountryCodeSheetCoroutine(false,this@ChatScreenViewModel)
                 }
@@ -136,7 +142,7 @@ class ChatScreenViewModel(
                 }
             }
 
-            ChatAction.ClearChat -> {
+            ChatAction.ClearChat.INSTANCE -> {
                 viewModelScope.launch{
                     SelectedCountryCodeCoroutine(this@ChatScreenViewModel)
                 }
