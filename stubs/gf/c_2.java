@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
-    final class Of implements c_2 {
+    final class Of implements c_2, boundary.Wrapper {
         public final Continuation<Object> continuation;
 
         public Of(Continuation<Object> continuation) {
@@ -20,6 +20,11 @@ public interface c_2 extends Continuation<Object> {
         @Override
         public void resumeWith(Object result) {
             continuation.resumeWith(result);
+        }
+
+        @Override
+        public Object unwrap() {
+            return continuation;
         }
     }
 }
