@@ -70,6 +70,7 @@ class AppHost {
     @Test
     fun run() {
         installPackages()
+        ExternalStorageProvider.register()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val name = launch?.component?.className
         when {
