@@ -1,3 +1,5 @@
+@file:JvmName("DocumentScreenKt")
+
 package app.media.document
 
 import android.widget.Toast
@@ -98,7 +100,7 @@ fun DocumentScreen(viewModel: MediaViewModel, sharedViewModel: SharedViewModel) 
             LazyColumn(
                 contentPadding = PaddingValues(bottom = 100.dp),
             ) {
-                MediaListContent(mediaItems, sharedViewModel, viewModel)
+                MediaListContent(mediaItems, sharedViewModel, viewModel).invoke(this)
             }
 
         } else if (!isLoading) {
@@ -167,7 +169,7 @@ fun DocumentActionBar(viewModel: MediaViewModel, sharedViewModel: SharedViewMode
                     .size(70.dp)
                     .clip(CircleShape)
                     .background(ButtonBackground)
-                    .clickable(onClick = ShareMediaAction(viewModel, sharedViewModel))
+                    .clickable(onClick = ShareMediaAction(viewModel, sharedViewModel)::invoke)
             ) {
                 Icon(
                     painterResource(R.drawable.sharing),
@@ -182,7 +184,7 @@ fun DocumentActionBar(viewModel: MediaViewModel, sharedViewModel: SharedViewMode
                     .size(70.dp)
                     .clip(CircleShape)
                     .background(ButtonBackground)
-                    .clickable(onClick = OpenMediaAction(viewModel, sharedViewModel))
+                    .clickable(onClick = OpenMediaAction(viewModel, sharedViewModel)::invoke)
             ) {
                 Icon(
                     painterResource(R.drawable.trash),

@@ -38,7 +38,7 @@ public final class PlayerLifecycleObserver extends k_2 implements l_2 {
                 if (view instanceof GLSurfaceView) {
                     ((GLSurfaceView) view).onPause();
                 }
-                n0_2 player = playerView.getPlayer();
+                n0_2 player = (n0_2) playerView.getPlayer();
                 // A view with no player attached skips the player call without failing.
                 if (player != null) {
                     player.c();
@@ -50,7 +50,7 @@ public final class PlayerLifecycleObserver extends k_2 implements l_2 {
                 if (view instanceof GLSurfaceView) {
                     ((GLSurfaceView) view).onResume();
                 }
-                n0_2 player = playerView.getPlayer();
+                n0_2 player = (n0_2) playerView.getPlayer();
                 if (player != null) {
                     player.f();
                 }

@@ -58,7 +58,7 @@ import t.m1_2;
 import w.k1_2;
 import w.r1_2;
 
-import yf.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import z0.c0_2;
 import z0.r_2;
@@ -110,7 +110,7 @@ public final class PreviewScreenKt {
         // checks the URI it needs before sending an event.
         Uri imageUri = sharedViewModel.getMediaState().imageUri;
         Uri videoUri = sharedViewModel.getMediaState().videoUri;
-        e_2 videoFlow = viewModel.videoFlow;
+        Flow videoFlow = viewModel.videoFlow;
         Boolean initial = Boolean.FALSE;
         // Both flags start as false until their flows emit. So the first frame takes the non-video
         // branch, loads imageUri and shows the share button.
@@ -125,10 +125,10 @@ public final class PreviewScreenKt {
             PreviewScreenUiState copy = PreviewScreenUiState.copy$default(sharedViewModel.getMediaState(), null, null, false, 3);
             sharedViewModel._mediaState.setValue(copy);
         }
-        // This is not remembered. While videoUri is non-null, the player gets a newly built item
-        // on every recomposition.
-        if (videoUri != null) {
-            n0_2 player = viewModel.player;
+        // The player gets a newly built item only when videoUri is not already its current item,
+        // so a recomposition neither restarts nor repeats the video.
+        if (videoUri != null && !videoUri.equals(PlayerItems.currentUri(viewModel.player))) {
+            n0_2 player = (n0_2) viewModel.player;
             b4.b_2 mediaItemCompanion = a0_2.L;
             a0_2.a_2 builder = new a0_2.a_2();
             builder.b = videoUri;
@@ -168,8 +168,8 @@ public final class PreviewScreenKt {
         // The effect is keyed on lifecycleOwner. When the owner changes, the old observer is
         // disposed before a new one is added.
         u0_2.b(lifecycleOwner, new DisposeObserverEffect(), composerImpl);
-        if (videoUri != null) {
-            n0_2 player = viewModel.player;
+        if (videoUri != null && !videoUri.equals(PlayerItems.currentUri(viewModel.player))) {
+            n0_2 player = (n0_2) viewModel.player;
             b4.b_2 mediaItemCompanion = a0_2.L;
             a0_2.a_2 builder = new a0_2.a_2();
             builder.b = videoUri;
