@@ -68,6 +68,13 @@ import z5.x_2;
 
 public final class PreviewScreen {
     /**
+     * The name the cleaner's preview route calls this screen by.
+     */
+    public static final void PreviewScreen(x_2 mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
+        showPreview(mainNavController, cleanerViewModel, model, composer, changed, mask);
+    }
+
+    /**
      * Shows the preview for the current files state. Bit 4 of mask means no model was passed in.
      */
     public static final void showPreview(x_2 mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
@@ -86,7 +93,7 @@ public final class PreviewScreen {
             }
             ue.d_2 factory = b0_2.B(storeOwner, resolvedModel);
             resolvedModel.f(564614654);
-            v0_2 created = c6.a_2.c0(PreviewViewModel.class, storeOwner, factory, resolvedModel);
+            PreviewViewModel created = c6.a_2.c0(PreviewViewModel.class, storeOwner, factory, resolvedModel);
             // These two R(false) calls match the two f(...) calls opened in this branch. Keep them
             // paired when editing.
             resolvedModel.R(false);
@@ -106,14 +113,14 @@ public final class PreviewScreen {
 
         // This check runs on every pass while shouldClose stays true, so the Clear event sent here
         // is what has to end it.
-        if (cleanerViewModel.getFilesState().shouldClose) {
+        if (cleanerViewModel.getFilesState().navigateUp) {
             mainNavController.m();
-            cleanerViewModel.handleEvent(CleanerEvent.Clear.instance);
+            cleanerViewModel.handleEvent(CleanerEvent.Clear.INSTANCE);
         }
 
-        // Runs on every pass while thumbUri is non-null, and builds a new item each time.
-        if (thumbUri != null) {
-            n0_2 player = viewModel.player;
+        // Builds a new item only when thumbUri is not already the player's current item.
+        if (thumbUri != null && !thumbUri.equals(app.ui.icons.PlayerItems.currentUri(viewModel.player))) {
+            n0_2 player = (n0_2) viewModel.player;
             b4.b_2 itemDefaults = a0_2.L;
             a0_2.a_2 builder = new a0_2.a_2();
             builder.b = thumbUri;
@@ -150,10 +157,10 @@ public final class PreviewScreen {
 
         u0_2.b(lifecycleOwner, new DisposableEffectBlock(), resolvedModel);
 
-        // Also runs on every pass. It gives player t() a freshly built item after I() received one
-        // above.
-        if (thumbUri != null) {
-            n0_2 player2 = viewModel.player;
+        // Skipped once I() above has made thumbUri the current item, so the item is not added a
+        // second time.
+        if (thumbUri != null && !thumbUri.equals(app.ui.icons.PlayerItems.currentUri(viewModel.player))) {
+            n0_2 player2 = (n0_2) viewModel.player;
             b4.b_2 itemDefaults2 = a0_2.L;
             a0_2.a_2 builder2 = new a0_2.a_2();
             builder2.b = thumbUri;
