@@ -206,7 +206,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.i();
         gd.b0_2.e(0, columnContent, new l2_2<>(composer), composer, 2058660585, -1163856341);
 
-        String title = item.name;
+        String title = item.fileName;
         // title and subtitle are passed to the text calls as they are, so both must be set on
         // every item shown.
         mf.j_2.b(title);
@@ -218,7 +218,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         u0.h_2 titleModifier = ag.f_2.B(emptyModifier, 0.0f, 0.0f, 40, 0.0f, 11);
         o3.b(title, titleModifier, f, v, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
 
-        String str = item.subtitle;
+        String str = item.date;
         mf.j_2.b(str);
         long v2 = bc.b_2.v(12);
         a2.q_2 subtitleWeight = a2.q_2.H;
