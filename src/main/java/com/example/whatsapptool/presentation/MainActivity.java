@@ -28,7 +28,7 @@ import app.navigation.ServiceToggleCollector;
 import content.ComponentActivityKt;
 
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import logging.AppLog;
 
@@ -54,7 +54,7 @@ public final class MainActivity extends HiltBaseActivity {
 
         @Override // android.content.ServiceConnection
         public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-            KotlinUnit unit;
+            Object unit;
             Intrinsics.checkNotNullParameter(componentName, "className");
             Intrinsics.checkNotNullParameter(iBinder, "service");
             // The binder must be a MyService.LocalBinder; any other binder fails this cast with
