@@ -194,6 +194,13 @@ public final class SharedViewModel extends ViewModel {
     }
 
     /**
+     * Same as handleEvent, under its R8 name; the Home screen's media card sends its events through it.
+     */
+    public final void h(SharedEvent event) {
+        handleEvent(event);
+    }
+
+    /**
      * Events matching no branch are ignored. Singleton events are compared by equality, data
      * events by type.
      */
