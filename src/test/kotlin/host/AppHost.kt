@@ -37,6 +37,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.Rule
 import org.junit.Test
@@ -48,6 +49,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 import java.time.Duration
 
@@ -220,7 +222,15 @@ class AppHost {
         if (request == null) return
         answered = request
         val results = request.requestedPermissions.map { app.checkSelfPermission(it) }.toIntArray()
-        top!!.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        // As the system's permission dialog answers: through the activity's result for its request, which also
+        // clears the activity's pending request (a direct onRequestPermissionsResult would leave it pending, and the
+        // system refuses every later request while one is pending).
+        val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results)
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, top!!, "dispatchActivityResult",
+            ClassParameter.from(String::class.java, "@android:requestPermissions:"),
+            ClassParameter.from(Int::class.java, request.requestCode), ClassParameter.from(Int::class.java, Activity.RESULT_OK),
+            ClassParameter.from(Intent::class.java, data), ClassParameter.from(String::class.java, "host"))
         println("answered the request for " + request.requestedPermissions.zip(results.toList())
             .joinToString(" ") { (p, r) -> p + if (r == PackageManager.PERMISSION_GRANTED) " (granted)" else " (denied)" })
     }
@@ -289,7 +299,9 @@ class AppHost {
             val nodes = compose.onAllNodes(hasText(text, contains) or hasContentDescription(text, contains))
             val found = nodes.fetchSemanticsNodes()
             if (found.isNotEmpty()) {
-                nodes[found.indexOfFirst { SemanticsActions.OnClick in it.config }.coerceAtLeast(0)].performClick()
+                val node = nodes[found.indexOfFirst { SemanticsActions.OnClick in it.config }.coerceAtLeast(0)]
+                runCatching { node.performScrollTo() }  // as a user scrolls to it first (no-op outside scrolling parents)
+                node.performClick()
                 return "tapped \"$text\""
             }
         }

@@ -20,12 +20,13 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
+import navhost.rememberNavController
 import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.presentation.common.SharedViewModel
-import navigation.MainNavHost
+import navigation.MainNavigation.MainNavHost
 import navigation.NavItem
 import util.openDrawer
+import boundary.javaComposer
 
 @Composable
 fun RowScope.AddItem(screen: NavItem, currentDestination: NavDestination?, navController: NavHostController?) {
@@ -43,7 +44,7 @@ fun RowScope.AddItem(screen: NavItem, currentDestination: NavDestination?, navCo
         icon = { Icon(painter = painterResource(screen.iconRes), "Navigation Icon") },
         alwaysShowLabel = false,
         colors = NavigationBarItemDefaults.colors(
-            indicatorColor = MaterialTheme.colorScheme.o()
+            indicatorColor = MaterialTheme.colorScheme.onBackground
         )
     )
 }
@@ -52,11 +53,11 @@ fun RowScope.AddItem(screen: NavItem, currentDestination: NavDestination?, navCo
 fun BottomNavigationBar(navController: NavHostController) {
     // The list order sets the left-to-right order of the bar items.
     val items = listOf(
-        NavItem.HomeItem,
-        NavItem.StatusItem,
-        NavItem.ChatItem,
-        NavItem.MediaItem,
-        NavItem.WebItem
+        NavItem.HomeItem.INSTANCE,
+        NavItem.StatusItem.INSTANCE,
+        NavItem.ChatItem.INSTANCE,
+        NavItem.MediaItem.INSTANCE,
+        NavItem.WebItem.INSTANCE
     )
     // Read as state so the bar recomposes and moves the selection whenever the back stack changes.
     val navBackStackEntry by navController.currentBackStackEntryAsState()
@@ -107,9 +108,9 @@ fun MainScreen(mainNavController: NavHostController, sharedViewModel: SharedView
         }
     ) { _ ->
         MainNavHost(
-            navController = navController, // The controller managing the bottom bar screens
-            mainNavController = mainNavController,
-            myShared = sharedViewModel
+            navController, // The controller managing the bottom bar screens
+            mainNavController as navgraph.NavHostController,
+            sharedViewModel, javaComposer(), 0
         )
     }
 }

@@ -276,7 +276,7 @@ fun PermissionScreen(
         contract = ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         if (isGranted) {
-            sharedViewModel.handleEvent(SharedEvent.RefreshMedia)
+            sharedViewModel.handleEvent(SharedEvent.RefreshMedia.INSTANCE)
         }
     }
     val permissions = listOf(
@@ -301,7 +301,7 @@ fun PermissionScreen(
         when (permissionState.status) {
             is PermissionStatus.Denied -> {}
 
-            PermissionStatus.Granted -> sharedViewModel.handleEvent(SharedEvent.OpenSettings)
+            PermissionStatus.Granted -> sharedViewModel.handleEvent(SharedEvent.OpenSettings.INSTANCE)
 
         }
     }
@@ -374,8 +374,8 @@ fun PermissionScreen(
                         rg.a_2.a.b("Splash interstitial ad wasn't ready yet.")
                     }
                     splashInterstitialAd?.fullScreenContentCallback = SplashInterstitialShowCallback()
-                    sharedViewModel.handleEvent(SharedEvent.RequestStoragePermission)
-                    sharedViewModel.handleEvent(SharedEvent.ClearCache)
+                    sharedViewModel.handleEvent(SharedEvent.RequestStoragePermission.INSTANCE)
+                    sharedViewModel.handleEvent(SharedEvent.ClearCache.INSTANCE)
                     navController.navigate("main", navOptions {
                         // popUpTo(0) with inclusive clears the whole back stack, so pressing back
                         // on "main" does not return here.

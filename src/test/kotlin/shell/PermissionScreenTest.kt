@@ -1,0 +1,84 @@
+package shell
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.DocumentsContract
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.cleaner.state.WhatsAppPaths
+import com.example.whatsapptool.presentation.MainActivity
+import com.example.whatsapptool.services.MyService
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/** The permission screen as a fresh start reaches it: grant storage (the folder picker) and notifications, Continue. */
+@RunWith(RobolectricTestRunner::class)
+class PermissionScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun grantingBothEnablesContinueWhichStartsTheServiceAndLeavesForMain() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForText("Permissions")
+
+        // Storage: the document-tree picker, answered with the messenger's folder as the user picks it.
+        compose.onAllNodesWithText("Allow")[0].performClick()
+        compose.waitForIdle()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.action)
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Android/media/com.whatsapp/WhatsApp")
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(tree)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION))
+        waitForText("Granted")
+        assertEquals(WhatsAppPaths.whatsAppTreeUri, app.contentResolver.persistedUriPermissions.single().uri)
+        // The legacy storage permissions asked for with the folder: the system denies them from API 33 on.
+        val legacy = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), legacy.requestedPermissions.toList())
+        answer(activity, legacy, PackageManager.PERMISSION_DENIED)
+
+        // Notifications: the runtime permission request, granted.
+        compose.onNodeWithText("Allow").performClick()
+        compose.waitForIdle()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        answer(activity, request, PackageManager.PERMISSION_GRANTED)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Granted").fetchSemanticsNodes().size == 2 }
+
+        compose.onNodeWithText("Continue").assertIsEnabled().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Permissions").fetchSemanticsNodes().isEmpty() }
+        val service = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == MyService::class.java.name }
+        assertEquals("foreground", service.action)
+    }
+
+    // Answers a permission request as the system's dialog does (which also lets the next request through).
+    private fun answer(activity: Activity, request: ShadowActivity.PermissionsRequest, result: Int) {
+        val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "dispatchActivityResult",
+            ClassParameter.from(String::class.java, "@android:requestPermissions:"), ClassParameter.from(Int::class.java, request.requestCode),
+            ClassParameter.from(Int::class.java, Activity.RESULT_OK), ClassParameter.from(Intent::class.java, data),
+            ClassParameter.from(String::class.java, "test"))
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+}
