@@ -1,6 +1,7 @@
 package app.navigation2
 
 import android.app.Activity
+import android.content.ContextWrapper
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -12,7 +13,10 @@ import com.xglabs.watools.whatstools.R
 /** The parts of the main screen's exit dialog: confirming closes the app, dismissing stays. */
 object MainScreenDialogContent {
     val confirmButton: @Composable () -> Unit = {
-        val activity = LocalContext.current as Activity
+        // The dialog's own context wraps the activity's.
+        var context = LocalContext.current
+        while (context !is Activity && context is ContextWrapper) context = context.baseContext
+        val activity = context as Activity
         TextButton(onClick = { activity.finish() }) {
             Text(text = stringResource(id = R.string.exit_confirm))
         }
