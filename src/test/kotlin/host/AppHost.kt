@@ -1,5 +1,6 @@
 package host
 
+import android.Manifest
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
@@ -14,6 +15,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.os.Build
 import android.os.Environment
 import android.os.Looper
 import android.provider.DocumentsContract
@@ -94,7 +96,12 @@ class AppHost {
 
     private fun command(cmd: String, arg: String) {
         when (cmd) {
-            "tap" -> println(tap(arg, false) ?: tap(arg, true) ?: "no \"$arg\" on screen")
+            "tap" -> {  // "tap <text> #n": the n-th of several alike (e.g. icons with one description)
+                val nth = Regex("""^(.*?)\s+#(\d+)$""").find(arg)
+                val text = nth?.groupValues?.get(1) ?: arg
+                val n = nth?.groupValues?.get(2)?.toInt() ?: 1
+                println(tap(text, false, n) ?: tap(text, true, n) ?: "no \"$arg\" on screen")
+            }
             "type" -> type(arg)
             "back" -> back()
             "screen" -> screen()
@@ -168,6 +175,7 @@ class AppHost {
             val intent = shadowOf(app).nextStartedActivity ?: break
             started += "activity: " + describe(intent)
             requests += intent
+            if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") denyLegacyStorage()
             val own = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
                 ?.let { ComponentName(it.packageName, it.name) }
             if (own?.packageName == app.packageName && activityClass(own.className) != null) start(Intent(intent).setComponent(own))
@@ -219,12 +227,15 @@ class AppHost {
         if (perms.isEmpty()) return println("no permission named or requested")
         if (grant) shadowOf(app).grantPermissions(*perms) else shadowOf(app).denyPermissions(*perms)
         println((if (grant) "granted " else "denied ") + perms.joinToString(" "))
-        if (request == null) return
+        if (request != null) answer(request)
+    }
+
+    // Answers a permission request with the permissions' current state, as the system's permission dialog does:
+    // through the activity's result for its request, which also clears the activity's pending request (a direct
+    // onRequestPermissionsResult would leave it pending, and the system refuses every later request while one is).
+    private fun answer(request: ShadowActivity.PermissionsRequest) {
         answered = request
         val results = request.requestedPermissions.map { app.checkSelfPermission(it) }.toIntArray()
-        // As the system's permission dialog answers: through the activity's result for its request, which also
-        // clears the activity's pending request (a direct onRequestPermissionsResult would leave it pending, and the
-        // system refuses every later request while one is pending).
         val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results)
         ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, top!!, "dispatchActivityResult",
@@ -233,6 +244,15 @@ class AppHost {
             ClassParameter.from(Intent::class.java, data), ClassParameter.from(String::class.java, "host"))
         println("answered the request for " + request.requestedPermissions.zip(results.toList())
             .joinToString(" ") { (p, r) -> p + if (r == PackageManager.PERMISSION_GRANTED) " (granted)" else " (denied)" })
+    }
+
+    // From API 33 the system denies the legacy storage permissions to apps that target it, without asking.
+    private fun denyLegacyStorage() {
+        val request = top?.let { shadowOf(it).lastRequestedPermission }?.takeIf { it !== answered } ?: return
+        val legacy = setOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT < 33 || app.applicationInfo.targetSdkVersion < 33 || !request.requestedPermissions.all { it in legacy }) return
+        print("host: the system denies the legacy storage permissions (API 33+): ")
+        answer(request)
     }
 
     // Answers the last folder (or file) request with a content Uri of the external storage provider.
@@ -294,20 +314,21 @@ class AppHost {
     }
 
     // Clicks the Compose node or View whose text or description equals (or contains) text.
-    private fun tap(text: String, contains: Boolean): String? {
+    private fun tap(text: String, contains: Boolean, n: Int = 1): String? {
         if (hasCompose()) {
             val nodes = compose.onAllNodes(hasText(text, contains) or hasContentDescription(text, contains))
             val found = nodes.fetchSemanticsNodes()
             if (found.isNotEmpty()) {
-                val node = nodes[found.indexOfFirst { SemanticsActions.OnClick in it.config }.coerceAtLeast(0)]
+                val clickable = found.indices.filter { SemanticsActions.OnClick in found[it].config }
+                val node = nodes[clickable.getOrNull(n - 1) ?: (if (n == 1) 0 else return null)]
                 runCatching { node.performScrollTo() }  // as a user scrolls to it first (no-op outside scrolling parents)
                 node.performClick()
                 return "tapped \"$text\""
             }
         }
-        val view = allViews().firstOrNull { v ->
+        val view = allViews().filter { v ->
             listOfNotNull((v as? TextView)?.text, v.contentDescription).any { if (contains) it.contains(text) else it.toString() == text }
-        } ?: return null
+        }.drop(n - 1).firstOrNull() ?: return null
         var target = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
@@ -366,7 +387,7 @@ class AppHost {
 
     private companion object {
         const val HELP = """commands, one a line:
-  tap <text>          click what shows or describes <text> (exact, else containing)
+  tap <text> [#n]     click what shows or describes <text> (exact, else containing); #n: the n-th alike
   type <text>         type into the focused text field, else the first one
   back                press back
   screen              list the texts and descriptions on screen, and the activity
