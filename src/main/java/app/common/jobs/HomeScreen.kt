@@ -43,6 +43,7 @@ import admob.adCurrentHomeAdView
 import ads.BannerAdListener
 import app.common.jobs.SharedEvent
 import theme.dropDownBackground
+import boundary.content
 
 @Composable
 fun AppSelector(selectedApp: String, sharedViewModel: SharedViewModel) {
@@ -83,9 +84,9 @@ fun AppSelector(selectedApp: String, sharedViewModel: SharedViewModel) {
             // The index is ignored, and each entry is labelled with its own string.
             listOfApps.forEachIndexed { _, item ->
                 DropdownMenuItem(
-                    text = { TitleContent(name = item) },
+                    text = content(TitleContent(item)),
                     onClick = {
-                        SelectAppAndCloseMenu(sharedViewModel, item)
+                        SelectAppAndCloseMenu(sharedViewModel, item).invoke()
                     })
             }
         }

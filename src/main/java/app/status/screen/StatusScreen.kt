@@ -26,7 +26,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.example.whatsapptool.presentation.common.SharedViewModel
 import com.xglabs.watools.whatstools.R
 import common.ListTopSection
@@ -34,7 +34,8 @@ import app.common.jobs.SharedEvent
 import common.ast_appSelector_sect
 import common.st_scr_header
 import kotlinx.coroutines.flow.collectLatest
-import statustabs.AllStatusTab
+import kotlinx.coroutines.launch
+import statustabs.SavedStatusTab
 import app.ui.chat.MediaTabs
 import statustabs.PhotoStatusTab
 import statustabs.StatusTab
@@ -46,11 +47,11 @@ import z5.x_2
 fun StatusScreen(
     mainNavController: x_2,
     sharedViewModel: SharedViewModel,
-    model: StatusViewModel = viewModel(),
+    model: StatusViewModel = hiltViewModel(),
 ) {
 
-    val defaultSelectedApp = sharedViewModel.settingsState.defaultSelectedApp
-    val selectedApp = sharedViewModel.settingsState.selectedApp
+    val defaultSelectedApp = sharedViewModel.settingsState.value.defaultSelectedApp
+    val selectedApp = sharedViewModel.settingsState.value.appInfo
 
     val folderPickerLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -58,7 +59,7 @@ fun StatusScreen(
                 // The granted tree result is handed over first, and only then is the selection
                 // reset to the default app.
                 sharedViewModel.handleEvent(SharedEvent.GrantStoragePermissionPost10(result))
-                sharedViewModel.handleEvent(SharedEvent.SetSelectedApp(selectedApp = defaultSelectedApp))
+                sharedViewModel.handleEvent(SharedEvent.SetSelectedApp(defaultSelectedApp))
             }
         }
 
@@ -66,21 +67,19 @@ fun StatusScreen(
 
     var showPermissionDialogForFolderPicker by remember { mutableStateOf(false) }
 
-    // Both flows are collected one after the other in the same effect
+    // Both flows are collected side by side in the same effect
     LaunchedEffect(context) {
-        sharedViewModel.shareResultFlow.collectLatest { showPermissionDialogForFolderPicker = it }
-        // collectLatest returns only when its flow completes, so deleteFlow starts being collected
-        // only after shareResultFlow has completed.
+        launch { sharedViewModel.shareResultFlow.collectLatest { showPermissionDialogForFolderPicker = it } }
         sharedViewModel.deleteFlow.collectLatest {
             if (it) {
-                sharedViewModel.handleEvent(SharedEvent.ShowPermissionDialog)
+                sharedViewModel.handleEvent(SharedEvent.ShowPermissionDialog.INSTANCE)
             }
         }
     }
 
     // The same page value feeds both the tab bar and the content, so the highlighted tab and the
     // shown list stay in step.
-    val status = model.state.statusTabPage
+    val status = model.state.page
 
     // Opened by a true value from shareResultFlow. Every exit clears the flag. Tapping outside
     // does not reset the selected app, unlike Cancel.
@@ -98,7 +97,7 @@ fun StatusScreen(
             dismissButton = {
                 TextButton(onClick = {
                     showPermissionDialogForFolderPicker = false
-                    sharedViewModel.handleEvent(SharedEvent.SetSelectedApp(selectedApp = defaultSelectedApp))
+                    sharedViewModel.handleEvent(SharedEvent.SetSelectedApp(defaultSelectedApp))
                 }) {
                     Text(text = "Cancel")
                 }
@@ -146,19 +145,19 @@ fun StatusTabContent(
     // Tabs are chosen by StatusTab ordinal, so reordering that enum changes which tab is shown.
     // Any ordinal above 2 renders nothing.
     when (statusTabPage.ordinal) {
-        0 -> AllStatusTab(
+        0 -> PhotoStatusTab(
             viewModel = statusViewModel,
             navController = mainNavController,
             sharedViewModel = sharedViewModel
         )
 
-        1 -> PhotoStatusTab(
+        1 -> VideoStatusTab(
             viewModel = statusViewModel,
             navController = mainNavController,
             sharedViewModel = sharedViewModel
         )
 
-        2 -> VideoStatusTab(
+        2 -> SavedStatusTab(
             viewModel = statusViewModel,
             navController = mainNavController,
             sharedViewModel = sharedViewModel

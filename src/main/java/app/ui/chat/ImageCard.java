@@ -64,7 +64,7 @@ public final class ImageCard extends Lambda
             z2_2 viewConfiguration = a1_2.o_3;
             p2_2 viewConfiguration1 = (p2_2) $composer.x(viewConfiguration);
             p1.f_2.y.getClass();
-            p1.w_2.a constructor = p1.f_2.a_2.b_4;
+            p1.w_2$a constructor = p1.f_2.a_2.b_4;
             q0.a_2 boxContent = n1.q_2.b(modifier);
             // The composer's w() must be a j0.d_2; otherwise K() is called and, should it return,
             // throw null raises a NullPointerException.
@@ -79,13 +79,13 @@ public final class ImageCard extends Lambda
             else
                 $composer.B();
             $composer.u();
-            p1.f_2.a_2.c setMeasurePolicy = p1.f_2.a_2.e_4;
+            p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
             f2_2.j($composer, boxMeasurePolicy, setMeasurePolicy);
-            p1.f_2.a_2.a setDensity = p1.f_2.a_2.d_4;
+            p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
             f2_2.j($composer, composerDensity, setDensity);
-            p1.f_2.a_2.b setLayoutDirection = p1.f_2.a_2.f;
+            p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
             f2_2.j($composer, layoutDirection1, setLayoutDirection);
-            p1.f_2.a_2.e setViewConfiguration = p1.f_2.a_2.g;
+            p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
             gd.b0_2.e(0, boxContent, d0.t_2.d($composer, viewConfiguration1, setViewConfiguration, $composer), $composer, 2058660585, -2137368960);
             n1.f_2 contentScale = n1.f_2.a_2.a;
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale,

@@ -62,7 +62,7 @@ public final class MediaItemsContent extends Lambda
             // against the process working directory.
             File file1 = new File(file.getAbsolutePath());
             // This authority string must match the file provider this app declares.
-            Uri uri = FileProvider.a(context, "com.xglabs.watools.whatstools.provider").b(file1);
+            Uri uri = FileProvider.getUriForFile(context, "com.xglabs.watools.whatstools.provider", file1);
             c0.e_2 cornershape;
             u0.h_2 modifier;
             int key;

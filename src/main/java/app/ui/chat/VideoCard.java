@@ -63,7 +63,7 @@ public final class VideoCard extends Lambda implements Function3 {
             z2_2 localViewConfiguration = a1_2.o_3;
             p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
             p1.f_2.y.getClass();
-            p1.w_2.a constructor = p1.f_2.a_2.b_4;
+            p1.w_2$a constructor = p1.f_2.a_2.b_4;
             q0.a_2 boxContent = n1.q_2.b(boxModifier);
             // The composer's w() must be a j0.d_2; otherwise K() is called and, should it return,
             // throw null raises a NullPointerException.
@@ -78,13 +78,13 @@ public final class VideoCard extends Lambda implements Function3 {
             else
                 composer.B();
             composer.u();
-            p1.f_2.a_2.c setMeasurePolicy = p1.f_2.a_2.e_4;
+            p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
             f2_2.j(composer, boxPolicy, setMeasurePolicy);
-            p1.f_2.a_2.a setDensity = p1.f_2.a_2.d_4;
+            p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
             f2_2.j(composer, density, setDensity);
-            p1.f_2.a_2.b setLayoutDirection = p1.f_2.a_2.f;
+            p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
             f2_2.j(composer, layoutDirection, setLayoutDirection);
-            p1.f_2.a_2.e setViewConfiguration = p1.f_2.a_2.g;
+            p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
             gd.b0_2.e(0, boxContent, d0.t_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
             n1.f_2 contentScale = n1.f_2.a_2.a;
             // The thumbnail uses the same uri that the share action sends.
