@@ -46,7 +46,8 @@ public class h_2 implements Composer, Wrapper {
         y1_2 update = new y1_2();
         scope.updateScope((composer, changed) -> {
             if (update.d != null) {
-                update.d.invoke(composer, changed);
+                // The code's restart lambdas cast the composer to j0.h_2, also those that implement the raw Function2.
+                update.d.invoke(Boundary.wrap(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -29,7 +29,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RestartScope;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -70,8 +70,8 @@ import nodeupdates.NodeUpdates;
 
 import viewconfig.ViewConfigUpdates;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import text.TextStyle;
 
@@ -102,9 +102,9 @@ public final class CleanerScreen {
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         TreeNode.Factory factory$iv = UiNode.Companion.CONSTRUCTOR;
         ComposableLambda materialized$iv = Layouts.materializerOf(columnModifier);
         // The node is only built with the expected applier type. If the call returns, throw null
@@ -193,9 +193,9 @@ public final class CleanerScreen {
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Presets.centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             TreeNode.Factory factory$iv = UiNode.Companion.CONSTRUCTOR;
             ComposableLambda materialized$iv = Layouts.materializerOf(background);
             if (!($composer.applier instanceof Applier)) {
@@ -231,7 +231,7 @@ public final class CleanerScreen {
             // tab index.
             TabRowKt.TabRow(
                     imagesTabPage.ordinal(),
-                    new ImagesTabClick(),
+                    new ImagesTabClick()::invoke,
                     $composer, 0
             );
             // These five ends must match the groups and node started above in count and order.
@@ -339,11 +339,11 @@ public final class CleanerScreen {
             BiasAlignments.Vertical centerVertically = Alignments.Presets.centerVertically;
             MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            StaticCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(localDensity);
-            StaticCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            StaticCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
             TreeNode.Factory factory$iv$iv = UiNode.Companion.CONSTRUCTOR;
             ComposableLambda materialized$iv$iv = Layouts.materializerOf(narrowBorders);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import boundary.javaComposer
 import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.presentation.main.chat.ChatScreenViewModel
 import kotlinx.coroutines.launch
@@ -52,6 +53,6 @@ fun DirectChat(viewModel: ChatScreenViewModel) {
         sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
         sheetBackgroundColor = MaterialTheme.colors.surface
     ) {
-        DirectChatScreen(viewModel)
+        DirectChatScreenKt.DirectChatScreen(viewModel, javaComposer(), 8)
     }
 }

@@ -78,7 +78,7 @@ public final class DirectChatScreenKt {
         h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
         p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
         p1.f_2.y.getClass();
-        p1.w_2.a nodeFactory = p1.f_2.a_2.b_4;
+        p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
         q0.a_2 content = q_2.b(columnModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -172,7 +172,7 @@ public final class DirectChatScreenKt {
         z2_2 localViewConfiguration = a1_2.o_3;
         p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
         p1.f_2.y.getClass();
-        p1.w_2.a nodeFactory = p1.f_2.a_2.b_4;
+        p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
         q0.a_2 boxContent = q_2.b(boxModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -185,19 +185,19 @@ public final class DirectChatScreenKt {
             composer.B();
         }
         composer.x = false;
-        p1.f_2.a_2.c setMeasurePolicy = p1.f_2.a_2.e_4;
+        p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
         f2_2.j(composer, boxMeasurePolicy, setMeasurePolicy);
-        p1.f_2.a_2.a setDensity = p1.f_2.a_2.d_4;
+        p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
         f2_2.j(composer, density, setDensity);
-        p1.f_2.a_2.b setLayoutDirection = p1.f_2.a_2.f;
+        p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
         f2_2.j(composer, layoutDirection, setLayoutDirection);
-        p1.f_2.a_2.e setViewConfiguration = p1.f_2.a_2.g;
+        p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
         f2_2.j(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         boxContent.J(new l2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
-        w.b_2.b rowArrangement = w.b_2.e;
+        w.b_2$b rowArrangement = w.b_2.e;
         u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
         float rowSpacing = 10;
         u0.h_2 rowModifier = ag.f_2.z(modifier, rowSpacing, 5);
@@ -225,7 +225,7 @@ public final class DirectChatScreenKt {
         composer.f(-678309503);
         // This is the raw countryCode string from uiState. SendClick puts the same value in front
         // of the number.
-        o3.b(viewModel.getUiState().countryCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        o3.b(viewModel.getUiState().selectedPhoneCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         x_2.f(r1_2.k(modifier, rowSpacing), composer, 6);
         m0_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_drop_down, composer), "dropdown", null, 0L,
@@ -261,7 +261,7 @@ public final class DirectChatScreenKt {
     public static final void DirectChatHistory(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
         j_2.e(viewModel, "viewModel");
         i_2 composer = parentComposer.q(122064548);
-        boolean historyEmpty = viewModel.getUiState().historyEmpty;
+        boolean historyEmpty = viewModel.getUiState().noNumber;
         Integer zero = 0;
         if (historyEmpty) {
             composer.f(-1498135624);
@@ -269,7 +269,7 @@ public final class DirectChatScreenKt {
             // The empty-state row fills the width and is 40 tall. Its text has padding 5 and size
             // 16.
             u0.h_2 rowModifier = r1_2.g(r1_2.f(modifier), 40);
-            w.b_2.b rowArrangement = w.b_2.e;
+            w.b_2$b rowArrangement = w.b_2.e;
             u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
             composer.f(693286680);
             b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
@@ -278,7 +278,7 @@ public final class DirectChatScreenKt {
             h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
             p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
             p1.f_2.y.getClass();
-            p1.w_2.a nodeFactory = p1.f_2.a_2.b_4;
+            p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
             q0.a_2 rowContent = q_2.b(rowModifier);
             if (!(composer.a_5 instanceof j0.d_2)) {
                 androidx.compose.ui.platform.b0_2.K();
@@ -309,7 +309,7 @@ public final class DirectChatScreenKt {
             composer.f(-1498135148);
             // Each entry gets one row: its number on the left and an open button on the right. A
             // spacer of 10 follows every row.
-            Iterable history = bf.p_2.T0(viewModel.getUiState().history);
+            Iterable history = bf.p_2.T0(viewModel.getUiState().numbersList);
             composer.f(-1498135073);
             Iterator iterator = history.iterator();
             while (iterator.hasNext()) {
@@ -328,7 +328,7 @@ public final class DirectChatScreenKt {
                 z2_2 localViewConfiguration = a1_2.o_3;
                 p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
                 p1.f_2.y.getClass();
-                p1.w_2.a nodeFactory = p1.f_2.a_2.b_4;
+                p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
                 q0.a_2 rowContent = q_2.b(rowModifier);
                 if (!(composer.a_5 instanceof j0.d_2)) {
                     androidx.compose.ui.platform.b0_2.K();
@@ -341,13 +341,13 @@ public final class DirectChatScreenKt {
                     composer.B();
                 }
                 composer.x = false;
-                p1.f_2.a_2.c setMeasurePolicy = p1.f_2.a_2.e_4;
+                p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
                 f2_2.j(composer, rowMeasurePolicy, setMeasurePolicy);
-                p1.f_2.a_2.a setDensity = p1.f_2.a_2.d_4;
+                p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
                 f2_2.j(composer, density, setDensity);
-                p1.f_2.a_2.b setLayoutDirection = p1.f_2.a_2.f;
+                p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
                 f2_2.j(composer, layoutDirection, setLayoutDirection);
-                p1.f_2.a_2.e setViewConfiguration = p1.f_2.a_2.g;
+                p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
                 f2_2.j(composer, viewConfiguration, setViewConfiguration);
                 composer.i();
                 rowContent.J(new l2_2<>(composer), composer, zero);
@@ -451,7 +451,7 @@ public final class DirectChatScreenKt {
         z2_2 localViewConfiguration = a1_2.o_3;
         p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
         p1.f_2.y.getClass();
-        p1.w_2.a nodeFactory = p1.f_2.a_2.b_4;
+        p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
         q0.a_2 columnContent = q_2.b(columnModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -464,13 +464,13 @@ public final class DirectChatScreenKt {
             composer.B();
         }
         composer.x = false;
-        p1.f_2.a_2.c setMeasurePolicy = p1.f_2.a_2.e_4;
+        p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
         f2_2.j(composer, columnMeasurePolicy, setMeasurePolicy);
-        p1.f_2.a_2.a setDensity = p1.f_2.a_2.d_4;
+        p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
         f2_2.j(composer, density, setDensity);
-        p1.f_2.a_2.b setLayoutDirection = p1.f_2.a_2.f;
+        p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
         f2_2.j(composer, layoutDirection, setLayoutDirection);
-        p1.f_2.a_2.e setViewConfiguration = p1.f_2.a_2.g;
+        p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
         ag.m_2.f(0, columnContent, gd.b0_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 2058660585, -1163856341);
         u0.h_2 rowModifier = r1_2.f(modifier);
@@ -586,7 +586,7 @@ public final class DirectChatScreenKt {
                 // Only a non-empty number opens a chat. The length check does not trim, so a
                 // number of spaces still passes. An empty message is allowed.
                 if (number.length() > 0) {
-                    viewModel.onEvent(new ChatAction.OpenChat(viewModel.getUiState().countryCode + number, message));
+                    viewModel.onEvent(new ChatAction.OpenChat(viewModel.getUiState().selectedPhoneCode + number, message));
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT. No event is sent, so uiState is left as it
                     // was.

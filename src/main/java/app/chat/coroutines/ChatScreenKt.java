@@ -127,7 +127,7 @@ public final class ChatScreenKt {
         // Only the Chat page has content; any other page composes nothing here but still registers
         // its restart lambda.
         if (tabPage == TabPage.Chat) {
-            DirectChatKt.DirectChatScreen(viewModel, composerImpl, 8);
+            DirectChatKt.DirectChat(viewModel, composerImpl, 8);
         }
         y1_2 scope = composerImpl.U();
         if (scope != null) {

@@ -61,10 +61,18 @@ public final class MediaGridItems extends k_2 implements r_2 {
             // index must be below items.size(); MediaListScreen passes that size as the cell
             // count.
             MediaItem mediaItem = this.items.get(index);
+            // Each cell remembers its own selection, so a tap ticks only that cell.
+            composer.f(-492369756);
+            Object cellChecked = composer.g();
+            if (cellChecked == j0.h_2.a_2.a) {
+                cellChecked = d2.g.l(Boolean.FALSE);
+                composer.C(cellChecked);
+            }
+            composer.F();
             // The same 5 feeds the card shape and both values given to ag.f_2.z.
             float spacing = 5;
             c0.e_2 shape = c0.f_2.a(spacing);
-            y_2.a(s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 130), spacing, spacing), new OpenMediaAction(this.mediaType, mediaItem, this.navController, this.viewModel)), shape, null, null, null, c6.a_2.A(composer, 1164273859, new MediaItemContent(mediaItem, this.mediaType, this.checked)), composer, 196608, 28);
+            y_2.a(s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 130), spacing, spacing), new OpenMediaAction(this.mediaType, mediaItem, this.navController, this.viewModel)), shape, null, null, null, c6.a_2.A(composer, 1164273859, new MediaItemContent(mediaItem, this.mediaType, (j1_2<Boolean>) cellChecked)), composer, 196608, 28);
         }
         return m_2.a;
     }

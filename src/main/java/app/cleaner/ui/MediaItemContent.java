@@ -98,8 +98,8 @@ public final class MediaItemContent extends k_2 implements q_2 {
                 u0.h_2 checkModifier = ag.f_2.y(new w.d_2(checkAlignment, false), 10);
                 x_2 elevation = d2.g.e(0, composer, 62);
                 long borderColor = AppColors.cardBorder;
-                // The check card receives the same checked holder as every other cell, so its tint
-                // and icon follow that one shared value.
+                // The check card receives this cell's checked holder, so its tint and icon follow
+                // this cell's selection.
                 y_2.a(checkModifier, c0.f_2.a(2), null, elevation, new p_2(1, new k0_2(borderColor)), c6.a_2.A(composer, -1362022981, new SelectionCardContent(isChecked)), composer, 221184, 4);
                 // Only the literal "videos" adds the play icon at size 50; "images" and any other
                 // value show none.

@@ -36,17 +36,17 @@ public final class MediaListScreenKt {
         j_2.e(mediaType, "mediaType");
         j0.i_2 current = composer.q(-1820120484);
 
-        List<MediaItem> items = (j_2.a(mediaType, "images") ? viewModel.getImagesState() : viewModel.getVideosState()).items;
+        List<MediaItem> items = (j_2.a(mediaType, "images") ? viewModel.getImagesState() : viewModel.getVideosState()).mediaList;
         List filteredItems;
         if (j_2.a(type, "sent")) {
             filteredItems = new ArrayList();
             for (Object element : items) {
-                if (((MediaItem) element).sent) filteredItems.add(element);
+                if (((MediaItem) element).isDownloaded) filteredItems.add(element);
             }
         } else {
             filteredItems = new ArrayList();
             for (Object element : items) {
-                if (!((MediaItem) element).sent) filteredItems.add(element);
+                if (!((MediaItem) element).isDownloaded) filteredItems.add(element);
             }
         }
         current.f(-492369756);
@@ -68,7 +68,7 @@ public final class MediaListScreenKt {
                 l0_2 lazyGrid = (l0_2) scope;
                 j_2.e(lazyGrid, "$this$LazyVerticalGrid");
                 // The cell count is the filtered size, so every index stays within filteredItems;
-                // all cells share the one checked holder.
+                // each cell keeps its own checked holder.
                 co1.b(lazyGrid, filteredItems.size(), c6.a_2.B(-2137339951, new MediaGridItems(filteredItems, mediaType, navController, viewModel, checked), true));
                 return m_2.a;
             }

@@ -1,3 +1,5 @@
+@file:JvmName("CleanerScreenKt")
+
 package app.cleaner.ui2
 
 import androidx.activity.compose.BackHandler
@@ -24,6 +26,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -41,6 +44,7 @@ import androidx.navigation.NavHostController
 import com.example.whatsapptool.presentation.cleaner.CleanerActivity
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel
 import app.cleaner.collect.CleanerScreenUiState
+import app.cleaner.collect.copy
 import app.common.jobs.AppLabel
 import app.pointer.AppLog
 import app.theme.AccentColor
@@ -61,40 +65,40 @@ fun CleanerScreen(cleanerViewModel: CleanerViewModel, navController: NavHostCont
     val barWidth = LocalConfiguration.current.screenWidthDp -32
 
     // Scale each category's bar to its share of the total size.
-    if (cleanerViewModel.scanState.barWidth ==10L){
+    if (cleanerViewModel.scanState.value.counter ==10L){
         // This block runs during composition, so every recomposition reassigns all ten category
-        // states for as long as scanState.barWidth stays at 10.
+        // states for as long as the scan's counter stays at 10.
         AppLog.log("calculateBarWidth")
-        // Example: a 392 dp screen gives 360, and 360 / 100 is 3 in Int arithmetic, so a category
-        // with a quarter of the scanned size gets 25 * 3.0 = 75.0 dp.
-        cleanerViewModel.imagesState = cleanerViewModel.imagesState.copy(
-            barWidth = (barWidth / 100).toDouble() * (cleanerViewModel.imagesState.size * 100 / cleanerViewModel.scanState.size))
-        cleanerViewModel.videosState = cleanerViewModel.videosState.copy(
-            barWidth = (cleanerViewModel.videosState.size * 100 / cleanerViewModel.scanState.size) * (barWidth / 100).toDouble()
+        // Example: a 392 dp screen gives 360, 3.6 dp per percent, so a category
+        // with a quarter of the scanned size gets 25 * 3.6 = 90.0 dp.
+        cleanerViewModel.imagesState.value = cleanerViewModel.imagesState.value.copy(
+            barWidth = (barWidth / 100.0) * (cleanerViewModel.imagesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize))
+        cleanerViewModel.videosState.value = cleanerViewModel.videosState.value.copy(
+            barWidth = (cleanerViewModel.videosState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
         )
-        cleanerViewModel.audioState = cleanerViewModel.audioState.copy(
-            barWidth = (cleanerViewModel.audioState.size * 100 / cleanerViewModel.scanState.size) * (barWidth / 100).toDouble()
+        cleanerViewModel.audioState.value = cleanerViewModel.audioState.value.copy(
+            barWidth = (cleanerViewModel.audioState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
         )
-        cleanerViewModel.apksState = cleanerViewModel.apksState.copy(
-            barWidth = (cleanerViewModel.apksState.size * 100 / cleanerViewModel.scanState.size) * (barWidth / 100).toDouble()
+        cleanerViewModel.apksState.value = cleanerViewModel.apksState.value.copy(
+            barWidth = (cleanerViewModel.apksState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
         )
-        cleanerViewModel.archivesState = cleanerViewModel.archivesState.copy(
-            barWidth = (cleanerViewModel.archivesState.size * 100 / cleanerViewModel.scanState.size) * (barWidth / 100).toDouble()
+        cleanerViewModel.archivesState.value = cleanerViewModel.archivesState.value.copy(
+            barWidth = (cleanerViewModel.archivesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
         )
-        cleanerViewModel.backupsState = cleanerViewModel.backupsState.copy(
-            barWidth = (cleanerViewModel.backupsState.size * 100 / cleanerViewModel.scanState.size) * (barWidth / 100).toDouble()
+        cleanerViewModel.backupsState.value = cleanerViewModel.backupsState.value.copy(
+            barWidth = (cleanerViewModel.backupsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
         )
-        cleanerViewModel.messagesState = cleanerViewModel.messagesState.copy(
-            barWidth = (cleanerViewModel.messagesState.size * 100 / cleanerViewModel.scanState.size) * (barWidth / 100).toDouble()
+        cleanerViewModel.messagesState.value = cleanerViewModel.messagesState.value.copy(
+            barWidth = (cleanerViewModel.messagesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
         )
-        cleanerViewModel.chatsState = cleanerViewModel.chatsState.copy(
-            barWidth = (cleanerViewModel.chatsState.size * 100 / cleanerViewModel.scanState.size) * (barWidth / 100).toDouble()
+        cleanerViewModel.chatsState.value = cleanerViewModel.chatsState.value.copy(
+            barWidth = (cleanerViewModel.chatsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
         )
-        cleanerViewModel.stickersState = cleanerViewModel.stickersState.copy(
-            barWidth = (cleanerViewModel.stickersState.size * 100 / cleanerViewModel.scanState.size) * (barWidth / 100).toDouble()
+        cleanerViewModel.stickersState.value = cleanerViewModel.stickersState.value.copy(
+            barWidth = (cleanerViewModel.stickersState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
         )
-        cleanerViewModel.documentsState = cleanerViewModel.documentsState.copy(
-            barWidth = (cleanerViewModel.documentsState.size * 100 / cleanerViewModel.scanState.size) * (barWidth / 100).toDouble()
+        cleanerViewModel.documentsState.value = cleanerViewModel.documentsState.value.copy(
+            barWidth = (cleanerViewModel.documentsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
         )
     }
 
@@ -106,7 +110,7 @@ fun CleanerScreen(cleanerViewModel: CleanerViewModel, navController: NavHostCont
         Column(modifier = Modifier.align(Alignment.TopCenter)) {
             Spacer(Modifier.size(16.dp))
 
-            AppLabel(titleRes = R.string.cleaner)
+            AppLabel(R.string.cleaner)
 
             Column(
                 modifier = Modifier
@@ -141,7 +145,7 @@ fun CleanerScreen(cleanerViewModel: CleanerViewModel, navController: NavHostCont
 
                 Row(modifier = Modifier.fillMaxWidth()) {
                     Text(
-                        "Total: ${cleanerViewModel.scanState.uri}",
+                        "Total: ${cleanerViewModel.scanState.value.totalSizeWithPrefix}",
                         fontSize = 16.sp,
                         fontWeight = FontWeight.Bold
                     )
@@ -167,7 +171,7 @@ fun CleanerScreen(cleanerViewModel: CleanerViewModel, navController: NavHostCont
 @Composable
 fun CleanerItem(
     title: String,
-    uiState: CleanerScreenUiState,
+    uiState: MutableState<CleanerScreenUiState>,
     navController: NavHostController
 ) {
     // The route depends on the exact title text, so renaming a title stops its navigation. Any
@@ -204,7 +208,7 @@ fun CleanerItem(
             }
         ) {
             Text(
-                "$title (${uiState.mediaList})",
+                "$title (${uiState.value.sizeWithPrefix})",
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold
             )
@@ -212,19 +216,19 @@ fun CleanerItem(
             Spacer(Modifier.size(8.dp))
 
             // Logs on every recomposition of this row.
-            AppLog.log("$title: ${uiState.barWidth}")
+            AppLog.log("$title: ${uiState.value.barWidth}")
 
             Box(
                 Modifier
                     .height(4.dp)
-                    .width(uiState.barWidth.toInt().dp)
+                    .width(uiState.value.barWidth.toInt().dp)
                     .background(AccentColor, RoundedCornerShape(10.dp))
             )
         }
 
         // The spinner and the checkbox both use the indicator ref, so the text column keeps the
         // same constraints while loading and after.
-        if (uiState.loading) {
+        if (uiState.value.loading) {
             CircularProgressIndicator(
                 modifier = Modifier
                     .background(Color.White)
