@@ -170,7 +170,7 @@ public final class CleanerViewModel extends ViewModel {
             Uri uri = ((CleanerEvent.SetImageUri) events).getUri();
             this.filesState.setValue(PreviewScreenUiState.copy$default(getFilesState(), uri, null, false, 6));
         } else if (Intrinsics.areEqual(events, CleanerEvent.Clear.INSTANCE)) {
-            this.filesState.setValue(PreviewScreenUiState.copy$default(getFilesState(), null, null, false, 3));
+            this.filesState.setValue(PreviewScreenUiState.copy$default(getFilesState(), null, null, false, 0));
         } else if (events instanceof CleanerEvent.SetVideoUri) {
             Uri uri2 = ((CleanerEvent.SetVideoUri) events).getUri();
             this.filesState.setValue(PreviewScreenUiState.copy$default(getFilesState(), null, uri2, false, 5));
