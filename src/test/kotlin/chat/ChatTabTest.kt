@@ -35,9 +35,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import theme.AppTheme
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the whole form, banner included, fits
 class ChatTabTest {
     @get:Rule
     val compose = createEmptyComposeRule()
