@@ -32,6 +32,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.home.coroutines.copy
 import app.theme.CardBorder
 import app.theme.PhoneCodeBackground
 import com.example.whatsapptool.presentation.MainActivity

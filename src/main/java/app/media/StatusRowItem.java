@@ -1,0 +1,31 @@
+package app.media;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import java.util.List;
+
+import lf.Function4;
+
+import mf.Lambda;
+
+import z5.x_2;
+
+/**
+ * One cell of the status strip under the name the strip calls it by: the cell is MediaItemContent
+ * (the status's thumbnail, a play icon on videos, a tap opening the preview).
+ */
+public final class StatusRowItem extends Lambda implements Function4 {
+    public final MediaItemContent content;
+
+    /** The list is taken raw: the strip holds its statuses under another name of the same item class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public StatusRowItem(List items, SharedViewModel model, x_2 navController) {
+        super(4);
+        this.content = new MediaItemContent(items, model, navController);
+    }
+
+    @Override
+    public final Object V(Object receiver, Object p2, Object p3, Object p4) {
+        return this.content.V(receiver, p2, p3, p4);
+    }
+}

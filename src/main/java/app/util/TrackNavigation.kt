@@ -1,0 +1,9 @@
+package app.util
+
+import com.example.whatsapptool.presentation.MainActivity
+
+/**
+ * Called before a Home card opens a tab, under the name the cards call it by: the same step the
+ * bottom bar takes before each tap (util.openDrawer, the main interstitial's pacing).
+ */
+fun trackNavigation(activity: MainActivity, id: String) = util.openDrawer(activity, id)

@@ -1,0 +1,20 @@
+package media;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import java.util.List;
+
+import z5.x_2;
+
+/**
+ * The Home screen's status card under the name Home calls it by: the card is
+ * app.media.StatusSection.StatusTabContent.
+ */
+public final class StatusSectionKt {
+    /** The list is taken raw: Home holds its statuses under another name of the same item class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void StatusTabContent(List statuses, x_2 bottomBarNavController, SharedViewModel sharedViewModel,
+            x_2 mainNavController, j0.h_2 composer, int changed) {
+        app.media.StatusSection.StatusTabContent(statuses, bottomBarNavController, sharedViewModel, mainNavController, composer, changed);
+    }
+}
