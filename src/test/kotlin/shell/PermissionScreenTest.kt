@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.provider.DocumentsContract
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** The permission screen as a fresh start reaches it: grant storage (the folder picker) and notifications, Continue. */
+/** The permission screen as a fresh start reaches it: grant storage (the folder picker) and notifications, Continue, then the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionScreenTest {
     @get:Rule
@@ -65,6 +66,9 @@ class PermissionScreenTest {
 
         compose.onNodeWithText("Continue").assertIsEnabled().performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Permissions").fetchSemanticsNodes().isEmpty() }
+        // The main screen: its bottom bar's five items (Home, Status, Chat, Media, Web) at Home.
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Navigation Icon").fetchSemanticsNodes().size == 5 }
+        compose.onNodeWithText("Rate Us").assertExists()
         val service = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == MyService::class.java.name }
         assertEquals("foreground", service.action)
     }
