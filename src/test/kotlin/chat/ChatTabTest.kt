@@ -1,5 +1,7 @@
 package chat
 
+import adcache.AdCache
+import android.Manifest
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
@@ -7,24 +9,20 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
-import app.chat.coroutines.ChatScreenKt
+import app.cleaner.state.WhatsAppPaths
 import app.settings.SettingsManager
-import boundary.javaComposer
 import com.example.whatsapptool.presentation.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -36,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import theme.AppTheme
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the whole form, banner included, fits
@@ -44,7 +41,7 @@ class ChatTabTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** The Chat tab as the bottom NavHost's "Chat" route composes it, in the app's MainActivity. */
+    /** The Chat tab as a user reaches it: the app started with every permission granted, then Chat in the bottom bar. */
     private fun chatTab(): MainActivity {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val pm = shadowOf(app.packageManager)
@@ -59,14 +56,15 @@ class ChatTabTest {
             addDataScheme("https")
         })
         runBlocking { SettingsManager(app).saveSelectedApp("WA") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.setContent {
-            AppTheme {
-                NavHost(rememberNavController(), "Chat") {
-                    composable("Chat") { ChatScreenKt.ChatScreen(null, javaComposer(), 0, 1) }
-                }
-            }
-        }
+        AdCache.splashInterstitialAd = null
+        AdCache.mainInterstitialAd = null
+        app.contentResolver.takePersistableUriPermission(WhatsAppPaths.whatsAppTreeUri,
+            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val bar = compose.onAllNodesWithContentDescription("Navigation Icon")
+        compose.waitUntil(10_000) { bar.fetchSemanticsNodes().size == 5 }
+        bar[2].performClick()
         settle()
         return activity
     }
@@ -114,9 +112,11 @@ class ChatTabTest {
         chatTab()
         compose.onNodeWithContentDescription("dropdown").performClick()
         settle()
-        compose.onNode(hasSetTextAction() and hasText("Search country")).performTextInput("indi")
+        compose.onNode(hasSetTextAction() and hasText("Search country")).performTextInput("ind")
         settle()
         compose.onNodeWithText("Afghanistan").assertDoesNotExist()
+        // The bottom bar covers the sheet's last row (Indonesia); India sits above it.
+        compose.onNodeWithText("Indonesia").assertExists()
         compose.onNodeWithText("India").performClick()
         settle()
         // The picked code shows in the country-code box.
