@@ -46,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -59,6 +60,7 @@ import java.time.Duration
 // hands, one command a line from standard input. Not a test (surefire runs *Test classes only).
 @RunWith(HostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
 class AppHost {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -300,17 +302,20 @@ class AppHost {
     private fun screen() {
         println("activity: ${top?.javaClass?.name ?: "none"}")
         for (v in allViews()) {
-            if (v is ViewRootForTest) printNode(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewRootForTest) v.semanticsOwner.unmergedRootSemanticsNode.let { printNode(it, it.size.height) }
             v.contentDescription?.let { println("desc: $it") }
             if (v is EditText) println("field: ${v.text}") else if (v is TextView && v.text.isNotEmpty()) println(v.text)
         }
     }
 
-    private fun printNode(n: SemanticsNode) {
+    // Nodes placed wholly below the screen (a hidden sheet) are left out, unless a scrolling parent can bring them up.
+    private fun printNode(n: SemanticsNode, below: Int) {
+        if (n.positionInRoot.y >= below) return
+        val limit = if (SemanticsProperties.VerticalScrollAxisRange in n.config) Int.MAX_VALUE else below
         n.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("desc: $it") }
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it) }
         n.config.getOrNull(SemanticsProperties.EditableText)?.let { println("field: $it") }
-        n.children.forEach(::printNode)
+        n.children.forEach { printNode(it, limit) }
     }
 
     // Clicks the Compose node or View whose text or description equals (or contains) text.
