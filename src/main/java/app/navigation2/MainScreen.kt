@@ -1,7 +1,9 @@
 package app.navigation2
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -14,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.navigation.NavDestination
@@ -106,11 +109,11 @@ fun MainScreen(mainNavController: NavHostController, sharedViewModel: SharedView
         bottomBar = {
             BottomNavigationBar(navController)
         }
-    ) { _ ->
+    ) { padding -> Box(Modifier.padding(padding)) {
         MainNavHost(
             navController, // The controller managing the bottom bar screens
             mainNavController as navgraph.NavHostController,
             sharedViewModel, javaComposer(), 0
         )
-    }
+    } }
 }
