@@ -115,7 +115,12 @@ class AppHost {
             "deny" -> permissions(arg, false)
             "pick" -> pick(arg)
             "wait" -> arg.toLongOrNull()?.let { settle(it); println("waited $it ms") } ?: println("wait <ms>")
-            "file" -> file(arg.substringBefore(' '), arg.substringAfter(' ', ""))
+            "file" -> Regex("""^"([^"]*)"\s*(.*)$|^(\S+)\s*(.*)$""").find(arg)?.groupValues?.let { g ->  // "a path with spaces"
+                file(g[1].ifEmpty { g[3] }, g[2].ifEmpty { g[4] })
+            } ?: println("file <path> [text]")
+            "launch" -> {  // as a shell starts an activity by its class (one the app itself starts from a path the UI doesn't offer)
+                if (activityClass(arg) == null) println("no activity \"$arg\"") else { start(Intent().setClassName(app, arg)); println("launched $arg") }
+            }
             "help" -> println(HELP)
             else -> println("unknown command \"$cmd\" (help lists them)")
         }
@@ -404,7 +409,8 @@ class AppHost {
   deny [perm...]      deny them and answer a pending request
   pick <folder>       answer the last folder (or file) request with that path on external storage
   wait <ms>           let time pass
-  file <path> [text]  create a file on external storage
+  file <path> [text]  create a file on external storage ("quote" a path with spaces)
+  launch <class>      start one of the app's activities by its class name
   help, quit"""
     }
 }
