@@ -2,6 +2,7 @@ package host
 
 import android.Manifest
 import android.app.Activity
+import android.app.Service
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
@@ -49,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.util.ReflectionHelpers
@@ -70,6 +72,7 @@ class AppHost {
     private val top get() = activities.lastOrNull()?.get()
     private val started = ArrayList<String>()   // lines for `intents`
     private val requests = ArrayList<Intent>()  // started activities, for `pick`
+    private val services = HashMap<Class<out Service>, ServiceController<out Service>>()
     private var toastsSeen = 0
     private var answered: ShadowActivity.PermissionsRequest? = null
 
@@ -187,7 +190,13 @@ class AppHost {
                 ?.let { ComponentName(it.packageName, it.name) }
             if (own?.packageName == app.packageName && activityClass(own.className) != null) start(Intent(intent).setComponent(own))
         }
-        while (true) started += "service: " + describe(shadowOf(app).nextStartedService ?: break)
+        while (true) {  // the app's own services run, as the system runs them
+            val intent = shadowOf(app).nextStartedService ?: break
+            started += "service: " + describe(intent)
+            val cls = intent.component?.takeIf { it.packageName == app.packageName }
+                ?.let { runCatching { Class.forName(it.className) as Class<out Service> }.getOrNull() } ?: continue
+            services.getOrPut(cls) { Robolectric.buildService(cls, intent).create() }.withIntent(intent).startCommand(0, services.size)
+        }
         for (done in activities.filter { it.get().isFinishing }) {
             if (done === activities.last()) {  // the resumed one: the one below comes back
                 activities.remove(done)
