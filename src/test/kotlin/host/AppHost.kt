@@ -46,6 +46,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -60,7 +61,7 @@ import java.time.Duration
 
 // The host behind ./start: boots the app as the launcher does, then plays the device and the user's
 // hands, one command a line from standard input. Not a test (surefire runs *Test classes only).
-@RunWith(HostRunner::class)
+@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen
 class AppHost {

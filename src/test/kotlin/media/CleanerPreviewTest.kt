@@ -39,7 +39,7 @@ import preview.PreviewScreen
  * The cleaner's preview (preview.PreviewScreen, under the name its route calls it by), with the
  * cleaner's view model from the Hilt graph and its PreviewViewModel looked up in the back-stack entry.
  */
-@RunWith(host.HostRunner::class)
+@RunWith(org.robolectric.RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CleanerPreviewTest {
     @get:Rule

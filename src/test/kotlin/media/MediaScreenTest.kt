@@ -54,7 +54,7 @@ import org.robolectric.annotation.GraphicsMode
  * hosted by MainActivity (view models from the Hilt graph, its intent collectors), over the selected
  * app's folders read through the document tree the user granted (API 29+, the provider stand-in).
  */
-@RunWith(host.HostRunner::class)
+@RunWith(org.robolectric.RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MediaScreenTest {
     @get:Rule
