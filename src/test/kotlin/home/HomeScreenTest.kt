@@ -1,37 +1,41 @@
 package home
 
+import adcache.AdCache
+import android.Manifest
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
+import android.provider.DocumentsContract
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.test.core.app.ApplicationProvider
-import app.cleaner.state.WhatsAppPaths
-import app.common.jobs.SharedEvent
-import app.home.coroutines.HomeScreenKt
 import app.settings.SettingsManager
-import boundary.javaComposer
 import com.example.whatsapptool.App
 import com.example.whatsapptool.presentation.MainActivity
 import host.ExternalStorageProvider
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,9 +44,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * The Home tab as the bottom NavHost's "Home" route composes it, in MainActivity with the app's own
+ * The Home tab as a user reaches it (the launcher's start, splash, main at "Home"), with the app's own
  * view models: its cards, a status from the messenger's status folder, and what its buttons start.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,16 +58,6 @@ class HomeScreenTest {
     val compose = createEmptyComposeRule()
 
     private val app get() = ApplicationProvider.getApplicationContext<App>()
-    // Lets the app's coroutines (main looper and background threads) and Compose run until the condition holds.
-    private fun until(condition: () -> Boolean) {
-        repeat(500) {
-            if (condition()) return
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-        }
-        throw AssertionError("the condition still fails")
-    }
 
     // An earlier test in this process can leave Compose's applier of global snapshot writes stopped:
     // the view models' writes would stay unapplied and the UI never idle. The main looper applies them.
@@ -75,68 +72,91 @@ class HomeScreenTest {
     @After
     fun stopApplying() = applier.dispose()
 
-    private lateinit var main: navigation.NavHostController
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun nextStarted(): Intent {
+        compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    // Answers a permission request as the system's dialog does.
+    private fun answer(activity: Activity, request: ShadowActivity.PermissionsRequest, result: Int) {
+        val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "dispatchActivityResult",
+            ClassParameter.from(String::class.java, "@android:requestPermissions:"), ClassParameter.from(Int::class.java, request.requestCode),
+            ClassParameter.from(Int::class.java, Activity.RESULT_OK), ClassParameter.from(Intent::class.java, data),
+            ClassParameter.from(String::class.java, "test"))
+    }
 
     @Test
     fun homeShowsItsCardsAndAStatusAndItsButtonsAct() {
-        // The device: the messenger installed, its folder granted with one status, notifications allowed.
+        // The device: the messenger installed, one status in its status folder.
         ExternalStorageProvider.register()
         val messenger = ComponentName("com.whatsapp", "com.whatsapp.Main")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.whatsapp"; applicationInfo = ApplicationInfo().apply { packageName = "com.whatsapp" } })
         shadowOf(app.packageManager).addActivityIfNotPresent(messenger)
         shadowOf(app.packageManager).addIntentFilterForActivity(messenger,
             IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        app.contentResolver.takePersistableUriPermission(WhatsAppPaths.whatsAppTreeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
         File(Environment.getExternalStorageDirectory(), "Android/media/com.whatsapp/WhatsApp/Media/.Statuses/a.jpg")
             .apply { parentFile!!.mkdirs(); writeText("jpeg") }
         runBlocking { SettingsManager(app).saveSelectedApp("WA"); SettingsManager(app).saveSelectedCountryCode("+1") }
+        AdCache.splashInterstitialAd = null
+        AdCache.mainInterstitialAd = null
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val shared = activity.sharedViewModel
-        activity.setContent {
-            main = navhost.rememberNavController()
-            val bottom = navhost.rememberNavController()
-            NavHost(main, "main") {
-                composable("main") {
-                    NavHost(bottom, "Home") {
-                        composable("Home") { HomeScreenKt.HomeScreen(bottom, shared, main, null, javaComposer(), 584, 8) }
-                    }
-                }
-                composable("privacy policy") { Text("privacy policy route") }
-                composable("preview") { Text("preview route") }
-            }
-        }
-        // The statuses load as the permission screen's Continue starts it.
-        shared.handleEvent(SharedEvent.RequestStoragePermission.INSTANCE)
-
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        // The first start: splash, then the permission screen: the messenger's folder picked (the legacy storage
+        // permissions denied, as from API 33), notifications allowed; Continue leads to main at Home.
+        waitForText("Permissions")
+        compose.onAllNodesWithText("Allow")[0].performClick()
+        compose.waitForIdle()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val tree = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:Android/media/com.whatsapp/WhatsApp")
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(tree)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION))
+        waitForText("Granted")
+        answer(activity, shadowOf(activity).lastRequestedPermission, PackageManager.PERMISSION_DENIED)
+        compose.onNodeWithText("Allow").performClick()
+        compose.waitForIdle()
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        answer(activity, request, PackageManager.PERMISSION_GRANTED)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Granted").fetchSemanticsNodes().size == 2 }
+        compose.onNodeWithText("Continue").performClick()
+        waitForText("Rate Us")
         for (text in listOf("Home", "Status", "Direct Chat", "+1", "WA Media", "More Tools", "WA Web", "WA Cleaner",
                 "Share App", "Rate Us", "Privacy Policy")) compose.onNodeWithText(text).assertExists()
-        until { compose.onAllNodesWithText("No status found").fetchSemanticsNodes().isEmpty() }
-
-        // The status strip's cell (the clickable after the strip's header arrow) opens the image preview.
-        compose.onAllNodes(hasClickAction())[1].performClick()
-        until { main.currentDestination?.route == "preview" }
-        compose.runOnIdle { main.popBackStack() }
-        compose.onNodeWithText("Share App").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("No status found").fetchSemanticsNodes().isEmpty() }
+        while (shadowOf(app).nextStartedActivity != null) Unit
 
         // Share app: the share text intent, started by the activity.
         compose.onNodeWithText("Share App").performScrollTo().performClick()
-        until { shadowOf(app).peekNextStartedActivity() != null }
-        val share = shadowOf(app).nextStartedActivity
+        val share = nextStarted()
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("text/plain", share.type)
 
-        // Direct chat: the number with the country code goes to the messenger.
+        // Direct chat: the number with the country code goes to the messenger (the send button follows the field).
         compose.onNode(hasSetTextAction()).performScrollTo().performTextInput("5551234")
-        compose.onAllNodes(hasClickAction())[4].performScrollTo().performClick()
-        until { shadowOf(app).peekNextStartedActivity() != null }
-        val chat = shadowOf(app).nextStartedActivity
+        waitForText("5551234")
+        val clickable = compose.onAllNodes(hasClickAction())
+        val field = clickable.fetchSemanticsNodes().indexOfFirst { SemanticsProperties.EditableText in it.config }
+        clickable[field + 1].performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        val chat = nextStarted()
         assertEquals("com.whatsapp", chat.`package`)
         assertEquals("https://api.whatsapp.com/send?phone=+15551234&text=", chat.dataString)
 
-        // Privacy policy: the main controller goes to "privacy policy".
+        // Privacy policy: the main controller goes to "privacy policy", the policy's screen.
         compose.onNodeWithText("Privacy Policy").performScrollTo().performClick()
-        until { compose.onAllNodes(hasText("privacy policy route")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals("privacy policy", main.currentDestination?.route)
+        waitForText("This app works on your device")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForText("Rate Us")
+
+        // The status strip shows the folder's status; its cell opens the image preview with that status.
+        compose.onNode(hasScrollToIndexAction()).performScrollTo().onChildren().onFirst().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Rate Us").fetchSemanticsNodes().isEmpty() }
+        assertEquals("a.jpg", DocumentsContract.getDocumentId(activity.sharedViewModel.getMediaState().imageUri).substringAfterLast('/'))
     }
 }
