@@ -22,6 +22,7 @@ import android.os.Looper
 import android.provider.DocumentsContract
 import android.view.Gravity
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -54,6 +55,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
@@ -80,6 +82,8 @@ class AppHost {
     @Test
     fun run() {
         installPackages()
+        // One external storage, as on a phone: Robolectric keeps the public folders (Pictures, where the app saves) apart
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
         ExternalStorageProvider.register()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val name = launch?.component?.className
@@ -102,11 +106,16 @@ class AppHost {
 
     private fun command(cmd: String, arg: String) {
         when (cmd) {
-            "tap" -> {  // "tap <text> #n": the n-th of several alike (e.g. icons with one description)
+            "tap" -> Regex("""^(\d+),(\d+)$""").find(arg)?.let { xy ->  // "tap x,y": a touch at that point of the screen
+                val (x, y) = xy.destructured
+                windows().last().let { w -> for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                    w.dispatchTouchEvent(MotionEvent.obtain(0, 0, a, x.toFloat(), y.toFloat(), 0)) }
+                println("tapped at $x,$y")
+            } ?: run {  // "tap <text> #n": the n-th of several alike (e.g. icons with one description)
                 val nth = Regex("""^(.*?)\s+#(\d+)$""").find(arg)
-                val text = nth?.groupValues?.get(1) ?: arg
+                val text = (nth?.groupValues?.get(1) ?: arg).removeSurrounding("\"")  // tap "" #n: the n-th with an empty description
                 val n = nth?.groupValues?.get(2)?.toInt() ?: 1
-                println(tap(text, false, n) ?: tap(text, true, n) ?: "no \"$arg\" on screen")
+                println(tap(text, false, n) ?: (if (text.isEmpty()) null else tap(text, true, n)) ?: "no \"$arg\" on screen")
             }
             "type" -> type(arg)
             "back" -> back()
@@ -292,7 +301,7 @@ class AppHost {
         if (path.isEmpty()) return println("file <path> [text]")
         val f = File(Environment.getExternalStorageDirectory(), path.removePrefix(Environment.getExternalStorageDirectory().path))
         f.parentFile!!.mkdirs()
-        f.writeText(text)
+        if (text.startsWith("@")) File(text.drop(1)).copyTo(f, true) else f.writeText(text)  // @/a/host/file: its bytes
         println("file ${f.path} (${f.length()} bytes)")
     }
 
@@ -408,6 +417,7 @@ class AppHost {
     private companion object {
         const val HELP = """commands, one a line:
   tap <text> [#n]     click what shows or describes <text> (exact, else containing); #n: the n-th alike
+  tap <x>,<y>         touch that point of the screen (pixels, as in shot's PNG)
   type <text>         type into the focused text field, else the first one
   back                press back
   screen              list the texts and descriptions on screen, and the activity
@@ -419,7 +429,7 @@ class AppHost {
   deny [perm...]      deny them and answer a pending request
   pick <folder>       answer the last folder (or file) request with that path on external storage
   wait <ms>           let time pass
-  file <path> [text]  create a file on external storage ("quote" a path with spaces)
+  file <path> [text]  create a file on external storage ("quote" a path with spaces; text @/host/file copies that file)
   launch <class>      start one of the app's activities by its class name
   help, quit"""
     }
