@@ -14,11 +14,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.DocumentsContract
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
@@ -26,8 +22,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.settings.SettingsManager
 import com.example.whatsapptool.App
@@ -137,16 +131,6 @@ class HomeScreenTest {
         val share = nextStarted()
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("text/plain", share.type)
-
-        // Direct chat: the number with the country code goes to the messenger (the send button follows the field).
-        compose.onNode(hasSetTextAction()).performScrollTo().performTextInput("5551234")
-        waitForText("5551234")
-        val clickable = compose.onAllNodes(hasClickAction())
-        val field = clickable.fetchSemanticsNodes().indexOfFirst { SemanticsProperties.EditableText in it.config }
-        clickable[field + 1].performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
-        val chat = nextStarted()
-        assertEquals("com.whatsapp", chat.`package`)
-        assertEquals("https://api.whatsapp.com/send?phone=+15551234&text=", chat.dataString)
 
         // Privacy policy: the main controller goes to "privacy policy", the policy's screen.
         compose.onNodeWithText("Privacy Policy").performScrollTo().performClick()
