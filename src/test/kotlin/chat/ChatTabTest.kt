@@ -61,6 +61,7 @@ class ChatTabTest {
         app.contentResolver.takePersistableUriPermission(WhatsAppPaths.whatsAppTreeUri,
             Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        host.BoundServices.register()  // the device binds the app to its service
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val bar = compose.onAllNodesWithContentDescription("Navigation Icon")
         compose.waitUntil(10_000) { bar.fetchSemanticsNodes().size == 5 }

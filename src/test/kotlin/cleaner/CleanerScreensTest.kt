@@ -69,6 +69,7 @@ class CleanerScreensTest {
         app.contentResolver.takePersistableUriPermission(WhatsAppPaths.whatsAppTreeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
         // The app opens the cleaner on ReloadFiles: its SharedViewModel hands the intent to MainActivity, which starts it.
+        host.BoundServices.register()  // the device binds the app to its service
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.sharedViewModel.handleEvent(SharedEvent.ReloadFiles.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()

@@ -100,6 +100,7 @@ class HomeScreenTest {
         AdCache.splashInterstitialAd = null
         AdCache.mainInterstitialAd = null
 
+        host.BoundServices.register()  // the device binds the app to its service
         val activity = Robolectric.buildActivity(MainActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         // The first start: splash, then the permission screen: the messenger's folder picked (the legacy storage

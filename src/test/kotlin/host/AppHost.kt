@@ -75,7 +75,7 @@ class AppHost {
     private val top get() = activities.lastOrNull()?.get()
     private val started = ArrayList<String>()   // lines for `intents`
     private val requests = ArrayList<Intent>()  // started activities, for `pick`
-    private val services = HashMap<Class<out Service>, ServiceController<out Service>>()
+    private lateinit var services: MutableMap<Class<out Service>, ServiceController<out Service>>  // one instance each
     private var toastsSeen = 0
     private var answered: ShadowActivity.PermissionsRequest? = null
 
@@ -85,6 +85,7 @@ class AppHost {
         // One external storage, as on a phone: Robolectric keeps the public folders (Pictures, where the app saves) apart
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
         ExternalStorageProvider.register()
+        services = BoundServices.register()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val name = launch?.component?.className
         when {

@@ -55,6 +55,7 @@ class CleanerPreviewTest {
             parentFile!!.mkdirs()
             outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
+        host.BoundServices.register()  // the device binds the app to its service
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val cleaner = ViewModelProvider(activity)[CleanerViewModel::class.java]
         cleaner.handleEvent(CleanerEvent.SetImageUri(Uri.fromFile(photo)))

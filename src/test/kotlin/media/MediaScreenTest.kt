@@ -101,6 +101,7 @@ class MediaScreenTest {
 
         // MainActivity hosts the route (Hilt view models, the intent collectors); its root graph
         // gives the preview route the grid navigates to.
+        host.BoundServices.register()  // the device binds the app to its service
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shared = activity.sharedViewModel
         shared.handleEvent(SharedEvent.SetMediaTabPage(MediaType.Videos))

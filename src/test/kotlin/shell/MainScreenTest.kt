@@ -46,6 +46,7 @@ class MainScreenTest {
         app.contentResolver.takePersistableUriPermission(WhatsAppPaths.whatsAppTreeUri,
             Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        host.BoundServices.register()  // the device binds the app to its service
         activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         compose.waitUntil(10_000) { bar.fetchSemanticsNodes().size == 5 }
     }

@@ -37,6 +37,7 @@ class PermissionScreenTest {
 
     @Test
     fun grantingBothEnablesContinueWhichStartsTheServiceAndLeavesForMain() {
+        host.BoundServices.register()  // the device binds the app to its service
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitForText("Permissions")
 
@@ -69,8 +70,8 @@ class PermissionScreenTest {
         // The main screen: its bottom bar's five items (Home, Status, Chat, Media, Web) at Home.
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Navigation Icon").fetchSemanticsNodes().size == 5 }
         compose.onNodeWithText("Rate Us").assertExists()
-        val service = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == MyService::class.java.name }
-        assertEquals("foreground", service.action)
+        val service = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "foreground" }
+        assertEquals(MyService::class.java.name, service.component?.className)
     }
 
     // Answers a permission request as the system's dialog does (which also lets the next request through).

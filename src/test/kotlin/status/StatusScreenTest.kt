@@ -111,6 +111,7 @@ class StatusScreenTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         runBlocking { SettingsManager(app).saveSelectedApp("WA") }
 
+        host.BoundServices.register()  // the device binds the app to its service
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shared = activity.sharedViewModel
         lateinit var nav: androidx.navigation.NavHostController

@@ -120,6 +120,13 @@ public final class MainActivity extends HiltBaseActivity {
     }
 
     @Override
+    public final void onResume() {
+        super.onResume();
+        // Binds the service the connection above tracks (it creates the service when it isn't running).
+        bindService(new Intent(this, MyService.class), this.serviceConnection, BIND_AUTO_CREATE);
+    }
+
+    @Override
     public final void onPause() {
         super.onPause();
         // The service is unbound only while bound, and the flag is cleared so a second pause does

@@ -70,7 +70,9 @@ class MyService : Service() {
         watchJob = scope.launch {
             SettingsManager(application).fetchData().distinctUntilChanged().collectLatest { selectedApp ->
                 statusObserver?.stopWatching()
-                statusObserver = StatusObserver(statusFolder(selectedApp)).also { it.startWatching() }
+                // A folder that isn't there can't be watched (a device's inotify ignores it, Robolectric's observer throws)
+                val folder = statusFolder(selectedApp)
+                statusObserver = if (File(folder).isDirectory) StatusObserver(folder).also { it.startWatching() } else null
             }
         }
     }
