@@ -4,6 +4,7 @@ import adcache.AdCache
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +16,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.cleaner.state.WhatsAppPaths
+import app.settings.SettingsManager
 import com.example.whatsapptool.presentation.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -46,6 +50,10 @@ class MainScreenTest {
         app.contentResolver.takePersistableUriPermission(WhatsAppPaths.whatsAppTreeUri,
             Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        File(Environment.getExternalStorageDirectory(), "Android/media/com.whatsapp/WhatsApp/Media/.Statuses/a.jpg")
+            .apply { parentFile!!.mkdirs(); writeText("jpeg") }
+        runBlocking { SettingsManager(app).saveSelectedApp("WA") }  // as the first start's folder pick left it
+        host.ExternalStorageProvider.register()
         host.BoundServices.register()  // the device binds the app to its service
         activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         compose.waitUntil(10_000) { bar.fetchSemanticsNodes().size == 5 }
@@ -54,8 +62,9 @@ class MainScreenTest {
     @Test
     fun theBottomBarSwitchesTabsAndPacesTheMainInterstitial() {
         compose.onNodeWithText("Permissions").assertDoesNotExist()
-        // Home (the first item) is the start tab.
+        // Home (the first item) is the start tab; its strip shows the status (the splash asked for the statuses).
         waitForText("Rate Us")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("No status found").fetchSemanticsNodes().isEmpty() }
         // The splash showed its interstitial on the way (the show callback clears it).
         assertNull(AdCache.splashInterstitialAd)
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.j_2
 import androidx.navigation.NavHostController
+import app.common.jobs.SharedEvent
 import com.example.whatsapptool.presentation.common.SharedViewModel
 import com.example.whatsapptool.presentation.splash.SplashViewModel
 import com.google.android.gms.ads.AdRequest
@@ -30,7 +31,8 @@ import splash.SplashAdLoadedAction
 /**
  * The first screen: the app's name while the splash interstitial loads and the startup permission
  * check (sent by MainActivity) reports. Then it goes to "permission" when a permission is missing
- * (the permission screen's Continue shows the ad), else it shows the ad and goes to "main".
+ * (the permission screen's Continue shows the ad), else it shows the ad, starts what Continue starts and goes
+ * to "main".
  */
 @Composable
 fun SplashScreen(
@@ -62,6 +64,9 @@ fun SplashScreen(
                 ad.fullScreenContentCallback = SplashInterstitialShowCallback()
                 ad.show(activity)
             }
+            // What the permission screen's Continue starts on its way to "main": the statuses and the service
+            sharedViewModel.handleEvent(SharedEvent.RequestStoragePermission.INSTANCE)
+            sharedViewModel.handleEvent(SharedEvent.ClearCache.INSTANCE)
         }
         navController.navigate(route) {
             popUpTo("splash") { inclusive = true }
