@@ -43,6 +43,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import com.example.whatsapptool.services.MyService
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,9 +82,9 @@ class AppHost {
 
     @Test
     fun run() {
-        installPackages()
         // One external storage, as on a phone: Robolectric keeps the public folders (Pictures, where the app saves) apart
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
+        installPackages()
         ExternalStorageProvider.register()
         services = BoundServices.register()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
@@ -157,6 +158,8 @@ class AppHost {
                 addCategory(Intent.CATEGORY_BROWSABLE)
                 addDataScheme("https")
             })
+            // An installed messenger has its status folder (the app's service watches it from the start)
+            if (pkg.startsWith("com.whatsapp")) File(MyService.statusFolder(if (pkg == "com.whatsapp") "WA" else "WA Business")).mkdirs()
             println("host: installed $pkg")
         }
     }
