@@ -10,10 +10,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Environment
-import android.os.Handler
-import android.os.Looper
 import android.provider.DocumentsContract
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -27,10 +24,9 @@ import app.settings.SettingsManager
 import com.example.whatsapptool.App
 import com.example.whatsapptool.presentation.MainActivity
 import host.ExternalStorageProvider
+import host.answerPermissions
 import java.io.File
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -38,9 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * The Home tab as a user reaches it (the launcher's start, splash, main at "Home"), with the app's own
@@ -53,18 +46,8 @@ class HomeScreenTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
-    // An earlier test in this process can leave Compose's applier of global snapshot writes stopped:
-    // the view models' writes would stay unapplied and the UI never idle. The main looper applies them.
-    private val applying = AtomicBoolean()
-    private val applier = Snapshot.registerGlobalWriteObserver {
-        if (applying.compareAndSet(false, true)) Handler(Looper.getMainLooper()).post {
-            applying.set(false)
-            Snapshot.sendApplyNotifications()
-        }
-    }
-
-    @After
-    fun stopApplying() = applier.dispose()
+    @get:Rule
+    val applier = host.SnapshotApplier()  // writes outside composition applied, whatever ran before
 
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -72,16 +55,6 @@ class HomeScreenTest {
     private fun nextStarted(): Intent {
         compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity
-    }
-
-    // Answers a permission request as the system's dialog does.
-    private fun answer(activity: Activity, request: ShadowActivity.PermissionsRequest, result: Int) {
-        val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "dispatchActivityResult",
-            ClassParameter.from(String::class.java, "@android:requestPermissions:"), ClassParameter.from(Int::class.java, request.requestCode),
-            ClassParameter.from(Int::class.java, Activity.RESULT_OK), ClassParameter.from(Intent::class.java, data),
-            ClassParameter.from(String::class.java, "test"))
     }
 
     @Test
@@ -113,12 +86,12 @@ class HomeScreenTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(tree)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION))
         waitForText("Granted")
-        answer(activity, shadowOf(activity).lastRequestedPermission, PackageManager.PERMISSION_DENIED)
+        answerPermissions(activity, shadowOf(activity).lastRequestedPermission, IntArray(shadowOf(activity).lastRequestedPermission.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         compose.onNodeWithText("Allow").performClick()
         compose.waitForIdle()
         val request = shadowOf(activity).lastRequestedPermission
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        answer(activity, request, PackageManager.PERMISSION_GRANTED)
+        answerPermissions(activity, request, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Granted").fetchSemanticsNodes().size == 2 }
         compose.onNodeWithText("Continue").performClick()
         waitForText("Rate Us")

@@ -6,7 +6,6 @@ import android.app.Service
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
@@ -58,7 +57,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 import java.time.Duration
 
@@ -260,18 +258,11 @@ class AppHost {
         if (request != null) answer(request)
     }
 
-    // Answers a permission request with the permissions' current state, as the system's permission dialog does:
-    // through the activity's result for its request, which also clears the activity's pending request (a direct
-    // onRequestPermissionsResult would leave it pending, and the system refuses every later request while one is).
+    // Answers a permission request with the permissions' current state, as the system's permission dialog does.
     private fun answer(request: ShadowActivity.PermissionsRequest) {
         answered = request
         val results = request.requestedPermissions.map { app.checkSelfPermission(it) }.toIntArray()
-        val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results)
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, top!!, "dispatchActivityResult",
-            ClassParameter.from(String::class.java, "@android:requestPermissions:"),
-            ClassParameter.from(Int::class.java, request.requestCode), ClassParameter.from(Int::class.java, Activity.RESULT_OK),
-            ClassParameter.from(Intent::class.java, data), ClassParameter.from(String::class.java, "host"))
+        answerPermissions(top!!, request, results)
         println("answered the request for " + request.requestedPermissions.zip(results.toList())
             .joinToString(" ") { (p, r) -> p + if (r == PackageManager.PERMISSION_GRANTED) " (granted)" else " (denied)" })
     }

@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.cleaner.state.WhatsAppPaths
 import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.services.MyService
+import host.answerPermissions
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,9 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The permission screen as a fresh start reaches it: grant storage (the folder picker) and notifications, Continue, then the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +52,7 @@ class PermissionScreenTest {
         // The legacy storage permissions asked for with the folder: the system denies them from API 33 on.
         val legacy = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), legacy.requestedPermissions.toList())
-        answer(activity, legacy, PackageManager.PERMISSION_DENIED)
+        answerPermissions(activity, legacy, IntArray(legacy.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
 
         // Notifications: the runtime permission request, granted.
         compose.onNodeWithText("Allow").performClick()
@@ -62,7 +60,7 @@ class PermissionScreenTest {
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        answer(activity, request, PackageManager.PERMISSION_GRANTED)
+        answerPermissions(activity, request, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Granted").fetchSemanticsNodes().size == 2 }
 
         compose.onNodeWithText("Continue").assertIsEnabled().performClick()
@@ -72,16 +70,6 @@ class PermissionScreenTest {
         compose.onNodeWithText("Rate Us").assertExists()
         val service = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "foreground" }
         assertEquals(MyService::class.java.name, service.component?.className)
-    }
-
-    // Answers a permission request as the system's dialog does (which also lets the next request through).
-    private fun answer(activity: Activity, request: ShadowActivity.PermissionsRequest, result: Int) {
-        val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "dispatchActivityResult",
-            ClassParameter.from(String::class.java, "@android:requestPermissions:"), ClassParameter.from(Int::class.java, request.requestCode),
-            ClassParameter.from(Int::class.java, Activity.RESULT_OK), ClassParameter.from(Intent::class.java, data),
-            ClassParameter.from(String::class.java, "test"))
     }
 
     private fun waitForText(text: String) =

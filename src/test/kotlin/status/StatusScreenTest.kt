@@ -5,12 +5,9 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import android.os.Handler
-import android.os.Looper
 import android.provider.DocumentsContract
 import androidx.activity.compose.setContent
 import androidx.core.content.FileProvider
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
@@ -34,11 +31,9 @@ import boundary.javaComposer
 import com.example.whatsapptool.presentation.MainActivity
 import host.ExternalStorageProvider
 import java.io.File
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.runBlocking
 import navhost.rememberNavController
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,20 +71,8 @@ class StatusScreenTest {
         ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
     }
 
-    // The tests share one process, and an earlier test can leave Compose's applier of global
-    // snapshot writes stopped (its main-looper message dropped when that test ended): writes made
-    // outside composition (view models, the picker's result) would stay unapplied and the UI never
-    // idle. Here the main looper applies them.
-    private val applying = AtomicBoolean()
-    private val applier = Snapshot.registerGlobalWriteObserver {
-        if (applying.compareAndSet(false, true)) Handler(Looper.getMainLooper()).post {
-            applying.set(false)
-            Snapshot.sendApplyNotifications()
-        }
-    }
-
-    @After
-    fun stopApplying() = applier.dispose()
+    @get:Rule
+    val applier = host.SnapshotApplier()  // writes outside composition applied, whatever ran before
 
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
