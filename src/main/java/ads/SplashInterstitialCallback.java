@@ -31,8 +31,9 @@ public final class SplashInterstitialCallback extends gb.b_2 {
     public final void L(Object obj) {
         gb.a_2 ad = (gb.a_2) obj;
         rg.a_2.a.b("Splash interstitial ad was loaded.");
-        // The ad is stored before the action runs, so the splash screen's next step finds it.
-        AdCache.splashInterstitialAd = ad;
+        // This runs before the new ad is stored, so the action still reads the previous cached
+        // value.
         this.onLoadedAction.A();
+        AdCache.splashInterstitialAd = ad;
     }
 }

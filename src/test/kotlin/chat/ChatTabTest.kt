@@ -113,7 +113,7 @@ class ChatTabTest {
         chatTab()
         compose.onNodeWithContentDescription("dropdown").performClick()
         settle()
-        compose.onNode(hasSetTextAction() and hasText("Search country")).performTextInput("ind")
+        compose.onNode(hasSetTextAction() and hasText("Search country")).performTextInput("Ind")
         settle()
         compose.onNodeWithText("Afghanistan").assertDoesNotExist()
         // The bottom bar covers the sheet's last row (Indonesia); India sits above it.

@@ -31,12 +31,14 @@ class CountryCodesTest {
     }
 
     @Test
-    fun searchMatchesNamesInAnyCaseAndDialCodes() = runBlocking {
+    fun searchMatchesNamesInTheirCaseAndDialCodes() = runBlocking {
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "App.DB").build()
         val viewModel = ChatScreenViewModel(SettingsManager(app), app, db, CountryCodeParser())
 
-        LoadCountryCodesCoroutine(viewModel, "india")
+        LoadCountryCodesCoroutine(viewModel, "India")
         assertEquals(listOf("British Indian Ocean Territory", "India"), viewModel.uiState.phoneCodes.map { it.name })
+        LoadCountryCodesCoroutine(viewModel, "india")
+        assertEquals(emptyList<String>(), viewModel.uiState.phoneCodes.map { it.name })
 
         LoadCountryCodesCoroutine(viewModel, "+44")
         assertEquals(listOf("Guernsey", "Isle of Man", "Jersey", "United Kingdom"), viewModel.uiState.phoneCodes.map { it.name })

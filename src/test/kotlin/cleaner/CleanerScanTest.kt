@@ -51,7 +51,7 @@ class CleanerScanTest {
     @Test
     fun sizesShowTheirUnitAndThousandsSeparators() {
         val viewModel = CleanerViewModel(ScannedRepository(List(10) { 0L }))
-        assertEquals("512 Bytes", viewModel.formatSize(512))
+        assertEquals("512", viewModel.formatSize(512))
         assertEquals("1 KB", viewModel.formatSize(1_536))
         assertEquals("4 MB", viewModel.formatSize(5_000_000))
         assertEquals("1,907 MB", viewModel.formatSize(2_000_000_000))

@@ -71,7 +71,7 @@ public final class MediaSaver implements SaveFile {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.flush();
                 fileOutputStream.close();
-            } catch (IOException | NullPointerException e) {
+            } catch (IOException e) {
                 // After a write failure nothing is inserted into MediaStore or scanned; only the
                 // failure toast runs.
                 rg.a_2.a.a("IOException: " + e.getMessage());

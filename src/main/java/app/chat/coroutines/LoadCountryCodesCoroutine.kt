@@ -22,11 +22,11 @@ suspend fun LoadCountryCodesCoroutine(viewModel: ChatScreenViewModel, query: Str
         }
     }
     viewModel.phoneCodes?.let {
-        // The match ignores case on name or dial code; an empty query shows the full list.
+        // The match is case-sensitive on name or dial code; an empty query shows the full list.
         val filteredCountryCodes = if (query.isNotEmpty()) {
             val list = PhoneCodes()
             it.filter { option ->
-                option.name.contains(query, ignoreCase = true) || option.dialCode.contains(query)
+                option.name.contains(query) || option.dialCode.contains(query)
             }.forEach { phoneCode ->
                 rg.a_2.a.a(phoneCode.name)
                 list.add(phoneCode)

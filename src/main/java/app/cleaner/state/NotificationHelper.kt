@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import com.example.whatsapptool.presentation.MainActivity
 import com.xglabs.watools.whatstools.R
 import u2.n_2
 import u2.p_2
@@ -28,7 +29,7 @@ class NotificationHelper(private val context: Context) {
             val channel = NotificationChannel(channelId,channelName,NotificationManager.IMPORTANCE_HIGH)
             notificationManager.createNotificationChannel(channel)
         }
-        val intent = Intent().setClassName(context, "com.example.whatsapptool.presentation.MainActivity")
+        val intent = Intent(context,MainActivity::class.java)
         // Request code 0 with the same intent gives the same PendingIntent each time.
         // FLAG_IMMUTABLE meets the API 31+ rule that mutability be stated.
         val pi = PendingIntent.getActivity(context,0,intent,PendingIntent.FLAG_IMMUTABLE)

@@ -69,36 +69,36 @@ fun CleanerScreen(cleanerViewModel: CleanerViewModel, navController: NavHostCont
         // This block runs during composition, so every recomposition reassigns all ten category
         // states for as long as the scan's counter stays at 10.
         AppLog.log("calculateBarWidth")
-        // Example: a 392 dp screen gives 360, 3.6 dp per percent, so a category
-        // with a quarter of the scanned size gets 25 * 3.6 = 90.0 dp.
+        // Example: a 392 dp screen gives 360, and 360 / 100 is 3 in Int arithmetic, so a category
+        // with a quarter of the scanned size gets 25 * 3.0 = 75.0 dp.
         cleanerViewModel.imagesState.value = cleanerViewModel.imagesState.value.copy(
-            barWidth = (barWidth / 100.0) * (cleanerViewModel.imagesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize))
+            barWidth = (barWidth / 100).toDouble() * (cleanerViewModel.imagesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize))
         cleanerViewModel.videosState.value = cleanerViewModel.videosState.value.copy(
-            barWidth = (cleanerViewModel.videosState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
+            barWidth = (cleanerViewModel.videosState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
         cleanerViewModel.audioState.value = cleanerViewModel.audioState.value.copy(
-            barWidth = (cleanerViewModel.audioState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
+            barWidth = (cleanerViewModel.audioState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
         cleanerViewModel.apksState.value = cleanerViewModel.apksState.value.copy(
-            barWidth = (cleanerViewModel.apksState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
+            barWidth = (cleanerViewModel.apksState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
         cleanerViewModel.archivesState.value = cleanerViewModel.archivesState.value.copy(
-            barWidth = (cleanerViewModel.archivesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
+            barWidth = (cleanerViewModel.archivesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
         cleanerViewModel.backupsState.value = cleanerViewModel.backupsState.value.copy(
-            barWidth = (cleanerViewModel.backupsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
+            barWidth = (cleanerViewModel.backupsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
         cleanerViewModel.messagesState.value = cleanerViewModel.messagesState.value.copy(
-            barWidth = (cleanerViewModel.messagesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
+            barWidth = (cleanerViewModel.messagesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
         cleanerViewModel.chatsState.value = cleanerViewModel.chatsState.value.copy(
-            barWidth = (cleanerViewModel.chatsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
+            barWidth = (cleanerViewModel.chatsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
         cleanerViewModel.stickersState.value = cleanerViewModel.stickersState.value.copy(
-            barWidth = (cleanerViewModel.stickersState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
+            barWidth = (cleanerViewModel.stickersState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
         cleanerViewModel.documentsState.value = cleanerViewModel.documentsState.value.copy(
-            barWidth = (cleanerViewModel.documentsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100.0)
+            barWidth = (cleanerViewModel.documentsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
     }
 

@@ -1,13 +1,14 @@
 package app.common.jobs
 
 import android.content.Intent
+import com.example.whatsapptool.presentation.cleaner.CleanerActivity
 import com.example.whatsapptool.presentation.common.SharedViewModel
 
 internal class LaunchCleanerCoroutine(private val viewModel: SharedViewModel) {
 
     suspend operator fun invoke() {
         // Built from the application context; the consumer of dismissChannel starts it.
-        val cleanerIntent = Intent().setClassName(viewModel.application, "com.example.whatsapptool.presentation.cleaner.CleanerActivity")
+        val cleanerIntent = Intent(viewModel.application, CleanerActivity::class.java)
         viewModel.dismissChannel.send(cleanerIntent)
     }
 }

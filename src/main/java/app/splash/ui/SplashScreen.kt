@@ -24,7 +24,9 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.xglabs.watools.whatstools.R
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import splash.SplashAdFailedAction
 import splash.SplashAdLoadedAction
 
@@ -57,7 +59,9 @@ fun SplashScreen(
         }
         // true when a permission is missing, false when all are granted
         val permissionMissing = sharedViewModel.saveResultFlow.first()
-        adSettled.await()
+        // The ad callbacks complete this before they set AdCache; resumed through the main
+        // dispatcher's queue, this reads AdCache only once the callback has returned.
+        withContext(Dispatchers.Main) { adSettled.await() }
         val route = if (permissionMissing) "permission" else "main"
         if (!permissionMissing) {
             AdCache.splashInterstitialAd?.let { ad ->

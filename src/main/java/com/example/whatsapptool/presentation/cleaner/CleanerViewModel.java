@@ -177,7 +177,7 @@ public final class CleanerViewModel extends ViewModel {
         }
     }
 
-    // Formats a byte count as Bytes, KB or MB with thousands separators
+    // Formats a byte count as KB or MB with thousands separators; below 1024 no unit is appended
     public static final String SpaceFormatter(CleanerViewModel model, long size) {
         String unit;
         // Integer division truncates at each step: 5,000,000 bytes gives 4882 KB, then 4 MB; 1,536
@@ -192,7 +192,7 @@ public final class CleanerViewModel extends ViewModel {
                 unit = " KB";
             }
         } else {
-            unit = " Bytes";
+            unit = null;
         }
         StringBuilder sb2 = new StringBuilder(String.valueOf(size));
         // Inserts from the rightmost group leftward, so earlier inserts never shift later

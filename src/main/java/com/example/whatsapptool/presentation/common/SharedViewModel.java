@@ -307,7 +307,7 @@ public final class SharedViewModel extends ViewModel {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new ResetSelectedAppCoroutine(this).invoke(continuation), 3);
         } else if (eventHandler instanceof SharedEvent.DropDownMenuState) {
             boolean state = ((SharedEvent.DropDownMenuState) eventHandler).getState();
-            this.settingsState.setValue(SettingsUiState.copy$default(getSettingsState(), null, null, state, 3));
+            this.settingsState.setValue(SettingsUiState.copy$default(getSettingsState(), null, null, state, 7));
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.DeleteSucceeded.INSTANCE)) {
             this.mediaRepo.refresh();
         } else if (eventHandler instanceof SharedEvent.LaunchExternalIntent) {
