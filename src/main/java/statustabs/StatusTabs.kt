@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.status.screen.StatusViewModel
@@ -38,6 +39,8 @@ fun VideoStatusTab(viewModel: StatusViewModel, navController: x_2, sharedViewMod
 @Composable
 fun SavedStatusTab(viewModel: StatusViewModel, navController: x_2, sharedViewModel: SharedViewModel) {
     val context = LocalContext.current
+    // Listed anew each time the page shows: when chosen, and back from a preview that saved or deleted a file.
+    LaunchedEffect(Unit) { viewModel.loadSavedStatuses() }
     val saved = viewModel.state.savedStatusList
     StatusGrid(saved.size, MediaItemsContent(saved, context, context as MainActivity, sharedViewModel, navController))
 }

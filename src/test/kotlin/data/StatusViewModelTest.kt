@@ -55,6 +55,8 @@ class StatusViewModelTest {
         file(statusDir, "s1.jpg", 1_000_000)
         file(statusDir, "s2.mp4", 2_000_000)
         file(statusDir, "s3.jpg", 3_000_000)
+        file(WhatsAppPaths.saveDirectory, "a.jpg", 1_000_000)
+        file(WhatsAppPaths.saveDirectory, "b.mp4", 2_000_000)
         val repository = StatusRepository(app)
         val model = StatusViewModel(repository, SettingsManager(app), app)
 
@@ -64,8 +66,6 @@ class StatusViewModelTest {
         assertEquals(listOf("s3.jpg", "s1.jpg"), model.state.imagesList.map { File(it.path!!).name })
         assertEquals(listOf("s2.mp4"), model.state.videosList.map { File(it.path!!).name })
 
-        file(WhatsAppPaths.saveDirectory, "a.jpg", 1_000_000)
-        file(WhatsAppPaths.saveDirectory, "b.mp4", 2_000_000)
         model.onEvent(TabEvent.SetTabPage(MediaTab.Saved))
         idle()
         assertEquals(MediaTab.Saved, model.state.page)

@@ -84,6 +84,7 @@ class AppHost {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
         installPackages()
         ExternalStorageProvider.register()
+        MediaStoreProvider.register()
         services = BoundServices.register()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val name = launch?.component?.className

@@ -3,8 +3,10 @@ package status
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.provider.DocumentsContract
 import androidx.activity.compose.setContent
 import androidx.core.content.FileProvider
@@ -17,6 +19,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.NavHost
@@ -30,7 +33,9 @@ import boundary.Boundary
 import boundary.javaComposer
 import com.example.whatsapptool.presentation.MainActivity
 import host.ExternalStorageProvider
+import host.MediaStoreProvider
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import navhost.rememberNavController
 import org.junit.Assert.assertEquals
@@ -42,6 +47,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import theme.AppTheme
 
 /**
@@ -83,6 +90,30 @@ class StatusScreenTest {
     private fun cardIcons() =
         compose.onAllNodes(hasContentDescription("") and hasAnyAncestor(hasScrollToIndexAction()), useUnmergedTree = true)
 
+    private lateinit var nav: androidx.navigation.NavHostController
+
+    /** Lets 100 ms of app time pass (a save's steps run on the main looper after the files are written). */
+    private fun appTime() = true.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** MainActivity showing the Status route beside the app's own routes (the preview among them). */
+    private fun statusRoute(): MainActivity {
+        host.BoundServices.register()  // the device binds the app to its service
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent {
+            AppTheme {
+                val main = rememberNavController()
+                nav = main
+                NavHost(main, "Status") {
+                    AppNavGraph(u0.h_2.a_2.F, main, activity.sharedViewModel).l(Boundary.wrap(this))
+                    composable("Status") { entry ->
+                        navigation.StatusScreen(main, activity.sharedViewModel).invoke(Boundary.wrap(entry), javaComposer(), 0)
+                    }
+                }
+            }
+        }
+        return activity
+    }
+
     @Test
     fun showsTheStatusesByTabAfterTheFolderIsGrantedThenSharesAndPreviews() {
         oneVolumeForTheProcess()
@@ -94,22 +125,8 @@ class StatusScreenTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         runBlocking { SettingsManager(app).saveSelectedApp("WA") }
 
-        host.BoundServices.register()  // the device binds the app to its service
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = statusRoute()
         val shared = activity.sharedViewModel
-        lateinit var nav: androidx.navigation.NavHostController
-        activity.setContent {
-            AppTheme {
-                val main = rememberNavController()
-                nav = main
-                NavHost(main, "Status") {
-                    AppNavGraph(u0.h_2.a_2.F, main, shared).l(Boundary.wrap(this))
-                    composable("Status") { entry ->
-                        navigation.StatusScreen(main, shared).invoke(Boundary.wrap(entry), javaComposer(), 0)
-                    }
-                }
-            }
-        }
         // As the permission screen's Continue: load the selected app's statuses. Its folder is not
         // granted yet, so the tab asks for it.
         shared.onEvent(SharedEvent.RequestStoragePermission.INSTANCE)
@@ -155,5 +172,44 @@ class StatusScreenTest {
         compose.waitForIdle()
         assertEquals("preview?previewVideo={previewVideo}&hideDownload={hideDownload}", nav.currentDestination?.route)
         assertEquals(image, shared.getMediaState().imageUri)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun downloadsFromThePreviewSaveWithTheirToastsAndADeleteFromSavedLeavesTheTab() {
+        oneVolumeForTheProcess()
+        ExternalStorageProvider.register()
+        MediaStoreProvider.register()
+        val statuses = "Android/media/com.whatsapp/WhatsApp/Media/.Statuses"
+        file("$statuses/a.jpg").outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        file("$statuses/b.mp4")
+        app.contentResolver.takePersistableUriPermission(WhatsAppPaths.whatsAppTreeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        runBlocking { SettingsManager(app).saveSelectedApp("WA") }
+        val activity = statusRoute()
+        activity.sharedViewModel.onEvent(SharedEvent.RequestStoragePermission.INSTANCE)
+
+        // Each download from its preview: the saved file's toast, as the device's media store takes the save.
+        for ((tab, toast) in listOf("Images" to "Image saved successfully in gallery", "Videos" to "Success : ")) {
+            compose.onNodeWithText(tab).performClick()
+            compose.waitUntil(10_000) { grid().onChildren().fetchSemanticsNodes().isNotEmpty() }
+            grid().onChildren().onFirst().performClick()
+            compose.onNodeWithContentDescription("download").performClick()
+            compose.waitUntil(10_000) { appTime() && ShadowToast.shownToastCount() > 0 && ShadowToast.getTextOfLatestToast().startsWith(toast) }
+            compose.onNodeWithContentDescription("back").performClick()
+        }
+
+        // Saved lists both; a delete from a saved file's preview takes its card off the tab at once.
+        compose.onNodeWithText("Saved").performClick()
+        compose.waitUntil(10_000) { grid().onChildren().fetchSemanticsNodes().size == 2 }
+        for (left in 1 downTo 0) {
+            grid().onChildren().onFirst().performClick()
+            compose.onNodeWithContentDescription("trash").performClick()
+            compose.waitUntil(10_000) { nav.currentDestination?.route == "Status" }
+            compose.waitUntil(10_000) { grid().onChildren().fetchSemanticsNodes().size == left }
+        }
+        assertEquals(emptyList<File>(), WhatsAppPaths.saveDirectory.listFiles()!!.toList())
     }
 }

@@ -57,12 +57,10 @@ class StatusViewModel(
 
     private fun setPage(page: MediaTab) {
         mutableState.value = StatusUIState.copy(state, null, null, null, null, page, 1 or 2 or 4 or 8)
-        // The saved tab lists the folder again, so files saved since are shown.
-        if (page == MediaTab.Saved) loadSavedStatuses()
     }
 
-    /** The images and videos saved in this app's folder, newest first. */
-    private fun loadSavedStatuses() {
+    /** The images and videos saved in this app's folder, newest first; the Saved page lists them each time it shows. */
+    fun loadSavedStatuses() {
         viewModelScope.launch {
             val saved = withContext(Dispatchers.IO) {
                 WhatsAppPaths.saveDirectory.listFiles()
