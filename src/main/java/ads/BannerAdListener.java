@@ -1,5 +1,6 @@
 package ads;
 
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import banner.BannerAdHolder;
@@ -30,8 +31,11 @@ public final class BannerAdListener extends wa.c_2 {
 
     @Override
     public final void f() {
-        // adView must not already have a parent, because Android throws when adding a view that
-        // has one.
+        // A refresh reports the same adView loaded again; Android throws when adding a view that
+        // already has a parent, so it leaves its container first.
+        if (BannerAdHolder.adView.getParent() != null) {
+            ((ViewGroup) BannerAdHolder.adView.getParent()).removeView(BannerAdHolder.adView);
+        }
         this.bannerContainer.addView(BannerAdHolder.adView);
         this.bannerContainer.setVisibility(0);
     }

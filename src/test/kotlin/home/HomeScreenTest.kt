@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Environment
+import android.os.Looper
 import android.provider.DocumentsContract
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,6 +22,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.settings.SettingsManager
+import banner.BannerAdHolder
+import com.google.android.gms.ads.AdRequest
 import com.example.whatsapptool.App
 import com.example.whatsapptool.presentation.MainActivity
 import host.ExternalStorageProvider
@@ -28,6 +31,7 @@ import host.answerPermissions
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,6 +103,13 @@ class HomeScreenTest {
                 "Share App", "Rate Us", "Privacy Policy")) compose.onNodeWithText(text).assertExists()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("No status found").fetchSemanticsNodes().isEmpty() }
         while (shadowOf(app).nextStartedActivity != null) Unit
+
+        // The banner sits in its slot; a refresh (the banner loaded again) leaves it there.
+        val banner = BannerAdHolder.adView
+        val slot = banner.parent!!
+        compose.runOnUiThread { banner.loadAd(AdRequest.Builder().build()) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(slot, banner.parent)
 
         // Share app: the share text intent, started by the activity.
         compose.onNodeWithText("Share App").performScrollTo().performClick()

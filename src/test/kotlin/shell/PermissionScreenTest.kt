@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** The permission screen as a fresh start reaches it: grant storage (the folder picker) and notifications, Continue, then the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,19 @@ class PermissionScreenTest {
         compose.onNodeWithText("Rate Us").assertExists()
         val service = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "foreground" }
         assertEquals(MyService::class.java.name, service.component?.className)
+    }
+
+    @Test
+    fun legacyStorageGrantedBeforeIsReportedOnceNotOnEachRecomposition() {
+        // A device below API 33, where the legacy storage permissions were granted before.
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        host.BoundServices.register()  // the device binds the app to its service
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitForText("Permissions")
+        // Each of the two reports marks storage granted, which recomposes the screen.
+        waitForText("Granted")
+        compose.waitForIdle()
+        assertEquals(2, ShadowLog.getLogsForTag("AppLog").count { it.msg == "changePermissionStatus" })
     }
 
     private fun waitForText(text: String) =

@@ -296,13 +296,16 @@ fun PermissionScreen(
             }
 
         }
-    // Each permission that is already granted sends OpenSettings. A denied one sends nothing.
-    multiplePermissionsState.permissions.forEach { permissionState ->
-        when (permissionState.status) {
-            is PermissionStatus.Denied -> {}
+    // Each permission that is already granted sends OpenSettings, once each time the statuses
+    // change rather than on every recomposition. A denied one sends nothing.
+    LaunchedEffect(multiplePermissionsState.permissions.map { it.status }) {
+        multiplePermissionsState.permissions.forEach { permissionState ->
+            when (permissionState.status) {
+                is PermissionStatus.Denied -> {}
 
-            PermissionStatus.Granted -> sharedViewModel.handleEvent(SharedEvent.OpenSettings.INSTANCE)
+                PermissionStatus.Granted -> sharedViewModel.handleEvent(SharedEvent.OpenSettings.INSTANCE)
 
+            }
         }
     }
     // The storage and notification cards both take their state from this one shared value.
