@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -27,6 +28,7 @@ import com.example.whatsapptool.presentation.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,16 +47,18 @@ class ChatTabTest {
     private fun chatTab(): MainActivity {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val pm = shadowOf(app.packageManager)
-        pm.installPackage(PackageInfo().apply {
-            packageName = "com.whatsapp"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.whatsapp" }
-        })
-        val main = ComponentName("com.whatsapp", "com.whatsapp.Main")
-        pm.addActivityIfNotPresent(main)
-        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            addDataScheme("https")
-        })
+        for (messenger in listOf("com.whatsapp", "com.whatsapp.w4b")) {
+            pm.installPackage(PackageInfo().apply {
+                packageName = messenger
+                applicationInfo = ApplicationInfo().apply { packageName = messenger }
+            })
+            val main = ComponentName(messenger, "$messenger.Main")
+            pm.addActivityIfNotPresent(main)
+            pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme("https")
+            })
+        }
         runBlocking { SettingsManager(app).saveSelectedApp("WA") }
         AdCache.splashInterstitialAd = null
         AdCache.mainInterstitialAd = null
@@ -94,6 +98,7 @@ class ChatTabTest {
         compose.onNodeWithText("No numbers yet").assertExists()
 
         compose.onNode(hasSetTextAction() and hasText("Enter Number")).performTextInput("5551234")
+        compose.onNode(hasSetTextAction() and hasText("Enter Message")).performTextInput("Hi & bye #1+2")
         settle()
         compose.onNodeWithText("Send").performClick()
         settle()
@@ -101,11 +106,18 @@ class ChatTabTest {
         val sent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
         assertEquals("com.whatsapp", sent.`package`)
-        assertEquals("https://api.whatsapp.com/send?phone=5551234&text=", sent.dataString)
+        assertEquals("https://api.whatsapp.com/send?phone=5551234&text=Hi%20%26%20bye%20%231%2B2", sent.dataString)
+        assertEquals("Hi & bye #1+2", sent.data!!.getQueryParameter("text"))
         // The history row: the stored number and its Open button.
         await(hasText("5551234") and !hasSetTextAction())
         compose.onNodeWithText("No numbers yet").assertDoesNotExist()
         compose.onNodeWithText("Open").assertExists()
+
+        // Another app chosen later sends nothing again and stores no second row.
+        runBlocking { SettingsManager(activity.application).saveSelectedApp("WA Business") }
+        settle()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(1, compose.onAllNodesWithText("Open").fetchSemanticsNodes().size)
     }
 
     @Test

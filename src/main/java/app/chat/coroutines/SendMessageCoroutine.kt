@@ -22,7 +22,7 @@ suspend fun SendMessageCoroutine(viewModel: ChatScreenViewModel, number: String,
         val sendIntent = Intent(Intent.ACTION_MAIN).apply {
             action = Intent.ACTION_VIEW
             setPackage(packageName)
-            data = Uri.parse("https://api.whatsapp.com/send?phone=${number}&text=${message}")
+            data = Uri.parse("https://api.whatsapp.com/send?phone=${number}&text=${Uri.encode(message)}")
         }
 
         // Nothing is sent or stored when no app can handle the intent

@@ -128,11 +128,8 @@ class ChatScreenViewModel(
                 // Debounce: the search starts only if no newer query arrives within 200 ms
                 delayedSearchJob = viewModelScope.launch {
                     delay(200)
-                    // After the delay, the load runs as its own job in viewModelScope, so
-                    // cancelling delayedSearchJob no longer stops it.
-                    viewModelScope.launch {
-                        LoadCountryCodesCoroutine(this@ChatScreenViewModel,action.query)
-                    }
+                    // The load runs inside delayedSearchJob, so a newer query cancels it too.
+                    LoadCountryCodesCoroutine(this@ChatScreenViewModel,action.query)
                 }
             }
 
