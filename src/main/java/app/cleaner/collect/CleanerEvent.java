@@ -67,7 +67,7 @@ public abstract class CleanerEvent {
         }
 
         public int hashCode() {
-            return this.uri.hashCode();
+            return this.uri == null ? 0 : this.uri.hashCode();
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class CleanerEvent {
         }
 
         public int hashCode() {
-            return this.uri.hashCode();
+            return this.uri == null ? 0 : this.uri.hashCode();
         }
     }
 }
