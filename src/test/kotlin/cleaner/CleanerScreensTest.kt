@@ -22,6 +22,7 @@ import app.cleaner.state.WhatsAppPaths
 import app.common.jobs.SharedEvent
 import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.presentation.cleaner.CleanerActivity
+import com.example.whatsapptool.presentation.cleaner.CleanerViewModel
 import host.ExternalStorageProvider
 import java.io.File
 import java.time.Duration
@@ -61,9 +62,9 @@ class CleanerScreensTest {
     @Test
     fun theScanShowsEachCategoryAndImagesOpenInSentAndReceivedTabs() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        file("WhatsApp Images/received.jpg", 2048)
-        file("WhatsApp Images/received2.jpg", 1024)
-        file("WhatsApp Images/Sent/sent.jpg", 1024)
+        file("WhatsApp Images/received.jpg", 2048).setLastModified(1_000_000)
+        file("WhatsApp Images/received2.jpg", 1024).setLastModified(3_000_000)
+        file("WhatsApp Images/Sent/sent.jpg", 1024).setLastModified(2_000_000)
         file("WhatsApp Video/clip.mp4", 5 * 1024)
         ExternalStorageProvider.register()
         app.contentResolver.takePersistableUriPermission(WhatsAppPaths.whatsAppTreeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -75,9 +76,14 @@ class CleanerScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(CleanerActivity::class.java.name, intent.component!!.className)
-        ActivityScenario.launch<CleanerActivity>(intent)
+        val scenario = ActivityScenario.launch<CleanerActivity>(intent)
 
         awaitText("Total: 9 KB")
+        // The images newest first, the Sent folder's among them.
+        scenario.onActivity { cleaner ->
+            val images = (cleaner.viewModel.value as CleanerViewModel).getImagesState().mediaList
+            assertEquals(listOf("received2.jpg", "sent.jpg", "received.jpg"), images.map { it.uri!!.lastPathSegment!!.substringAfterLast('/') })
+        }
         compose.onNodeWithText("WA Cleaner").assertExists()
         compose.onNodeWithText("Images (4 KB)").assertExists()
         compose.onNodeWithText("Videos (5 KB)").assertExists()

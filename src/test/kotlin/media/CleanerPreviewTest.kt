@@ -22,6 +22,7 @@ import app.cleaner.collect.CleanerEvent
 import boundary.javaComposer
 import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel
+import com.example.whatsapptool.presentation.preview.PreviewViewModel
 import java.io.File
 import navhost.rememberNavController
 import navigation.NavHostController
@@ -55,20 +56,7 @@ class CleanerPreviewTest {
             parentFile!!.mkdirs()
             outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        host.BoundServices.register()  // the device binds the app to its service
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val cleaner = ViewModelProvider(activity)[CleanerViewModel::class.java]
-        cleaner.handleEvent(CleanerEvent.SetImageUri(Uri.fromFile(photo)))
-        lateinit var nav: NavHostController
-        activity.setContent {
-            nav = rememberNavController()
-            NavHost(nav, "list", Modifier.fillMaxSize()) {
-                composable("list") { Text("category list") }
-                composable("preview") { PreviewScreen.PreviewScreen(nav, cleaner, null, javaComposer(), 0, 4) }
-            }
-        }
-        compose.onNodeWithText("category list").assertExists()
-        compose.runOnUiThread { nav.navigate("preview") }
+        val (activity, nav) = preview(CleanerEvent.SetImageUri(Uri.fromFile(photo)))
 
         // The image of the files state is drawn (red at the centre) ...
         val end = System.currentTimeMillis() + 10_000
@@ -84,5 +72,33 @@ class CleanerPreviewTest {
         compose.onNodeWithContentDescription("back").performClick()
         compose.waitForIdle()
         compose.onNodeWithText("category list").assertExists()
+    }
+
+    @Test
+    fun aChosenVideoGoesToThePlayerOnce() {
+        val video = File(Environment.getExternalStorageDirectory(), "Movies/VID-2.mp4").apply { parentFile!!.mkdirs(); writeText("mp4") }
+        val (_, nav) = preview(CleanerEvent.SetVideoUri(Uri.fromFile(video)))
+        compose.waitForIdle()
+        val player = ViewModelProvider(nav.currentBackStackEntry!!)[PreviewViewModel::class.java].player
+        assertEquals(1, player.mediaItemCount)
+    }
+
+    /** MainActivity showing the cleaner's preview route for what [event] chose, as the category list opens it. */
+    private fun preview(event: CleanerEvent): Pair<MainActivity, NavHostController> {
+        host.BoundServices.register()  // the device binds the app to its service
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val cleaner = ViewModelProvider(activity)[CleanerViewModel::class.java]
+        cleaner.handleEvent(event)
+        lateinit var nav: NavHostController
+        activity.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "list", Modifier.fillMaxSize()) {
+                composable("list") { Text("category list") }
+                composable("preview") { PreviewScreen.PreviewScreen(nav, cleaner, null, javaComposer(), 0, 4) }
+            }
+        }
+        compose.onNodeWithText("category list").assertExists()
+        compose.runOnUiThread { nav.navigate("preview") }
+        return activity to nav
     }
 }

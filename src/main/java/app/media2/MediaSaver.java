@@ -68,9 +68,12 @@ public final class MediaSaver implements SaveFile {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 // Quality 100 is the top JPEG setting; the decoded bitmap is re-encoded rather
                 // than the source bytes copied.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    fileOutputStream.flush();
+                } finally {
+                    fileOutputStream.close();
+                }
             } catch (IOException e) {
                 // After a write failure nothing is inserted into MediaStore or scanned; only the
                 // failure toast runs.
@@ -97,21 +100,21 @@ public final class MediaSaver implements SaveFile {
             // Time of saving, in epoch milliseconds.
             Long dateTaken = new Long(System.currentTimeMillis());
             contentValues.put("datetaken", dateTaken);
-            String path = file.toString();
-            Intrinsics.checkNotNullExpressionValue(path, "file.toString()");
+            String path = file.getParent();
+            Intrinsics.checkNotNullExpressionValue(path, "file.parent");
             Locale locale = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerPath = path.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerPath, "this as java.lang.String).toLowerCase(locale)");
-            // bucket_id is the hash of the lowercased full file path; Locale.US keeps lowercasing,
-            // and so the hash, independent of the device locale.
+            // bucket_id is the hash of the lowercased folder path, so the saved images share one
+            // album; Locale.US keeps lowercasing, and so the hash, independent of the device locale.
             Integer bucketId = new Integer(lowerPath.hashCode());
             contentValues.put("bucket_id", bucketId);
-            String name = file.getName();
-            Intrinsics.checkNotNullExpressionValue(name, "file.name");
+            String name = file.getParentFile().getName();
+            Intrinsics.checkNotNullExpressionValue(name, "file.parentFile.name");
             String lowerName = name.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(locale)");
-            // The lowercased file name is stored as the display name, not the directory name.
+            // The lowercased folder name is stored as the album's display name.
             contentValues.put("bucket_display_name", lowerName);
             contentValues.put("_data", file.getAbsolutePath());
             // The insert result is not checked; the file is also handed to the media scanner
@@ -161,14 +164,16 @@ public final class MediaSaver implements SaveFile {
 
     /**
      * Copies the content at uri to path. Returns true when the copy loop ends and false after a
-     * caught exception, which is logged. The output stream is flushed and closed on every path.
+     * caught exception, which is logged. The output stream is flushed and closed on every path, and
+     * the content stream closed.
      */
     public static final boolean copyUriToFile(MediaSaver mediaSaver, Uri uri, String path) {
         Number available;
         mediaSaver.getClass();
         BufferedOutputStream outputStream = null;
+        InputStream inputStream = null;
         try {
-            InputStream inputStream = mediaSaver.application.getContentResolver().openInputStream(uri);
+            inputStream = mediaSaver.application.getContentResolver().openInputStream(uri);
             if (inputStream != null) {
                 available = Integer.valueOf(inputStream.available());
             } else {
@@ -205,6 +210,14 @@ public final class MediaSaver implements SaveFile {
                 }
             }
             throw th;
+        } finally {
+            // The content stream is closed on every path, the copy's end and its failures alike.
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         // Errors while flushing or closing are ignored here, so the method still returns true.
         try {

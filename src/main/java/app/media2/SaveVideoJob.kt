@@ -32,10 +32,10 @@ suspend fun MediaSaver.saveProcessVideo(videoUri: Uri){
                 values.put("title", "WAToolsVid-$t")
                 values.put("description", "WAToolsVid-$t description")
                 values.put("datetaken", System.currentTimeMillis())
-                // The bucket id is the hash of the lowercased full path, so paths differing only
-                // in letter case share an id.
-                values.put("bucket_id", file.toString().lowercase(Locale.US).hashCode())
-                values.put("bucket_display_name", file.getName().lowercase(Locale.US))
+                // The bucket id is the hash of the lowercased folder path, so the saved videos
+                // share one album, named after the folder.
+                values.put("bucket_id", file.parent.lowercase(Locale.US).hashCode())
+                values.put("bucket_display_name", file.parentFile.name.lowercase(Locale.US))
                 values.put("_data", file.getAbsolutePath())
 
 

@@ -34,7 +34,11 @@ implements TwoArgFunction<Object, Object, Object> {
 		// A failure passed in as the resume value is rethrown before anything is deleted.
 		Results.throwOnFailure(object);
 		try {
-			this.model.application.getContentResolver().delete(this.uri, null, null);
+			// No row removed (the file is already gone) is a failure, as a refused delete is.
+			if (this.model.application.getContentResolver().delete(this.uri, null, null) == 0) {
+				Toast.makeText(this.model.application, "Delete Unsuccessful", 0).show();
+				return KotlinUnit.INSTANCE;
+			}
 			Toast.makeText(this.model.application, "Deleted Successfully", 0).show();
 			SharedViewModel SharedViewModel = this.model;
 			// Mask 3 keeps both uris and sets navigateUp so the preview leaves. The media lists
@@ -64,6 +68,8 @@ implements TwoArgFunction<Object, Object, Object> {
 						SharedViewModel SharedViewModel2 = this.model;
 						SharedViewModel2.mediaState.setValue(PreviewScreenUiState.copy(SharedViewModel2.getMediaState(), null, null, true, 3));
 						Toast.makeText(this.model.application, "Deleted Successfully", 0).show();
+					} else {
+						Toast.makeText(this.model.application, "Delete Unsuccessful", 0).show();
 					}
 				} catch (Exception e) {
 					// Failures in the steps after the delete call are logged here and not

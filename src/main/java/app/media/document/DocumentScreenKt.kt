@@ -112,10 +112,12 @@ fun DocumentScreen(viewModel: MediaViewModel, sharedViewModel: SharedViewModel) 
                     modifier = Modifier.align(Alignment.Center),
                     style = MaterialTheme.typography.body2
                 )
-                // This runs during composition, so the toast appears each time this branch
-                // recomposes while the message is non-empty.
-                if (message.isNotEmpty()) {
-                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                // Shown once when this branch appears with a non-empty message, not on every
+                // recomposition.
+                LaunchedEffect(message) {
+                    if (message.isNotEmpty()) {
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         } else {
