@@ -52,7 +52,7 @@ public final class a_2 {
         public final Map<Class<?>, Boolean> keySet;
         public final ViewModelComponentBuilder viewModelComponentBuilder;
 
-        public b_2(Collection<?> viewModelKeys, te.a_2 viewModelComponentBuilder) {
+        public b_2(Collection<?> viewModelKeys, ViewModelComponentBuilder viewModelComponentBuilder) {
             this.keySet = keySet(viewModelKeys, viewModelComponentBuilder.getClass().getClassLoader());
             this.viewModelComponentBuilder = viewModelComponentBuilder;
         }

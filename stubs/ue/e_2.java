@@ -1,7 +1,6 @@
-// Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint under its R8 name: c = the view model keys (class names), e = the view model component builder.
+// Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint under its R8 name: c = the view model keys (class names); getViewModelComponentBuilder keeps its name.
 package ue;
 
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
 import java.util.Collection;
@@ -10,15 +9,8 @@ import java.util.Map;
 public interface e_2 extends HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     sc.u_2 c();
 
-    te.a_2 e();
-
     @Override
     default Map<Class<?>, Boolean> getViewModelKeys() {
         return a_2.keySet((Collection<?>) c(), getClass().getClassLoader());
-    }
-
-    @Override
-    default ViewModelComponentBuilder getViewModelComponentBuilder() {
-        return e();
     }
 }

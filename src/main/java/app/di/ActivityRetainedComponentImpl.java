@@ -1,35 +1,41 @@
 package app.di;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class ActivityRetainedComponentImpl extends ServiceComponentBase {
     public final ActivityRetainedComponentImpl self = this;
 
     public final SingletonComponentImpl singleton;
 
-    public ze.a_2<re.a_2> lifecycleProvider;
+    public Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singleton) {
         this.singleton = singleton;
-        // The inner provider makes a new ue.f_2 on each get(), and a() reads it through this
+        // The inner provider makes a new RetainedLifecycleImpl on each get(), and getActivityRetainedLifecycle() reads it through this
         // wrapper.
-        lifecycleProvider = ye.a_2.a(new ActivityRetainedComponentImpl.ActivityRetainedSwitchingProvider<>());
+        lifecycleProvider = DoubleCheck.provider(new ActivityRetainedComponentImpl.ActivityRetainedSwitchingProvider<>());
     }
 
     @Override
-    public final re.a_2 a() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return lifecycleProvider.get();
     }
 
     @Override
-    public final ComponentPair b() {
+    public final ComponentPair activityComponentBuilder() {
         // Pairs this component with the singleton component it was built from.
         return new ComponentPair(singleton, self);
     }
 
-    public static final class ActivityRetainedSwitchingProvider<T> implements ze.a_2<T> {
+    public static final class ActivityRetainedSwitchingProvider<T> implements Provider<T> {
         @Override
         @SuppressWarnings("unchecked")
         public final T get() {
-                return (T) new ue.f_2();
+                return (T) new RetainedLifecycleImpl();
         }
     }
 }

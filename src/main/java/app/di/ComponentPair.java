@@ -5,7 +5,7 @@ import android.app.Activity;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 /**
- * Pairs a singleton component with its activity-retained component, as returned by b().
+ * Pairs a singleton component with its activity-retained component, as returned by activityComponentBuilder().
  */
 public final class ComponentPair implements ActivityComponentBuilder {
     public final SingletonComponentImpl singleton;

@@ -1,6 +1,8 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Lets one class implement both component interfaces at once.
  */
-public abstract class FragmentComponentBase implements ue.d_2.b_2, xe.a_2 {}
+public abstract class FragmentComponentBase implements ue.d_2.b_2, GeneratedComponent {}

@@ -2,22 +2,27 @@ package app.di;
 
 import android.app.Application;
 
-public abstract class HiltAppBase extends Application implements xe.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.e_2() {
+public abstract class HiltAppBase extends Application implements GeneratedComponentManager<Object> {
+
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(
+                    new ComponentSupplier() {
                         @Override
                         public Object get() {
-                            return new SingletonComponentImpl(new ec.qp(HiltAppBase.this));
+                            return new SingletonComponentImpl(new ApplicationContextModule(HiltAppBase.this));
                         }
                     });
     public boolean injected = false;
 
-    @Override // xe.b_2
-    public final Object b() {
+    @Override // GeneratedComponentManager
+    public final Object generatedComponent() {
         // onCreate() casts this result to ApplicationInjector, so the component must implement it.
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override // android.app.Application
@@ -25,7 +30,7 @@ public abstract class HiltAppBase extends Application implements xe.b_2 {
         // The flag makes the injection call run only once, and it runs before super.onCreate().
         if (!injected) {
             injected = true;
-            ((ApplicationInjector) b()).onRetained();
+            ((ApplicationInjector) generatedComponent()).onRetained();
         }
         super.onCreate();
     }

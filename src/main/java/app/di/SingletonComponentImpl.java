@@ -4,7 +4,11 @@ import com.example.whatsapptool.data.local.AppDatabase;
 
 import e6.p_2;
 
-import ec.qp;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import app.data.repository.MediaRepositoryImpl;
 import app.data.repository.StatusRepository;
@@ -25,37 +29,37 @@ import app.settings.SettingsManager;
  */
 public final class SingletonComponentImpl extends ViewModelComponentBase {
     public final SingletonComponentImpl self = this;
-    public final qp module;
-    public ze.a_2<SettingsManager> settingsProvider;
-    public ze.a_2<AppDatabase> databaseProvider;
-    public ze.a_2<CountryCodeParser> fileServiceProvider;
-    public ze.a_2<StorageRepository> storageProvider;
-    public ze.a_2<WhatsCleanerRepository> contactsProvider;
-    public ze.a_2<StatusRepository> permissionProvider;
-    public ze.a_2<After10AppHolder> mediaProvider;
-    public ze.a_2<Before11AppHolder> chatProvider;
-    public ze.a_2<MediaRepositoryImpl> statusProvider;
-    public ze.a_2<MediaSaver> mediaStoreProvider;
-    public ze.a_2<ShareIntentFactory> imageProvider;
+    public final ApplicationContextModule module;
+    public Provider<SettingsManager> settingsProvider;
+    public Provider<AppDatabase> databaseProvider;
+    public Provider<CountryCodeParser> fileServiceProvider;
+    public Provider<StorageRepository> storageProvider;
+    public Provider<WhatsCleanerRepository> contactsProvider;
+    public Provider<StatusRepository> permissionProvider;
+    public Provider<After10AppHolder> mediaProvider;
+    public Provider<Before11AppHolder> chatProvider;
+    public Provider<MediaRepositoryImpl> statusProvider;
+    public Provider<MediaSaver> mediaStoreProvider;
+    public Provider<ShareIntentFactory> imageProvider;
 
-    public SingletonComponentImpl(qp module) {
+    public SingletonComponentImpl(ApplicationContextModule module) {
         this.module = module;
         // The ids do not follow field order, for example storage is 4 and contacts is 3, so check
         // the id against the switch and not the line position.
-        settingsProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<SettingsManager>(this, 0));
-        databaseProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<AppDatabase>(this, 1));
-        fileServiceProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<CountryCodeParser>(this, 2));
-        storageProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<StorageRepository>(this, 4));
+        settingsProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<SettingsManager>(this, 0));
+        databaseProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<AppDatabase>(this, 1));
+        fileServiceProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<CountryCodeParser>(this, 2));
+        storageProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<StorageRepository>(this, 4));
         // Case 3 reads storageProvider, and case 6 reads mediaProvider, chatProvider and
         // settingsProvider, when get() runs, so every field must be set before any get() call.
-        contactsProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<WhatsCleanerRepository>(this, 3));
-        permissionProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<StatusRepository>(this, 5));
+        contactsProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<WhatsCleanerRepository>(this, 3));
+        permissionProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<StatusRepository>(this, 5));
 
-        mediaProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<After10AppHolder>(this, 7));
-        chatProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<Before11AppHolder>(this, 8));
-        statusProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<MediaRepositoryImpl>(this, 6));
-        mediaStoreProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<MediaSaver>(this, 9));
-        imageProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<ShareIntentFactory>(this, 10));
+        mediaProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<After10AppHolder>(this, 7));
+        chatProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<Before11AppHolder>(this, 8));
+        statusProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<MediaRepositoryImpl>(this, 6));
+        mediaStoreProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<MediaSaver>(this, 9));
+        imageProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<ShareIntentFactory>(this, 10));
 
     }
 
@@ -64,13 +68,13 @@ public final class SingletonComponentImpl extends ViewModelComponentBase {
     }
 
     @Override
-    public final RetainedComponentBuilder b() {
+    public final RetainedComponentBuilder retainedComponentBuilder() {
         // Each call returns a new builder tied to this component.
         return new RetainedComponentBuilder(self);
     }
 
     // Creates the singleton binding selected by id.
-    public static final class SingletonSwitchingProvider<T> implements ze.a_2<T> {
+    public static final class SingletonSwitchingProvider<T> implements Provider<T> {
         public final SingletonComponentImpl singleton;
         public final int id;
 
@@ -83,15 +87,15 @@ public final class SingletonComponentImpl extends ViewModelComponentBase {
         @Override
         @SuppressWarnings("unchecked")
         public final T get() {
-            // Every case constructs a new object; any reuse comes only from the ye.a_2.a wrapper
+            // Every case constructs a new object; any reuse comes only from the DoubleCheck.provider wrapper
             // around the provider.
             switch (id) {
                 case 0:
-                    return (T) new SettingsManager(z8.a_2.a(singleton.module));
+                    return (T) new SettingsManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module));
 
                 case 1:
                     return (T) new p_2.a_2<>(
-                            z8.a_2.a(singleton.module),
+                            ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module),
                             AppDatabase.class, "App.DB"
                     ).b();
 
@@ -99,31 +103,31 @@ public final class SingletonComponentImpl extends ViewModelComponentBase {
                     return (T) new CountryCodeParser();
 
                 case 3:
-                    return (T) new WhatsCleanerRepository(z8.a_2.a(singleton.module),
+                    return (T) new WhatsCleanerRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module),
                             singleton.storageProvider.get());
 
                 case 4:
-                    return (T) new StorageRepository(z8.a_2.a(singleton.module));
+                    return (T) new StorageRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module));
 
                 case 5:
-                    return (T) new StatusRepository(z8.a_2.a(singleton.module));
+                    return (T) new StatusRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module));
 
                 case 6:
                     return (T) new MediaRepositoryImpl(
                             singleton.mediaProvider.get(),
                             singleton.chatProvider.get(),
                             singleton.settingsProvider.get(),
-                            z8.a_2.a(singleton.module)
+                            ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module)
                     );
 
                 case 7:
-                    return (T) new After10AppHolder(z8.a_2.a(this.singleton.module));
+                    return (T) new After10AppHolder(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singleton.module));
 
                 case 8:
-                    return (T) new Before11AppHolder(z8.a_2.a(this.singleton.module));
+                    return (T) new Before11AppHolder(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singleton.module));
 
                 case 9:
-                    return (T) new MediaSaver(z8.a_2.a(singleton.module));
+                    return (T) new MediaSaver(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module));
 
                 case 10:
                     return (T) new ShareIntentFactory();

@@ -1,6 +1,9 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Lets one class implement the injector and component interfaces together.
  */
-public abstract class ViewModelComponentBase implements ApplicationInjector, dagger.hilt.android.internal.managers.c_2.a_2, xe.a_2 {}
+public abstract class ViewModelComponentBase implements ApplicationInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {}

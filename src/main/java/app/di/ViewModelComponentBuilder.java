@@ -49,7 +49,7 @@ public final class ViewModelComponentBuilder extends ComponentBase {
     }
 
     @Override
-    public final ViewModelImplBuilder e() {
+    public final ViewModelImplBuilder getViewModelComponentBuilder() {
         return new ViewModelImplBuilder(singleton, activityRetained);
     }
 }

@@ -4,8 +4,6 @@ import android.app.Application;
 
 import androidx.lifecycle.o0_2;
 
-import b4.n0_2;
-
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.chat.ChatScreenViewModel;
@@ -16,7 +14,12 @@ import com.example.whatsapptool.presentation.permission.PermissionScreenViewMode
 import com.example.whatsapptool.presentation.preview.PreviewViewModel;
 import com.example.whatsapptool.presentation.splash.SplashViewModel;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+
 import h4.k0_2;
+
+import javax.inject.Provider;
 
 import sc.h0_2;
 import sc.t_2;
@@ -50,7 +53,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
 
     public ViewModelSwitchingProvider<StatusViewModel> statusProvider;
 
-    public ze.a_2<n0_2> workManagerProvider;
+    public Provider<k0_2> workManagerProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singleton,
                                   ActivityRetainedComponentImpl activityRetained, o0_2 owner) {
@@ -61,8 +64,8 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
         this.mediaProvider = new ViewModelSwitchingProvider<MediaViewModel>(singleton, this, 3);
         this.permissionProvider = new ViewModelSwitchingProvider<PermissionScreenViewModel>(singleton, this, 4);
         // Id 6 is the k0_2 binding that only PreviewViewModel (case 5) uses; it is the only
-        // provider here wrapped by ye.a_2.a.
-        this.workManagerProvider = ye.a_2.a(new ViewModelSwitchingProvider<k0_2>(singleton, this, 6));
+        // provider here wrapped by DoubleCheck.provider.
+        this.workManagerProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<k0_2>(singleton, this, 6));
         this.previewProvider = new ViewModelSwitchingProvider<PreviewViewModel>(singleton, this, 5);
         this.sharedProvider = new ViewModelSwitchingProvider<SharedViewModel>(singleton, this, 7);
         this.splashProvider = new ViewModelSwitchingProvider<SplashViewModel>(singleton, this, 8);
@@ -99,7 +102,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
     }
 
     // Creates the view model binding selected by id.
-    public static final class ViewModelSwitchingProvider<T> implements ze.a_2<T> {
+    public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
         public final SingletonComponentImpl singleton;
         public final ViewModelComponentImpl viewModelImpl;
         public final int id;
@@ -120,7 +123,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
                 case 0:
                     return (T) new ChatScreenViewModel(
                             singleton.settingsProvider.get(),
-                            z8.a_2.a(singleton.module),
+                            ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module),
                             singleton.databaseProvider.get(),
                             singleton.fileServiceProvider.get());
 
@@ -131,14 +134,14 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
                     return (T) new HomeScreenViewModel(
                             singleton.permissionProvider.get(),
                             singleton.settingsProvider.get(),
-                            z8.a_2.a(this.singleton.module),
+                            ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singleton.module),
                             singleton.databaseProvider.get());
 
                 case 3:
                     return (T) new MediaViewModel(singleton.statusProvider.get());
 
                 case 4:
-                    return (T) new PermissionScreenViewModel(z8.a_2.a(singleton.module), singleton.settingsProvider.get());
+                    return (T) new PermissionScreenViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module), singleton.settingsProvider.get());
 
                 case 5:
                     return (T) new PreviewViewModel(
@@ -146,7 +149,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
                             viewModelImpl.owner.real);
 
                 case 6: {
-                    Application application = z8.a_2.a(singleton.module);
+                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module);
                     h4.t_2 builder = new h4.t_2(application);
                     // The builder may only be used once.
                     e4.a_2.d(!builder.t);
@@ -158,7 +161,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
 
                 case 7:
                     return (T) new SharedViewModel(
-                            z8.a_2.a(singleton.module),
+                            ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module),
                             singleton.mediaStoreProvider.get(),
                             singleton.imageProvider.get(),
                             singleton.settingsProvider.get(),
@@ -166,13 +169,13 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
                             singleton.statusProvider.get());
 
                 case 8:
-                    return (T) new SplashViewModel(z8.a_2.a(singleton.module));
+                    return (T) new SplashViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module));
 
                 case 9:
                     return (T) new StatusViewModel(
                             singleton.permissionProvider.get(),
                             singleton.settingsProvider.get(),
-                            z8.a_2.a(singleton.module));
+                            ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module));
 
                 default:
                     // An id without a case means a provider was built with a wrong id, and that id

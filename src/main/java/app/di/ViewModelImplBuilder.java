@@ -7,7 +7,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 /**
  * Carries the singleton and activity-retained components to whatever builds view models.
  */
-public final class ViewModelImplBuilder implements te.a_2 {
+public final class ViewModelImplBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final SingletonComponentImpl singleton;
 
     public final ActivityRetainedComponentImpl activityRetained;

@@ -13,7 +13,7 @@ public final class ActivityInjector implements e.b_2 {
         // injection throws.
         if (!hiltBaseActivity.injected) {
             hiltBaseActivity.injected = true;
-            MainActivityComponent component = (MainActivityComponent) hiltBaseActivity.b();
+            MainActivityComponent component = (MainActivityComponent) hiltBaseActivity.generatedComponent();
             MainActivity mainActivity = (MainActivity) hiltBaseActivity;
             component.injectMainActivity();
         }

@@ -3,11 +3,14 @@ package app.navigation;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.y0_2;
 
-public abstract class HiltBaseActivity extends ComponentActivity implements xe.b_2 {
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class HiltBaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     /**
      * Volatile so a thread that sees a non-null manager outside the lock also sees it fully built.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Written only by ActivityInjector and not guarded by componentLock.
@@ -16,15 +19,15 @@ public abstract class HiltBaseActivity extends ComponentActivity implements xe.b
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
