@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.o_2;
 
-import b4.n0_2;
+import androidx.media3.common.Player;
 
 import j0.j1_2;
 
@@ -39,19 +39,19 @@ public final class PlayerLifecycleHandler extends k_2 implements l_2 {
             if (viewRoot instanceof GLSurfaceView) {
                 ((GLSurfaceView) viewRoot).onResume();
             }
-            n0_2 player = view.getPlayer();
+            Player player = view.getPlayer();
             // Skipped when the view has no player attached.
             if (player != null) {
-                player.f();
+                player.play();
             }
         } else if (lifecycleState1 == o_2.b_2.ON_PAUSE) {
             View viewPause = view.I;
             if (viewPause instanceof GLSurfaceView) {
                 ((GLSurfaceView) viewPause).onPause();
             }
-            n0_2 player2 = view.getPlayer();
+            Player player2 = view.getPlayer();
             if (player2 != null) {
-                player2.c();
+                player2.pause();
             }
         }
         return m_2.a;

@@ -3,6 +3,7 @@ package app.di;
 import android.app.Application;
 
 import androidx.lifecycle.o0_2;
+import androidx.media3.common.util.Assertions;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
@@ -152,7 +153,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
                     Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module);
                     h4.t_2 builder = new h4.t_2(application);
                     // The builder may only be used once.
-                    e4.a_2.d(!builder.t);
+                    Assertions.checkState(!builder.t);
                     // A fresh h4.t_2 is made on every call, so t is false when checked and set to
                     // true before k0_2 gets it.
                     builder.t = true;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.media3.ui.PlayerView;
 
-import b4.n0_2;
+import androidx.media3.common.Player;
 
 import j0.j1_2;
 
@@ -38,10 +38,10 @@ public final class PlayerLifecycleObserver extends k_2 implements l_2 {
                 if (view instanceof GLSurfaceView) {
                     ((GLSurfaceView) view).onPause();
                 }
-                n0_2 player = (n0_2) playerView.getPlayer();
+                Player player = (Player) playerView.getPlayer();
                 // A view with no player attached skips the player call without failing.
                 if (player != null) {
-                    player.c();
+                    player.pause();
                 }
                 break;
             }
@@ -50,9 +50,9 @@ public final class PlayerLifecycleObserver extends k_2 implements l_2 {
                 if (view instanceof GLSurfaceView) {
                     ((GLSurfaceView) view).onResume();
                 }
-                n0_2 player = (n0_2) playerView.getPlayer();
+                Player player = (Player) playerView.getPlayer();
                 if (player != null) {
-                    player.f();
+                    player.play();
                 }
                 break;
             }

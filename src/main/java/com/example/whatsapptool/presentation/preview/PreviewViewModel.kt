@@ -3,13 +3,13 @@ package com.example.whatsapptool.presentation.preview
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import player.VideoPlayer
+import androidx.media3.common.Player
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class PreviewViewModel(
-    @JvmField val player: VideoPlayer,
+    @JvmField val player: Player,
     val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**
