@@ -1,4 +1,5 @@
-// Google Mobile Ads' AdLoader under its R8 name: a = loadAd; a_2 = AdLoader.Builder (b = its internal builder, b(listener) = withAdListener, a() = build).
+// Google Mobile Ads' AdLoader under its R8 name: a_2 = AdLoader.Builder as the inlined forNativeAd / withNativeAdOptions
+// reach it (b = its internal builder).
 package wa;
 
 import android.content.Context;
@@ -6,13 +7,8 @@ import android.content.Context;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-public class d_2 extends AdLoader {
-    public d_2(AdLoader.Builder builder) {
-        super(builder);
-    }
-
-    public final void a(e_2 request) {
-        loadAd(request);
+public final class d_2 {
+    private d_2() {
     }
 
     public static class a_2 extends AdLoader.Builder {
@@ -21,15 +17,6 @@ public class d_2 extends AdLoader {
 
         public a_2(Context context, String adUnitId) {
             super(context, adUnitId);
-        }
-
-        public final a_2 b(c_2 listener) {
-            withAdListener(listener);
-            return this;
-        }
-
-        public final d_2 a() {
-            return (d_2) build();
         }
 
         public final class Internal {

@@ -1,13 +1,10 @@
-// Google Mobile Ads' AdRequest under its R8 name; a_2 = AdRequest.Builder.
+// Google Mobile Ads' AdRequest under its R8 name: its protected constructor, which the inlined AdRequest.Builder.build() calls.
 package wa;
 
 import com.google.android.gms.ads.AdRequest;
 
 public class e_2 extends AdRequest {
-    public e_2(a_2 builder) {
+    public e_2(AdRequest.Builder builder) {
         super(builder);
-    }
-
-    public static class a_2 extends AdRequest.Builder {
     }
 }

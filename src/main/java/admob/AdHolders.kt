@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 var permissionNativeAd: NativeAd?
     get() = NativeAdLoader.permissionNativeAd
     set(value) {
-        NativeAdLoader.permissionNativeAd = value as kb.b_2?
+        NativeAdLoader.permissionNativeAd = value as NativeAd?
     }
 
 /** The home banner: the same field as BannerAdHolder.adView. */

@@ -5,8 +5,10 @@ import admob.permissionNativeAd
 import android.content.Context
 import android.widget.FrameLayout
 import androidx.lifecycle.j_2
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
@@ -17,7 +19,7 @@ import com.xglabs.watools.whatstools.R
 var splashInterstitialAd: InterstitialAd?
     get() = AdCache.splashInterstitialAd
     set(value) {
-        AdCache.splashInterstitialAd = value as gb.a_2?
+        AdCache.splashInterstitialAd = value as InterstitialAd?
     }
 
 /**
@@ -47,8 +49,8 @@ private fun showNativeAd(context: Context, container: FrameLayout, nativeAd: Nat
     container.addView(adView)
 }
 
-private object LoadedAdListener : wa.c_2() {
-    override fun d(error: wa.k_2) {
-        rg.a_2.a.b("Failed: " + error.a + " | " + error.b)
+private object LoadedAdListener : AdListener() {
+    override fun onAdFailedToLoad(error: LoadAdError) {
+        rg.a_2.a.b("Failed: " + error.code + " | " + error.message)
     }
 }

@@ -5,9 +5,10 @@ import android.widget.FrameLayout;
 
 import banner.BannerAdHolder;
 
-import wa.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class BannerAdListener extends wa.c_2 {
+public final class BannerAdListener extends AdListener {
     public final FrameLayout bannerContainer;
 
     public BannerAdListener(FrameLayout bannerContainer) {
@@ -15,22 +16,22 @@ public final class BannerAdListener extends wa.c_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdClosed() {
     }
 
     @Override
-    public final void g() {
+    public final void onAdOpened() {
     }
 
     @Override
-    public final void d(k_2 error) {
-        rg.a_2.a.b("onAdFailedToLoad:Banner  " + error.a + ": " + error.b);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        rg.a_2.a.b("onAdFailedToLoad:Banner  " + error.getCode() + ": " + error.getMessage());
         // Hides the container on failure so no empty banner slot is left.
         bannerContainer.setVisibility(8);
     }
 
     @Override
-    public final void f() {
+    public final void onAdLoaded() {
         // A refresh reports the same adView loaded again; Android throws when adding a view that
         // already has a parent, so it leaves its container first.
         if (BannerAdHolder.adView.getParent() != null) {
@@ -41,6 +42,6 @@ public final class BannerAdListener extends wa.c_2 {
     }
 
     @Override
-    public final void u0() {
+    public final void onAdClicked() {
     }
 }

@@ -2,22 +2,24 @@ package ads;
 
 import adcache.AdCache;
 
-import wa.k_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Records the failure and drops any earlier ad, so no old main ad stays cached.
  */
-public final class MainInterstitialCallback extends gb.b_2 {
+public final class MainInterstitialCallback extends InterstitialAdLoadCallback {
     @Override
-    public final void J(k_2 loadAdError) {
-        rg.a_2.a.b(loadAdError.b + loadAdError.a);
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        rg.a_2.a.b(loadAdError.getMessage() + loadAdError.getCode());
         AdCache.mainAdFailed = true;
         AdCache.mainInterstitialAd = null;
     }
 
     @Override
-    public final void L(Object obj) {
-        gb.a_2 interstitialAd = (gb.a_2) obj;
+    public final void onAdLoaded(InterstitialAd obj) {
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         rg.a_2.a.b("Main interstitial ad was loaded.");
         AdCache.mainInterstitialAd = interstitialAd;
     }

@@ -2,9 +2,12 @@ package ads;
 
 import adcache.AdCache;
 
-public final class MainInterstitialShowCallback extends a4.a_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public final class MainInterstitialShowCallback extends FullScreenContentCallback {
     @Override
-    public final void I() {
+    public final void onAdDismissedFullScreenContent() {
         AdCache.mainInterstitialAd = null;
     }
 
@@ -12,11 +15,11 @@ public final class MainInterstitialShowCallback extends a4.a_2 {
      * A show error is only logged, and the cached main ad is left in place.
      */
     @Override
-    public final void K(wa.a_2 adError) {
-        rg.a_2.a.b("Main interstitial ad to show." + adError.b + adError.a);
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        rg.a_2.a.b("Main interstitial ad to show." + adError.getMessage() + adError.getCode());
     }
 
     @Override
-    public final void M() {
+    public final void onAdShowedFullScreenContent() {
     }
 }

@@ -5,6 +5,11 @@ import android.os.RemoteException;
 
 import callbacks.NativeAdLoadedListener;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.xglabs.watools.whatstools.R;
 
 import ec.as;
@@ -13,12 +18,10 @@ import ec.t10;
 
 import mf.j_2;
 
-import wa.k_2;
-
 public final class NativeAdLoader {
 
-    public static kb.b_2 mainNativeAd;
-    public static kb.b_2 permissionNativeAd;
+    public static NativeAd mainNativeAd;
+    public static NativeAd permissionNativeAd;
 
     public static void loadNativeAd(
             Context context,
@@ -42,21 +45,21 @@ public final class NativeAdLoader {
                 p70.h("Failed to add google native ad listener", e);
             }
 
-            builder.b(new wa.c_2() {
+            builder.withAdListener(new AdListener() {
 @Override
-public final void d(k_2 error) {
+public final void onAdFailedToLoad(LoadAdError error) {
     // The failed action runs before mainNativeAd is cleared.
     failedNativeAdAction.A();
     mainNativeAd = null;
-    rg.a_2.a.b("Failed: " + error.a + " | " + error.b);
+    rg.a_2.a.b("Failed: " + error.getCode() + " | " + error.getMessage());
 }
 @Override
-public final void f() {
+public final void onAdLoaded() {
     loadedNativeAdAction.A();
     rg.a_2.a.a("Main Native Advance Loaded");
 }
 @Override
-public final void e() {
+public final void onAdImpression() {
                     // Each impression starts one new load with the no-op actions, so the caller's
                     // original actions don't run for later ads.
                     mainNativeAd = null;
@@ -76,11 +79,11 @@ public final void e() {
             } catch (RemoteException e) {
                 p70.h("Failed to specify native ad options", e);
             }
-            wa.d_2 adLoader = builder.a();
-            wa.e_2.a_2 adRequestBuilder = new wa.e_2.a_2();
+            AdLoader adLoader = builder.build();
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             wa.e_2 adRequest = new wa.e_2(adRequestBuilder);
 
-            adLoader.a(adRequest);
+            adLoader.loadAd(adRequest);
         }
     }
 }

@@ -1,12 +1,13 @@
 package ads;
 
-import wa.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class PermissionNativeAdListener extends wa.c_2 {
+public final class PermissionNativeAdListener extends AdListener {
     @Override
-    public final void d(k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         NativeAdLoader.permissionNativeAd = null;
-        rg.a_2.a.b("Failed: " + error.a + " | " + error.b);
+        rg.a_2.a.b("Failed: " + error.getCode() + " | " + error.getMessage());
     }
 
     /**
@@ -14,13 +15,13 @@ public final class PermissionNativeAdListener extends wa.c_2 {
      * it.
      */
     @Override
-    public final void e() {
+    public final void onAdImpression() {
         NativeAdLoader.permissionNativeAd = null;
         rg.a_2.a.a("Permission Native Advance Impression Registered");
     }
 
     @Override
-    public final void f() {
+    public final void onAdLoaded() {
         rg.a_2.a.a("Permission Native Advance Loaded");
     }
 }

@@ -8,12 +8,14 @@ import com.example.whatsapptool.presentation.MainActivity;
 
 import mf.j_2;
 
-import wa.k_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Holds the activity so that a newly loaded ad can be shown on it at once.
  */
-public final class PreviewInterstitialCallback extends gb.b_2 {
+public final class PreviewInterstitialCallback extends InterstitialAdLoadCallback {
     public final Activity activity;
 
     public PreviewInterstitialCallback(MainActivity mainActivity) {
@@ -21,14 +23,14 @@ public final class PreviewInterstitialCallback extends gb.b_2 {
     }
 
     @Override
-    public final void J(k_2 loadAdError) {
-        rg.a_2.a.b(loadAdError.b + loadAdError.a);
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        rg.a_2.a.b(loadAdError.getMessage() + loadAdError.getCode());
         AdCache.previewInterstitialAd = null;
     }
 
     @Override
-    public final void L(Object obj) {
-        gb.a_2 ad = (gb.a_2) obj;
+    public final void onAdLoaded(InterstitialAd obj) {
+        InterstitialAd ad = (InterstitialAd) obj;
         rg.a_2.a_3 logSink = rg.a_2.a;
         logSink.b("Preview interstitial ad was loaded.");
         AdCache.previewInterstitialAd = ad;
@@ -37,15 +39,15 @@ public final class PreviewInterstitialCallback extends gb.b_2 {
         j_2.e(activity, "activity");
         // This reads the ad back from AdCache. If it is null, nothing is shown and only a log line
         // is written.
-        gb.a_2 readyAd = AdCache.previewInterstitialAd;
+        InterstitialAd readyAd = AdCache.previewInterstitialAd;
         if (readyAd != null) {
-            readyAd.e(activity);
+            readyAd.show(activity);
         } else {
             logSink.b("Preview interstitial ad wasn't ready yet.");
         }
-        gb.a_2 shownAd = AdCache.previewInterstitialAd;
+        InterstitialAd shownAd = AdCache.previewInterstitialAd;
         if (shownAd != null) {
-            shownAd.c(new PreviewInterstitialShowCallback());
+            shownAd.setFullScreenContentCallback(new PreviewInterstitialShowCallback());
         }
     }
 }

@@ -2,9 +2,12 @@ package ads;
 
 import adcache.AdCache;
 
-public final class PreviewInterstitialShowCallback extends a4.a_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public final class PreviewInterstitialShowCallback extends FullScreenContentCallback {
     @Override
-    public final void I() {
+    public final void onAdDismissedFullScreenContent() {
         rg.a_2.a.b("Preview interstitial ad was dismissed.");
         AdCache.previewInterstitialAd = null;
     }
@@ -14,13 +17,13 @@ public final class PreviewInterstitialShowCallback extends a4.a_2 {
      * either.
      */
     @Override
-    public final void K(wa.a_2 adError) {
-        rg.a_2.a.b("Preview interstitial ad failed to show." + adError.b + adError.a);
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        rg.a_2.a.b("Preview interstitial ad failed to show." + adError.getMessage() + adError.getCode());
         AdCache.previewInterstitialAd = null;
     }
 
     @Override
-    public final void M() {
+    public final void onAdShowedFullScreenContent() {
         rg.a_2.a.b("Preview interstitial ad showed fullscreen content.");
     }
 }

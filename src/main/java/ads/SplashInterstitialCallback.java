@@ -7,9 +7,11 @@ import af.m_2;
 import splash.SplashAdFailedAction;
 import splash.SplashAdLoadedAction;
 
-import wa.k_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class SplashInterstitialCallback extends gb.b_2 {
+public final class SplashInterstitialCallback extends InterstitialAdLoadCallback {
     public final lf.a_2<m_2> onFailedAction;
     public final lf.a_2<m_2> onLoadedAction;
 
@@ -19,8 +21,8 @@ public final class SplashInterstitialCallback extends gb.b_2 {
     }
 
     @Override
-    public final void J(k_2 loadAdError) {
-        rg.a_2.a.b(loadAdError.b + loadAdError.a);
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        rg.a_2.a.b(loadAdError.getMessage() + loadAdError.getCode());
         // The failed action runs before the cache is cleared, so it still sees any earlier splash
         // ad.
         this.onFailedAction.A();
@@ -28,8 +30,8 @@ public final class SplashInterstitialCallback extends gb.b_2 {
     }
 
     @Override
-    public final void L(Object obj) {
-        gb.a_2 ad = (gb.a_2) obj;
+    public final void onAdLoaded(InterstitialAd obj) {
+        InterstitialAd ad = (InterstitialAd) obj;
         rg.a_2.a.b("Splash interstitial ad was loaded.");
         // This runs before the new ad is stored, so the action still reads the previous cached
         // value.

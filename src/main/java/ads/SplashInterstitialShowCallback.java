@@ -2,21 +2,24 @@ package ads;
 
 import adcache.AdCache;
 
-public final class SplashInterstitialShowCallback extends a4.a_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public final class SplashInterstitialShowCallback extends FullScreenContentCallback {
     @Override
-    public final void I() {
+    public final void onAdDismissedFullScreenContent() {
     }
 
     @Override
-    public final void K(wa.a_2 adError) {
-        rg.a_2.a.b("Splash interstitial ad to show." + adError.b + adError.a);
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        rg.a_2.a.b("Splash interstitial ad to show." + adError.getMessage() + adError.getCode());
     }
 
     /**
      * The cache is cleared once content shows, not on dismissal. A show error only logs.
      */
     @Override
-    public final void M() {
+    public final void onAdShowedFullScreenContent() {
         AdCache.splashInterstitialAd = null;
     }
 }

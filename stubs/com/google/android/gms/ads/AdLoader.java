@@ -33,7 +33,8 @@ public class AdLoader {
                 }
                 return;
             }
-            NativeAd ad = new kb.b_2(adListener);
+            NativeAd ad = new NativeAd(adListener) {
+            };
             for (NativeAd.OnNativeAdLoadedListener listener : nativeAdListeners) {
                 listener.onNativeAdLoaded(ad);
             }
@@ -73,7 +74,7 @@ public class AdLoader {
         }
 
         public AdLoader build() {
-            return new wa.d_2(this);
+            return new AdLoader(this);
         }
     }
 }

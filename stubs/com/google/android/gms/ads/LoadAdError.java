@@ -1,7 +1,7 @@
-// Stand-in for Google Mobile Ads' LoadAdError: the code's R8 name wa.k_2 holds the fields.
+// Stand-in for Google Mobile Ads' LoadAdError (an AdError).
 package com.google.android.gms.ads;
 
-public class LoadAdError extends wa.k_2 {
+public class LoadAdError extends AdError {
     public LoadAdError(int code, String message, String domain) {
         super(code, message, domain);
     }

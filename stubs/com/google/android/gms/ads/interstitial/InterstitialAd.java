@@ -22,7 +22,8 @@ public abstract class InterstitialAd {
             if (AdStandIn.failLoads) {
                 callback.onAdFailedToLoad(new LoadAdError(AdStandIn.ERROR_CODE_NO_FILL, "No fill.", AdStandIn.DOMAIN));
             } else {
-                callback.onAdLoaded(new gb.a_2(adUnitId));
+                callback.onAdLoaded(new InterstitialAd(adUnitId) {
+                });
             }
         });
     }
