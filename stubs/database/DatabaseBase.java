@@ -1,4 +1,4 @@
-// androidx.room.RoomDatabase under an invented name: callbacks = mCallbacks, database = mDatabase, internalInit = internalInitInvalidationTracker; createOpenHelper/getAutoMigrations in the code's forms (R8 dropped the latter's Map).
+// androidx.room.RoomDatabase under an invented name: callbacks = mCallbacks (as Callback); createOpenHelper/getAutoMigrations in the code's forms (R8 dropped the latter's Map).
 package database;
 
 import androidx.room.DatabaseConfiguration;
@@ -8,18 +8,14 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import boundary.Boundary;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sqlite.SqliteDatabase;
 import sqlitehelper.SqliteOpenHelper;
 
 public abstract class DatabaseBase extends e6.p_2 {
     public List<Callback> callbacks;
-    public SqliteDatabase database;
 
     public abstract SqliteOpenHelper createOpenHelper(DatabaseConfig config);
 
@@ -49,13 +45,6 @@ public abstract class DatabaseBase extends e6.p_2 {
         }
     }
 
-    /** The open database: recorded as the library's mDatabase, then the invalidation tracker is set up on it. */
-    public final void internalInit(SupportSQLiteDatabase db) {
-        SupportSQLiteDatabase library = (SupportSQLiteDatabase) Boundary.unwrap(db);
-        mDatabase = library;
-        internalInitInvalidationTracker(library);
-    }
-
     /** R8 removed the generated clearAllTables as unused. */
     @Override
     public void clearAllTables() {
@@ -70,7 +59,7 @@ public abstract class DatabaseBase extends e6.p_2 {
         }
 
         public void onOpen(SupportSQLiteDatabase db) {
-            callback.onOpen((SupportSQLiteDatabase) Boundary.unwrap(db));
+            callback.onOpen(db);
         }
     }
 }

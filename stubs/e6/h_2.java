@@ -1,4 +1,4 @@
-// androidx.room.EntityInsertionAdapter under its R8 name: b = createQuery, d = bind (statement as i6.f_2), e = insert.
+// androidx.room.EntityInsertionAdapter under its R8 name: d = bind (statement as i6.f_2).
 package e6;
 
 import androidx.room.EntityInsertionAdapter;
@@ -10,18 +10,7 @@ public abstract class h_2 extends EntityInsertionAdapter<Object> {
         super(database);
     }
 
-    public abstract String b();
-
     public abstract void d(i6.f_2 statement, Object entity);
-
-    public final void e(Object entity) {
-        insert(entity);
-    }
-
-    @Override
-    protected final String createQuery() {
-        return b();
-    }
 
     @Override
     protected final void bind(SupportSQLiteStatement statement, Object entity) {

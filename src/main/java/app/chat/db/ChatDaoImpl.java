@@ -6,6 +6,8 @@ import af.m_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.example.whatsapptool.data.local.AppDatabase;
 import com.example.whatsapptool.data.local.entity.DirectChatEntity;
 
@@ -32,14 +34,14 @@ public final class ChatDaoImpl implements ChatDao {
     @Override
     public final Object getChatCount(ef.d_2<? super Integer> continuation) {
         // The statement has no bind arguments and is released in the query's finally block.
-        final r_2 statement = r_2.c(0, "SELECT COUNT(*) FROM directchatentity");
+        final RoomSQLiteQuery statement = r_2.c(0, "SELECT COUNT(*) FROM directchatentity");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         final p_2 db = this.database;
 
         final var query = new Callable<Integer>() {
             @Override
             public final Integer call() {
-                Cursor cursor = ChatDaoImpl.this.database.m(statement);
+                Cursor cursor = ChatDaoImpl.this.database.query(statement);
                 try {
                     Integer num;
                     // Both an empty result and a NULL count yield null, not zero.
@@ -56,14 +58,14 @@ public final class ChatDaoImpl implements ChatDao {
                 } finally {
                     // The cursor is closed and the statement released even when reading throws.
                     cursor.close();
-                    statement.i();
+                    statement.release();
                 }
             }
         };
 
         Object result;
         // Run directly when the open database is already in a transaction.
-        if (db.l() && db.i()) {
+        if (db.isOpen() && db.inTransaction()) {
             result = query.call();
         } else {
             z_2 dispatcher = vc.a_2.C(db);
@@ -82,7 +84,7 @@ public final class ChatDaoImpl implements ChatDao {
     public final i0_2<List<DirectChatEntity>> observeChats() {
         // The statement is not released after each run; ChatListCallable releases it when the
         // callable is collected.
-        final r_2 statement = r_2.c(0, "SELECT * FROM directchatentity");
+        final RoomSQLiteQuery statement = r_2.c(0, "SELECT * FROM directchatentity");
         Callable callable = new ChatListCallable(this, statement);
         p_2 db = this.database;
         mf.j_2.e(db, "db");
@@ -104,22 +106,22 @@ public final class ChatDaoImpl implements ChatDao {
         final var work = new Callable<Unit>() {
             @Override
             public final Unit call() {
-                // n() runs only if the insert returns normally. j() in finally closes the
-                // transaction either way.
-                ChatDaoImpl.this.database.c();
+                // setTransactionSuccessful() runs only if the insert returns normally. endTransaction() in
+                // finally closes the transaction either way.
+                ChatDaoImpl.this.database.beginTransaction();
                 try {
-                    ChatDaoImpl.this.insertAdapter.e(chat);
-                    ChatDaoImpl.this.database.n();
+                    ChatDaoImpl.this.insertAdapter.insert(chat);
+                    ChatDaoImpl.this.database.setTransactionSuccessful();
                     return m_2.a;
                 } finally {
-                    ChatDaoImpl.this.database.j();
+                    ChatDaoImpl.this.database.endTransaction();
                 }
             }
         };
 
         Object result;
         // Run directly when the open database is already in a transaction.
-        if (db.l() && db.i()) {
+        if (db.isOpen() && db.inTransaction()) {
             // The work is called inline, which reuses the transaction already open on this thread.
             result = work.call();
         } else {

@@ -4,7 +4,8 @@ import android.database.Cursor;
 
 import com.example.whatsapptool.data.local.entity.DirectChatEntity;
 
-import e6.r_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -14,16 +15,16 @@ import java.util.concurrent.Callable;
  * statement.
  */
 public final class ChatListCallable implements Callable {
-    public final r_2 statement;
+    public final RoomSQLiteQuery statement;
     public final ChatDaoImpl owner;
 
     @Override
     public final Object call() {
-        Cursor cursor = owner.database.m(statement);
+        Cursor cursor = owner.database.query(statement);
         try {
             // Columns are looked up by name, so the column order in the table doesn't matter.
-            int indexId = g6.b_2.a(cursor, "id");
-            int indexNumber = g6.b_2.a(cursor, "number");
+            int indexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int indexNumber = CursorUtil.getColumnIndexOrThrow(cursor, "number");
             // getCount only presizes the list; rows are still read one at a time.
             ArrayList<DirectChatEntity> resultList = new ArrayList<>(cursor.getCount());
 
@@ -45,10 +46,10 @@ public final class ChatListCallable implements Callable {
      */
     @Override
     public final void finalize() {
-        statement.i();
+        statement.release();
     }
 
-    public ChatListCallable(ChatDaoImpl owner, r_2 statement) {
+    public ChatListCallable(ChatDaoImpl owner, RoomSQLiteQuery statement) {
         this.owner = owner;
         this.statement = statement;
     }

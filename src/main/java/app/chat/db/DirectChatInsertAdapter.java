@@ -13,7 +13,7 @@ public final class DirectChatInsertAdapter extends h_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // OR IGNORE turns a duplicate id into a silent no-op instead of a constraint error.
         return "INSERT OR IGNORE INTO `DirectChatEntity` (`id`,`number`) VALUES (?,?)";
     }

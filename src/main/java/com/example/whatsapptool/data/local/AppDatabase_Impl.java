@@ -11,14 +11,14 @@ import androidx.room.InvalidationTracker;
 import database.OpenHelper;
 
 import androidx.room.migration.AutoMigrationSpec;
-import migration.MigrationStep;
+import androidx.room.migration.Migration;
 
-import schema.SqliteUtil;
+import androidx.room.util.DBUtil;
 import schema.TableInfo;
 
 import sqlitehelper.SqliteOpenHelper;
 
-import sqlite.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -54,7 +54,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final int i = 1;
         OpenHelper openHelper = new OpenHelper(databaseConfig, new OpenHelper.OpenHelperDelegate(i) {
             @Override // database.OpenHelper.OpenHelperDelegate
-            public final void createAllTables(SqliteDatabase sqliteDatabase) {
+            public final void createAllTables(SupportSQLiteDatabase sqliteDatabase) {
                 // Both columns are NOT NULL. onValidateSchema expects exactly this shape, so
                 // change both places together.
                 sqliteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `DirectChatEntity` (`id` INTEGER NOT NULL, `number` TEXT NOT NULL, PRIMARY KEY(`id`))");
@@ -65,7 +65,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override // database.OpenHelper.OpenHelperDelegate
-            public final void dropAllTables(SqliteDatabase sqliteDatabase) {
+            public final void dropAllTables(SupportSQLiteDatabase sqliteDatabase) {
                 // Only the data table is dropped; room_master_table is left in place.
                 sqliteDatabase.execSQL("DROP TABLE IF EXISTS `DirectChatEntity`");
                 List<DatabaseBase.Callback> list = AppDatabase_Impl.this.callbacks;
@@ -89,11 +89,11 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override // database.OpenHelper.OpenHelperDelegate
-            public final void onOpen(SqliteDatabase sqliteDatabase) {
-                // The field is assigned before internalInit and the open callbacks run, so both
+            public final void onOpen(SupportSQLiteDatabase sqliteDatabase) {
+                // The field is assigned before internalInitInvalidationTracker and the open callbacks run, so both
                 // see it already set.
-                AppDatabase_Impl.this.database = sqliteDatabase;
-                AppDatabase_Impl.this.internalInit(sqliteDatabase);
+                AppDatabase_Impl.this.mDatabase = sqliteDatabase;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(sqliteDatabase);
                 List<DatabaseBase.Callback> list = AppDatabase_Impl.this.callbacks;
                 if (list != null) {
                     int size = list.size();
@@ -104,16 +104,16 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override // database.OpenHelper.OpenHelperDelegate
-            public final void onPostMigrate(SqliteDatabase sqliteDatabase) {
-                SqliteUtil.dropFtsSyncTriggers(sqliteDatabase);
+            public final void onPreMigrate(SupportSQLiteDatabase sqliteDatabase) {
+                DBUtil.dropFtsSyncTriggers(sqliteDatabase);
             }
 
             @Override // database.OpenHelper.OpenHelperDelegate
-            public final void onPreMigrate() {
+            public final void onPostMigrate() {
             }
 
             @Override // database.OpenHelper.OpenHelperDelegate
-            public final OpenHelper.ValidationResult onValidateSchema(SqliteDatabase sqliteDatabase) {
+            public final OpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase sqliteDatabase) {
                 // Describes the table as createAllTables builds it. Any change to that SQL without
                 // the same change here makes validation fail.
                 HashMap hashMap = new HashMap(2);
@@ -149,7 +149,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final List getAutoMigrations() {
         // There are no auto-migrations. Arrays.asList returns a fixed-size empty list, so callers
         // cannot add to it.
-        return Arrays.asList(new MigrationStep[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override // database.DatabaseBase
