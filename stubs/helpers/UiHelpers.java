@@ -1,16 +1,7 @@
-// An R8-merged holder of UI helpers; getDrawable stands for AppCompatResources.getDrawable (here androidx.core's),
-// background = Modifier.background(color, shape), spacer = Spacer(modifier).
+// An R8-merged holder of UI helpers: background = Modifier.background(color, shape), spacer = Spacer(modifier).
 package helpers;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-import androidx.core.content.ContextCompat;
-
 public final class UiHelpers {
-    public static Drawable getDrawable(Context context, int id) {
-        return ContextCompat.getDrawable(context, id);
-    }
-
     public static uicore.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return uicore.Modifier.from(a2.x_2.i(modifier, color, shape));
     }

@@ -1,14 +1,10 @@
-// androidx.core's NotificationCompat.Builder under its R8 name: b = mActions, o.icon = setSmallIcon, e/f = setContentTitle/setContentText, c() = setAutoCancel(true), a() = build(); static b = limitCharSequenceLength.
+// androidx.core's NotificationCompat.Builder under its R8 name: o.icon = setSmallIcon, e/f = setContentTitle/setContentText, c() = setAutoCancel(true); static b = limitCharSequenceLength.
 package u2
 
-import android.app.Notification
 import android.content.Context
 import androidx.core.app.NotificationCompat
 
 open class p_2(context: Context, channelId: String) : NotificationCompat.Builder(context, channelId) {
-    val b: ArrayList<NotificationCompat.Action>
-        get() = mActions
-
     /** The notification's small icon, as R8 left setSmallIcon: a write of the notification's icon. */
     val o: SmallIcon = SmallIcon()
 
@@ -25,8 +21,6 @@ open class p_2(context: Context, channelId: String) : NotificationCompat.Builder
         }
 
     fun c(): p_2 = apply { setAutoCancel(true) }
-
-    fun a(): Notification = build()
 
     inner class SmallIcon {
         var icon: Int = 0

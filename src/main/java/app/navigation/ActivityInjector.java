@@ -2,12 +2,14 @@ package app.navigation;
 
 import com.example.whatsapptool.presentation.MainActivity;
 
-public final class ActivityInjector implements e.b_2 {
+import contextaware.ContextAvailableListener;
+
+public final class ActivityInjector implements ContextAvailableListener {
     public final HiltBaseActivity activity;
 
     // Injects the activity's members only once.
     @Override
-    public final void a() {
+    public final void onContextAvailable() {
         HiltBaseActivity hiltBaseActivity = this.activity;
         // The flag is set before the component call, so any later call does nothing, even if this
         // injection throws.

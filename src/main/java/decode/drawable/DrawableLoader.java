@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import compat.ContextHelper;
 
-import helpers.UiHelpers;
-
 import res.ResourcesHelper;
-
-import themes.ThemedContext;
 
 public final class DrawableLoader {
     /**
@@ -28,8 +28,8 @@ public final class DrawableLoader {
     ) {
         try {
             if (useResourcesLoader) {
-                Context context = theme != null ? new ThemedContext(resourceContext, theme) : resourceContext;
-                return UiHelpers.getDrawable(context, id);
+                Context context = theme != null ? new ContextThemeWrapper(resourceContext, theme) : resourceContext;
+                return ContextCompat.getDrawable(context, id);
             }
         } catch (NoClassDefFoundError ignored) {
             useResourcesLoader = false;
@@ -40,7 +40,7 @@ public final class DrawableLoader {
             // package's resources get the second attempt.
             if (activityPkg.equals(resourcePkg)) throw e;
             Object lock = ContextHelper.lock;
-            return ContextHelper.DrawableAccess.getDrawable(resourceContext, id);
+            return ContextCompat.getDrawable(resourceContext, id);
         } catch (Resources.NotFoundException ignored) {
         }
         // Without a theme, the resource context's own theme is used.
@@ -49,6 +49,6 @@ public final class DrawableLoader {
         }
         Resources resources = resourceContext.getResources();
         ThreadLocal<TypedValue> typedValueCache = ResourcesHelper.typedValueCache;
-        return ResourcesHelper.ThemedDrawables.getDrawable(resources, id, theme);
+        return ResourcesCompat.getDrawable(resources, id, theme);
     }
 }

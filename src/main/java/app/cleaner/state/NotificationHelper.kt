@@ -6,9 +6,9 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import com.example.whatsapptool.presentation.MainActivity
 import com.xglabs.watools.whatstools.R
-import u2.n_2
 import u2.p_2
 
 class NotificationHelper(private val context: Context) {
@@ -34,8 +34,8 @@ class NotificationHelper(private val context: Context) {
         // FLAG_IMMUTABLE meets the API 31+ rule that mutability be stated.
         val pi = PendingIntent.getActivity(context,0,intent,PendingIntent.FLAG_IMMUTABLE)
         notificationBuilder = p_2(context,channelId).apply {
-            this.b.add(
-                n_2(
+            this.mActions.add(
+                NotificationCompat.Action(
                     com.xglabs.watools.whatstools.R.drawable.ic_stat_onesignal_default,
                     "Open App",
                     pi
@@ -48,7 +48,7 @@ class NotificationHelper(private val context: Context) {
         }
 
         // Fixed id 100 replaces the previous notification instead of adding another one.
-        notificationManager.notify(100, notificationBuilder.a())
+        notificationManager.notify(100, notificationBuilder.build())
 
     }
 

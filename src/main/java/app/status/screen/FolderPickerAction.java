@@ -5,6 +5,9 @@ import af.m_2;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+
 import j0.j1_2;
 
 import mf.k_2;
@@ -15,12 +18,12 @@ import storage.StatusFolder;
  * Opens the system folder picker at the stored folder's URI, then clears the launching flag.
  */
 public final class FolderPickerAction extends k_2 implements lf.a_2 {
-    public final d.k_2<Intent, androidx.activity.result.a_2> launcher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final StatusFolder initialDirectory;
     public final j1_2<Boolean> launching;
 
     public FolderPickerAction(
-            d.k_2<Intent, androidx.activity.result.a_2> launcher,
+            ManagedActivityResultLauncher<Intent, ActivityResult> launcher,
             StatusFolder initialDirectory,
             j1_2<Boolean> launching
     ) {
@@ -35,12 +38,12 @@ public final class FolderPickerAction extends k_2 implements lf.a_2 {
         Intent intent;
         // Below API 29 nothing is launched, but launching is still reset.
         if (Build.VERSION.SDK_INT >= 29) {
-            d.k_2<Intent, androidx.activity.result.a_2> launcher = this.launcher;
+            ManagedActivityResultLauncher<Intent, ActivityResult> launcher = this.launcher;
             intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
             StatusFolder folder = initialDirectory;
             intent.setFlags(67);
             intent.putExtra("android.provider.extra.INITIAL_URI", folder != null ? folder.uri : null);
-            launcher.G(intent);
+            launcher.launch(intent);
         }
         // Reset as soon as the launch call returns, not when the picker result arrives.
         this.launching.setValue(Boolean.FALSE);

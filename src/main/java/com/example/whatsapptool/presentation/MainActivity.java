@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 
 import logging.AppLog;
 
-import compat.ForegroundServiceCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Hosts the Compose UI and tracks a binding to MyService, dropping it on pause.
@@ -71,7 +71,7 @@ public final class MainActivity extends HiltBaseActivity {
                     intent.setAction("foreground");
                     // Foreground services must be started this way from API 26 on
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ForegroundServiceCompat.Api26Impl.startForegroundService(mainActivity, intent);
+                        ContextCompat.startForegroundService(mainActivity, intent);
                     } else {
                         mainActivity.startService(intent);
                     }
