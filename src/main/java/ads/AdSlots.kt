@@ -14,6 +14,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.xglabs.watools.whatstools.R
+import logging.AppLog
 
 /** The splash interstitial, shown by the permission screen's Continue: the same field as AdCache.splashInterstitialAd. */
 var splashInterstitialAd: InterstitialAd?
@@ -51,6 +52,6 @@ private fun showNativeAd(context: Context, container: FrameLayout, nativeAd: Nat
 
 private object LoadedAdListener : AdListener() {
     override fun onAdFailedToLoad(error: LoadAdError) {
-        rg.a_2.a.b("Failed: " + error.code + " | " + error.message)
+        AppLog.e("Failed: " + error.code + " | " + error.message)
     }
 }

@@ -7,6 +7,7 @@ import banner.BannerAdHolder;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import logging.AppLog;
 
 public final class BannerAdListener extends AdListener {
     public final FrameLayout bannerContainer;
@@ -25,7 +26,7 @@ public final class BannerAdListener extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        rg.a_2.a.b("onAdFailedToLoad:Banner  " + error.getCode() + ": " + error.getMessage());
+        AppLog.INSTANCE.e("onAdFailedToLoad:Banner  " + error.getCode() + ": " + error.getMessage());
         // Hides the container on failure so no empty banner slot is left.
         bannerContainer.setVisibility(8);
     }

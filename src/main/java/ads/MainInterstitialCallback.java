@@ -5,6 +5,7 @@ import adcache.AdCache;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import logging.AppLog;
 
 /**
  * Records the failure and drops any earlier ad, so no old main ad stays cached.
@@ -12,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public final class MainInterstitialCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        rg.a_2.a.b(loadAdError.getMessage() + loadAdError.getCode());
+        AppLog.INSTANCE.e(loadAdError.getMessage() + loadAdError.getCode());
         AdCache.mainAdFailed = true;
         AdCache.mainInterstitialAd = null;
     }
@@ -20,7 +21,7 @@ public final class MainInterstitialCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd obj) {
         InterstitialAd interstitialAd = (InterstitialAd) obj;
-        rg.a_2.a.b("Main interstitial ad was loaded.");
+        AppLog.INSTANCE.e("Main interstitial ad was loaded.");
         AdCache.mainInterstitialAd = interstitialAd;
     }
 }

@@ -4,6 +4,7 @@ import adcache.AdCache;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import logging.AppLog;
 
 public final class MainInterstitialShowCallback extends FullScreenContentCallback {
     @Override
@@ -16,7 +17,7 @@ public final class MainInterstitialShowCallback extends FullScreenContentCallbac
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        rg.a_2.a.b("Main interstitial ad to show." + adError.getMessage() + adError.getCode());
+        AppLog.INSTANCE.e("Main interstitial ad to show." + adError.getMessage() + adError.getCode());
     }
 
     @Override

@@ -17,6 +17,7 @@ import ec.p70;
 import ec.t10;
 
 import mf.j_2;
+import logging.AppLog;
 
 public final class NativeAdLoader {
 
@@ -51,19 +52,19 @@ public final void onAdFailedToLoad(LoadAdError error) {
     // The failed action runs before mainNativeAd is cleared.
     failedNativeAdAction.A();
     mainNativeAd = null;
-    rg.a_2.a.b("Failed: " + error.getCode() + " | " + error.getMessage());
+    AppLog.INSTANCE.e("Failed: " + error.getCode() + " | " + error.getMessage());
 }
 @Override
 public final void onAdLoaded() {
     loadedNativeAdAction.A();
-    rg.a_2.a.a("Main Native Advance Loaded");
+    AppLog.INSTANCE.log("Main Native Advance Loaded");
 }
 @Override
 public final void onAdImpression() {
                     // Each impression starts one new load with the no-op actions, so the caller's
                     // original actions don't run for later ads.
                     mainNativeAd = null;
-                    rg.a_2.a.a("Main NativeAdvance Impression Registered");
+                    AppLog.INSTANCE.log("Main NativeAdvance Impression Registered");
     // Preload the next native ad once this one has been shown.
     loadNativeAd(context, LoadedNativeAdAction.INSTANCE, FailedNativeAdAction.INSTANCE);
 }

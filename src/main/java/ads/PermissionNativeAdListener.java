@@ -2,12 +2,13 @@ package ads;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import logging.AppLog;
 
 public final class PermissionNativeAdListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
         NativeAdLoader.permissionNativeAd = null;
-        rg.a_2.a.b("Failed: " + error.getCode() + " | " + error.getMessage());
+        AppLog.INSTANCE.e("Failed: " + error.getCode() + " | " + error.getMessage());
     }
 
     /**
@@ -17,11 +18,11 @@ public final class PermissionNativeAdListener extends AdListener {
     @Override
     public final void onAdImpression() {
         NativeAdLoader.permissionNativeAd = null;
-        rg.a_2.a.a("Permission Native Advance Impression Registered");
+        AppLog.INSTANCE.log("Permission Native Advance Impression Registered");
     }
 
     @Override
     public final void onAdLoaded() {
-        rg.a_2.a.a("Permission Native Advance Loaded");
+        AppLog.INSTANCE.log("Permission Native Advance Loaded");
     }
 }

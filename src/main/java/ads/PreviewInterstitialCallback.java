@@ -11,6 +11,7 @@ import mf.j_2;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import logging.AppLog;
 
 /**
  * Holds the activity so that a newly loaded ad can be shown on it at once.
@@ -24,15 +25,15 @@ public final class PreviewInterstitialCallback extends InterstitialAdLoadCallbac
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        rg.a_2.a.b(loadAdError.getMessage() + loadAdError.getCode());
+        AppLog.INSTANCE.e(loadAdError.getMessage() + loadAdError.getCode());
         AdCache.previewInterstitialAd = null;
     }
 
     @Override
     public final void onAdLoaded(InterstitialAd obj) {
         InterstitialAd ad = (InterstitialAd) obj;
-        rg.a_2.a_3 logSink = rg.a_2.a;
-        logSink.b("Preview interstitial ad was loaded.");
+        AppLog logSink = AppLog.INSTANCE;
+        logSink.e("Preview interstitial ad was loaded.");
         AdCache.previewInterstitialAd = ad;
         // The preview ad is shown right away once it has loaded.
         Activity activity = this.activity;
@@ -43,7 +44,7 @@ public final class PreviewInterstitialCallback extends InterstitialAdLoadCallbac
         if (readyAd != null) {
             readyAd.show(activity);
         } else {
-            logSink.b("Preview interstitial ad wasn't ready yet.");
+            logSink.e("Preview interstitial ad wasn't ready yet.");
         }
         InterstitialAd shownAd = AdCache.previewInterstitialAd;
         if (shownAd != null) {

@@ -4,11 +4,12 @@ import adcache.AdCache;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import logging.AppLog;
 
 public final class PreviewInterstitialShowCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
-        rg.a_2.a.b("Preview interstitial ad was dismissed.");
+        AppLog.INSTANCE.e("Preview interstitial ad was dismissed.");
         AdCache.previewInterstitialAd = null;
     }
 
@@ -18,12 +19,12 @@ public final class PreviewInterstitialShowCallback extends FullScreenContentCall
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        rg.a_2.a.b("Preview interstitial ad failed to show." + adError.getMessage() + adError.getCode());
+        AppLog.INSTANCE.e("Preview interstitial ad failed to show." + adError.getMessage() + adError.getCode());
         AdCache.previewInterstitialAd = null;
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        rg.a_2.a.b("Preview interstitial ad showed fullscreen content.");
+        AppLog.INSTANCE.e("Preview interstitial ad showed fullscreen content.");
     }
 }

@@ -10,6 +10,7 @@ import splash.SplashAdLoadedAction;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import logging.AppLog;
 
 public final class SplashInterstitialCallback extends InterstitialAdLoadCallback {
     public final lf.a_2<m_2> onFailedAction;
@@ -22,7 +23,7 @@ public final class SplashInterstitialCallback extends InterstitialAdLoadCallback
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        rg.a_2.a.b(loadAdError.getMessage() + loadAdError.getCode());
+        AppLog.INSTANCE.e(loadAdError.getMessage() + loadAdError.getCode());
         // The failed action runs before the cache is cleared, so it still sees any earlier splash
         // ad.
         this.onFailedAction.A();
@@ -32,7 +33,7 @@ public final class SplashInterstitialCallback extends InterstitialAdLoadCallback
     @Override
     public final void onAdLoaded(InterstitialAd obj) {
         InterstitialAd ad = (InterstitialAd) obj;
-        rg.a_2.a.b("Splash interstitial ad was loaded.");
+        AppLog.INSTANCE.e("Splash interstitial ad was loaded.");
         // This runs before the new ad is stored, so the action still reads the previous cached
         // value.
         this.onLoadedAction.A();

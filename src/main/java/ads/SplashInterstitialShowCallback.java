@@ -4,6 +4,7 @@ import adcache.AdCache;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import logging.AppLog;
 
 public final class SplashInterstitialShowCallback extends FullScreenContentCallback {
     @Override
@@ -12,7 +13,7 @@ public final class SplashInterstitialShowCallback extends FullScreenContentCallb
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        rg.a_2.a.b("Splash interstitial ad to show." + adError.getMessage() + adError.getCode());
+        AppLog.INSTANCE.e("Splash interstitial ad to show." + adError.getMessage() + adError.getCode());
     }
 
     /**

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * The app's logger, on android.util.Log under the tag "AppLog". The code reaches it under several
  * names: TREE, DEFAULT and instance are this object, and app.common.log.AppLog, app.logging.AppLog,
- * app.util.AppLog, app.pointer.AppLog and rg.a_2 hand on to it.
+ * app.util.AppLog and app.pointer.AppLog hand on to it.
  */
 object AppLog {
     private const val TAG = "AppLog"

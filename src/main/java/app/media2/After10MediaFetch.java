@@ -23,6 +23,7 @@ import lf.p_2;
 import model.MediaItem;
 
 import kotlinx.coroutines.CoroutineScope;
+import logging.AppLog;
 
 /**
  * Facade for fetching media from WhatsApp folder within context of Android 11
@@ -132,8 +133,8 @@ public final class After10MediaFetch extends gf.i_2
         } catch (Exception e) {
             // On failure, only a log entry is written. Rows added before the exception stay in
             // files and are still returned.
-            rg.a_2.a.a("Failed query: " + e);
-            rg.a_2.a.a("Uri: " + extPath);
+            AppLog.INSTANCE.log("Failed query: " + e);
+            AppLog.INSTANCE.log("Uri: " + extPath);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -153,7 +154,7 @@ public final class After10MediaFetch extends gf.i_2
             type = "Documents";
         }
         // list and files are the same object, so this logs the number of kept items.
-        rg.a_2.a.a(type + " " + list.size());
+        AppLog.INSTANCE.log(type + " " + list.size());
         if (list.isEmpty()) {
             // An empty result is replaced by r_2.F instead of returning the new list.
             files = r_2.F;

@@ -20,6 +20,7 @@ import lf.p_2;
 import model.MediaItem;
 
 import kotlinx.coroutines.CoroutineScope;
+import logging.AppLog;
 
 /**
  * Facade for fetching media straight from the WhatsApp folders on the file system, before Android 11
@@ -108,7 +109,7 @@ public final class Before11MediaFetch extends gf.i_2
             int i = 0;
             for (int length = filesList.length; i < length; ++i) {
                 File file_ = filesList[i];
-                rg.a_2.a.a("File size is " + file_.length());
+                AppLog.INSTANCE.log("File size is " + file_.length());
                 MediaItem documentFile = new MediaItem(0);
                 documentFile.fileName = filesList[i].getName();
                 documentFile.path = filesList[i].getAbsolutePath();

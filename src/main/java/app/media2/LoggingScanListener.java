@@ -2,6 +2,7 @@ package app.media2;
 
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import logging.AppLog;
 
 /**
  * Scan callback that logs the scanned path and the uri it produced.
@@ -9,8 +10,8 @@ import android.net.Uri;
 public final class LoggingScanListener implements MediaScannerConnection.OnScanCompletedListener {
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        rg.a_2.a_3 log = rg.a_2.a;
-        log.a("Scanned " + path + ":");
-        log.a("-> uri=" + uri);
+        AppLog log = AppLog.INSTANCE;
+        log.log("Scanned " + path + ":");
+        log.log("-> uri=" + uri);
     }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import model.MediaItem;
 
 import app.cleaner.state.WhatsAppPaths;
+import logging.AppLog;
 
 /**
  * Suspend block that lists the files of one media category from a document tree. It adds selected
@@ -160,7 +161,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                     // order.
                     List sentItems = StorageRepository.queryDirectory(repository, sentDirUri, contentResolver);
                     arrayList.addAll(sentItems);
-                    rg.a_2.a.a(this.category + " Sent Directory: " + sentItems.size());
+                    AppLog.INSTANCE.log(this.category + " Sent Directory: " + sentItems.size());
                 } else if (Intrinsics.areEqual(this.category, "voice")) {
                     // Voice notes sit in subfolders; each subfolder's name is appended to the
                     // voice path.
@@ -168,14 +169,14 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                     Intrinsics.checkNotNullExpressionValue(voiceDirUri, "buildChildDocumentsUriUs\u2026                        )");
                     List voiceItems = StorageRepository.queryDirectory(repository, voiceDirUri, contentResolver);
                     arrayList.addAll(voiceItems);
-                    rg.a_2.a.a(this.category + ' ' + displayName + " Directory: " + voiceItems.size());
+                    AppLog.INSTANCE.log(this.category + ' ' + displayName + " Directory: " + voiceItems.size());
                 }
             }
         } catch (Exception e) {
             // Any failure is logged, and the items collected up to that point are still returned.
-            rg.a_2.a_3 log = rg.a_2.a;
-            log.a("Failed query: " + e);
-            log.a("Uri: " + WhatsAppPaths.application);
+            AppLog log = AppLog.INSTANCE;
+            log.log("Failed query: " + e);
+            log.log("Uri: " + WhatsAppPaths.application);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -185,7 +186,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
         if (arrayList.size() > 1) {
             CollectionsKt.sortWith(arrayList, new MediaDateComparator());
         }
-        rg.a_2.a.a("Total " + this.category + ": " + arrayList.size());
+        AppLog.INSTANCE.log("Total " + this.category + ": " + arrayList.size());
         // An empty result is returned as the shared EmptyList, not the new ArrayList.
         return arrayList.isEmpty() ? EmptyList.INSTANCE : arrayList;
     }

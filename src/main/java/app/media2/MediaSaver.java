@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import util.BitmapLoader;
 import app.cleaner.state.WhatsAppPaths;
+import logging.AppLog;
 
 /**
  * Saves images into the shared save directory and registers them with MediaStore. Each outcome is
@@ -77,7 +78,7 @@ public final class MediaSaver implements SaveFile {
             } catch (IOException e) {
                 // After a write failure nothing is inserted into MediaStore or scanned; only the
                 // failure toast runs.
-                rg.a_2.a.a("IOException: " + e.getMessage());
+                AppLog.INSTANCE.log("IOException: " + e.getMessage());
                 bg.c_2 defaultDispatcher = vf.o0_2.a;
                 Object result = vc.a_2.P(continuation, ag.n_2.a, new SaveFailureToast(this, null));
                 // Either branch returns: a suspended marker is passed through, and any finished
@@ -192,7 +193,7 @@ public final class MediaSaver implements SaveFile {
                 read = bufferedInputStream.read(buffer);
             }
         } catch (Exception e) {
-            rg.a_2.a.b(String.valueOf(e.getMessage()));
+            AppLog.INSTANCE.e(String.valueOf(e.getMessage()));
             if (outputStream != null) {
                 try {
                     outputStream.flush();

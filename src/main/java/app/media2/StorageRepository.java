@@ -21,6 +21,7 @@ import java.util.TimeZone;
 import model.MediaItem;
 
 import vf.o0_2;
+import logging.AppLog;
 
 /**
  * Lists the non-directory children of a document tree as MediaItem records, one per cursor row.
@@ -118,8 +119,8 @@ public final class StorageRepository {
             }
         } catch (Exception e) {
             // After any failure, r_2.F is returned and rows already collected are discarded.
-            rg.a_2.a.a("Failed query: " + e);
-            rg.a_2.a.a("Uri: " + WhatsAppPaths.whatsAppTreeUri);
+            AppLog.INSTANCE.log("Failed query: " + e);
+            AppLog.INSTANCE.log("Uri: " + WhatsAppPaths.whatsAppTreeUri);
             return r_2.F;
         } finally {
             // The cursor is closed on every path, including the early return from the catch.

@@ -60,6 +60,7 @@ import app.common.jobs.PermissionUiState
 import app.common.jobs.SharedEvent
 import kotlinx.coroutines.flow.collectLatest
 import theme.CardBorder
+import logging.AppLog
 
 //-------------------composable for storage permission---------------
 @Composable
@@ -337,7 +338,7 @@ fun PermissionScreen(
             StoragePermission(status = status, onPermissionRequest = {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    rg.a_2.a.a("Uri: ${uri}")
+                    AppLog.log("Uri: ${uri}")
                     val intent = Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).apply {
                         // The persistable flag lets the granted tree URI be kept across restarts
                         // once the result is taken. Read and write are both requested so the
@@ -374,7 +375,7 @@ fun PermissionScreen(
                     if (splashAd != null) {
                         splashAd.show(activity)
                     } else {
-                        rg.a_2.a.b("Splash interstitial ad wasn't ready yet.")
+                        AppLog.e("Splash interstitial ad wasn't ready yet.")
                     }
                     splashInterstitialAd?.fullScreenContentCallback = SplashInterstitialShowCallback()
                     sharedViewModel.handleEvent(SharedEvent.RequestStoragePermission.INSTANCE)

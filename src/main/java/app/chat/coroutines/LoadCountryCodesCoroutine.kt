@@ -4,6 +4,7 @@ import android.widget.Toast
 import com.example.whatsapptool.data.model.PhoneCodes
 import com.example.whatsapptool.presentation.main.chat.ChatScreenViewModel
 import java.io.IOException
+import logging.AppLog
 
 suspend fun LoadCountryCodesCoroutine(viewModel: ChatScreenViewModel, query: String) {
     if (viewModel.phoneCodes == null) {
@@ -12,11 +13,11 @@ suspend fun LoadCountryCodesCoroutine(viewModel: ChatScreenViewModel, query: Str
             val inputStream = viewModel.application.assets.open("phone_codes.json")
             viewModel.parser.parse(inputStream)
         } catch (e: IOException) {
-            rg.a_2.a.a("IOException: ${e.message}")
+            AppLog.log("IOException: ${e.message}")
             Toast.makeText(viewModel.application, "IOException: ${e.message}", Toast.LENGTH_SHORT).show()
             null
         } catch (e: Exception) {
-            rg.a_2.a.a("Exception: ${e.message}")
+            AppLog.log("Exception: ${e.message}")
             Toast.makeText(viewModel.application, "Exception: ${e.message}", Toast.LENGTH_SHORT).show()
             null
         }
@@ -28,7 +29,7 @@ suspend fun LoadCountryCodesCoroutine(viewModel: ChatScreenViewModel, query: Str
             it.filter { option ->
                 option.name.contains(query) || option.dialCode.contains(query)
             }.forEach { phoneCode ->
-                rg.a_2.a.a(phoneCode.name)
+                AppLog.log(phoneCode.name)
                 list.add(phoneCode)
             }
             list

@@ -23,6 +23,7 @@ import mf.k_2;
 import y.l0_2;
 
 import z5.x_2;
+import logging.AppLog;
 
 public final class MediaListScreenKt {
     /**
@@ -61,7 +62,7 @@ public final class MediaListScreenKt {
         final j1_2<Boolean> checked = (j1_2) checked$delegate;
         // Sends a line built from the total and filtered counts, e.g. "images Size: 10  Filter
         // Size: 4".
-        rg.a_2.a.a(mediaType + " Size: " + items.size() + "  Filter Size: " + filteredItems.size());
+        AppLog.INSTANCE.log(mediaType + " Size: " + items.size() + "  Filter Size: " + filteredItems.size());
         final class GridContent extends k_2 implements l_2 {
             @Override // lf.l_2
             public final Object l(Object scope) {
