@@ -12,12 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sqlitehelper.SqliteOpenHelper;
-
-public abstract class DatabaseBase extends e6.p_2 {
+public abstract class DatabaseBase extends RoomDatabase {
     public List<Callback> callbacks;
 
-    public abstract SqliteOpenHelper createOpenHelper(DatabaseConfig config);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig config);
 
     @SuppressWarnings("rawtypes")
     public abstract List getAutoMigrations();

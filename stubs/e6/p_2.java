@@ -1,4 +1,4 @@
-// androidx.room.RoomDatabase under its R8 name; a_2 = Room.databaseBuilder, b = build.
+// androidx.room.RoomDatabase under its R8 name: a_2 = its Builder as the inlined Room.databaseBuilder makes it (b = build).
 package e6;
 
 import android.content.Context;
@@ -6,7 +6,10 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-public abstract class p_2 extends RoomDatabase {
+public final class p_2 {
+    private p_2() {
+    }
+
     public static final class a_2<T extends RoomDatabase> {
         private final RoomDatabase.Builder<T> builder;
 

@@ -1,13 +1,15 @@
-// androidx.sqlite.db.SupportSQLiteOpenHelper under an invented name (+ SqliteOpenHelperConfiguration = its Configuration, Factory = its Factory); Of wraps the library's helper.
+// androidx.sqlite.db.SupportSQLiteOpenHelper under an invented name: SqliteOpenHelperConfiguration = its Configuration as the code makes it (no data loss on recovery), Factory = its Factory taking that.
 package sqlitehelper;
 
 import android.content.Context;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public interface SqliteOpenHelper extends SupportSQLiteOpenHelper {
-    final class SqliteOpenHelperConfiguration {
+public final class SqliteOpenHelper {
+    private SqliteOpenHelper() {
+    }
+
+    public static final class SqliteOpenHelperConfiguration {
         public final SupportSQLiteOpenHelper.Configuration configuration;
 
         public SqliteOpenHelperConfiguration(Context context, String name, SupportSQLiteOpenHelper.Callback callback,
@@ -16,53 +18,15 @@ public interface SqliteOpenHelper extends SupportSQLiteOpenHelper {
         }
     }
 
-    final class Factory {
+    public static final class Factory {
         public final SupportSQLiteOpenHelper.Factory factory;
 
         public Factory(SupportSQLiteOpenHelper.Factory factory) {
             this.factory = factory;
         }
 
-        public SqliteOpenHelper create(SqliteOpenHelperConfiguration configuration) {
-            return new Of(factory.create(configuration.configuration));
-        }
-    }
-
-    final class Of implements SqliteOpenHelper, boundary.Wrapper {
-        public final SupportSQLiteOpenHelper helper;
-
-        public Of(SupportSQLiteOpenHelper helper) {
-            this.helper = helper;
-        }
-
-        @Override
-        public String getDatabaseName() {
-            return helper.getDatabaseName();
-        }
-
-        @Override
-        public void setWriteAheadLoggingEnabled(boolean enabled) {
-            helper.setWriteAheadLoggingEnabled(enabled);
-        }
-
-        @Override
-        public SupportSQLiteDatabase getWritableDatabase() {
-            return helper.getWritableDatabase();
-        }
-
-        @Override
-        public SupportSQLiteDatabase getReadableDatabase() {
-            return helper.getReadableDatabase();
-        }
-
-        @Override
-        public void close() {
-            helper.close();
-        }
-
-        @Override
-        public Object unwrap() {
-            return helper;
+        public SupportSQLiteOpenHelper create(SqliteOpenHelperConfiguration configuration) {
+            return factory.create(configuration.configuration);
         }
     }
 }

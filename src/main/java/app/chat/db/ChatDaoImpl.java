@@ -6,13 +6,13 @@ import af.m_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import com.example.whatsapptool.data.local.AppDatabase;
 import com.example.whatsapptool.data.local.entity.DirectChatEntity;
 
 import e6.e_2;
-import e6.p_2;
 import e6.r_2;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import vf.z_2;
 import yf.i0_2;
 
 public final class ChatDaoImpl implements ChatDao {
-    public final p_2 database;
+    public final RoomDatabase database;
     public final DirectChatInsertAdapter insertAdapter;
 
     @Override
@@ -36,7 +36,7 @@ public final class ChatDaoImpl implements ChatDao {
         // The statement has no bind arguments and is released in the query's finally block.
         final RoomSQLiteQuery statement = r_2.c(0, "SELECT COUNT(*) FROM directchatentity");
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        final p_2 db = this.database;
+        final RoomDatabase db = this.database;
 
         final var query = new Callable<Integer>() {
             @Override
@@ -86,7 +86,7 @@ public final class ChatDaoImpl implements ChatDao {
         // callable is collected.
         final RoomSQLiteQuery statement = r_2.c(0, "SELECT * FROM directchatentity");
         Callable callable = new ChatListCallable(this, statement);
-        p_2 db = this.database;
+        RoomDatabase db = this.database;
         mf.j_2.e(db, "db");
         // The table name is passed so the stream can re-run the callable whenever that table
         // changes.
@@ -101,7 +101,7 @@ public final class ChatDaoImpl implements ChatDao {
 
     @Override
     public final Object insertChat(final DirectChatEntity chat, ef.d_2<? super m_2> continuation) {
-        final p_2 db = this.database;
+        final RoomDatabase db = this.database;
 
         final var work = new Callable<Unit>() {
             @Override

@@ -19,6 +19,7 @@ import schema.TableInfo;
 import sqlitehelper.SqliteOpenHelper;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,7 +51,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // database.DatabaseBase
-    public final SqliteOpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
         final int i = 1;
         OpenHelper openHelper = new OpenHelper(databaseConfig, new OpenHelper.OpenHelperDelegate(i) {
             @Override // database.OpenHelper.OpenHelperDelegate
