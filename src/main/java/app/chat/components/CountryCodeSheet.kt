@@ -31,7 +31,7 @@ fun CountryCodeSheet(viewModel: ChatScreenViewModel) {
     val uiState = viewModel.uiState
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         TextField(
-            value = uiState.isQuery,
+            value = uiState.searchQuery,
             onValueChange = { viewModel.onEvent(ChatAction.OnSearchQueryChange(it)) },
             modifier = Modifier.fillMaxWidth(),
             placeholder = { Text("Search country") },
@@ -46,7 +46,7 @@ fun CountryCodeSheet(viewModel: ChatScreenViewModel) {
                         .fillMaxWidth()
                         .clickable {
                             viewModel.onEvent(ChatAction.SetPhoneCode(item.dialCode))
-                            viewModel.onEvent(ChatAction.DismissDialog.INSTANCE)
+                            viewModel.onEvent(ChatAction.HideCountryCodeSheet.INSTANCE)
                         }
                         .padding(vertical = 10.dp),
                     verticalAlignment = Alignment.CenterVertically

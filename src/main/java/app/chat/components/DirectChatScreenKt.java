@@ -146,12 +146,12 @@ public final class DirectChatScreenKt {
         j_2.e(viewModel, "viewModel");
         i_2 composer = parentComposer.q(1511430727);
         u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-        // Clicking the box sends only ClearError to the view model. Any change of country code has
+        // Clicking the box sends only ShowCountryCodeSheet to the view model. Any change of country code has
         // to come through some other event.
         final class CountryCodeClick extends k_2 implements lf.a_2 {
             @Override
             public final Object A() {
-                viewModel.onEvent(ChatAction.ClearError.INSTANCE);
+                viewModel.onEvent(ChatAction.ShowCountryCodeSheet.INSTANCE);
                 return af.m_2.a;
             }
 

@@ -187,23 +187,23 @@ public abstract class ChatAction {
      * This and the following singletons override no equals, so they compare by identity; use
      * INSTANCE, since a separately constructed one is never equal to it.
      */
-    public static final class ResetChat extends ChatAction {
-        public static final ResetChat INSTANCE = new ResetChat();
+    public static final class LoadCountryCodes extends ChatAction {
+        public static final LoadCountryCodes INSTANCE = new LoadCountryCodes();
     }
 
-    public static final class ClearError extends ChatAction {
-        public static final ClearError INSTANCE = new ClearError();
+    public static final class ShowCountryCodeSheet extends ChatAction {
+        public static final ShowCountryCodeSheet INSTANCE = new ShowCountryCodeSheet();
     }
 
-    public static final class RetryLoad extends ChatAction {
-        public static final RetryLoad INSTANCE = new RetryLoad();
+    public static final class ObserveChatHistory extends ChatAction {
+        public static final ObserveChatHistory INSTANCE = new ObserveChatHistory();
     }
 
-    public static final class ClearChat extends ChatAction {
-        public static final ClearChat INSTANCE = new ClearChat();
+    public static final class ObserveSelectedCountryCode extends ChatAction {
+        public static final ObserveSelectedCountryCode INSTANCE = new ObserveSelectedCountryCode();
     }
 
-    public static final class DismissDialog extends ChatAction {
-        public static final DismissDialog INSTANCE = new DismissDialog();
+    public static final class HideCountryCodeSheet extends ChatAction {
+        public static final HideCountryCodeSheet INSTANCE = new HideCountryCodeSheet();
     }
 }

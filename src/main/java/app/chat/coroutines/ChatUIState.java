@@ -34,7 +34,7 @@ public final class ChatUIState {
 
     public String selectedPhoneCode;
 
-    public String isQuery;
+    public String searchQuery;
 
     public ChatUIState() {
         this(0);
@@ -48,7 +48,7 @@ public final class ChatUIState {
         this(TabPage.Chat, "", "", true, (List) EmptyList.INSTANCE, null, "", "");
     }
 
-    public ChatUIState(TabPage page, String number, String message, boolean noNumber, List<DirectChatEntity> numbersList, PhoneCodes phoneCodes, String selectedPhoneCode, String isQuery) {
+    public ChatUIState(TabPage page, String number, String message, boolean noNumber, List<DirectChatEntity> numbersList, PhoneCodes phoneCodes, String selectedPhoneCode, String searchQuery) {
         this.page = page;
         this.number = number;
         this.message = message;
@@ -56,11 +56,11 @@ public final class ChatUIState {
         this.numbersList = numbersList;
         this.phoneCodes = phoneCodes;
         this.selectedPhoneCode = selectedPhoneCode;
-        this.isQuery = isQuery;
+        this.searchQuery = searchQuery;
     }
 
     // Each set bit of mask keeps the matching field of state instead of the given value.
-    public static ChatUIState copy(ChatUIState state, TabPage page, String number, String message, boolean noNumber, List numbersList, PhoneCodes phoneCodes, String selectedPhoneCode, String isQuery, int mask) {
+    public static ChatUIState copy(ChatUIState state, TabPage page, String number, String message, boolean noNumber, List numbersList, PhoneCodes phoneCodes, String selectedPhoneCode, String searchQuery, int mask) {
         TabPage newPage = (mask & 1) != 0 ? state.page : page;
         String newNumber = (mask & 2) != 0 ? state.number : number;
         String newMessage = (mask & 4) != 0 ? state.message : message;
@@ -68,8 +68,8 @@ public final class ChatUIState {
         List newNumbersList = (mask & 16) != 0 ? state.numbersList : numbersList;
         PhoneCodes newPhoneCodes = (mask & 32) != 0 ? state.phoneCodes : phoneCodes;
         String newSelectedPhoneCode = (mask & 64) != 0 ? state.selectedPhoneCode : selectedPhoneCode;
-        String newIsQuery = (mask & 128) != 0 ? state.isQuery : isQuery;
-        return new ChatUIState(newPage, newNumber, newMessage, newNoNumber, newNumbersList, newPhoneCodes, newSelectedPhoneCode, newIsQuery);
+        String newSearchQuery = (mask & 128) != 0 ? state.searchQuery : searchQuery;
+        return new ChatUIState(newPage, newNumber, newMessage, newNoNumber, newNumbersList, newPhoneCodes, newSelectedPhoneCode, newSearchQuery);
     }
 
     public final boolean equals(Object obj) {
@@ -99,7 +99,7 @@ public final class ChatUIState {
             if (!Intrinsics.areEqual(this.selectedPhoneCode, other.selectedPhoneCode)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.isQuery, other.isQuery)) {
+            if (!Intrinsics.areEqual(this.searchQuery, other.searchQuery)) {
                 return false;
             }
         }
@@ -107,7 +107,7 @@ public final class ChatUIState {
     }
 
     /**
-     * phoneCodes is the only field whose null is handled here; page, numbersList and isQuery are
+     * phoneCodes is the only field whose null is handled here; page, numbersList and searchQuery are
      * called directly and must not be null.
      */
     public final int hashCode() {
@@ -120,7 +120,7 @@ public final class ChatUIState {
         // multiplier.
         int listHash = (this.numbersList.hashCode() + ((messageHash + noNumberHash) * 31)) * 31;
         PhoneCodes phoneCodes = this.phoneCodes;
-        return this.isQuery.hashCode() + s_2.d(this.selectedPhoneCode, (listHash + (phoneCodes == null ? 0 : phoneCodes.hashCode())) * 31, 31);
+        return this.searchQuery.hashCode() + s_2.d(this.selectedPhoneCode, (listHash + (phoneCodes == null ? 0 : phoneCodes.hashCode())) * 31, 31);
     }
 
     public final String toString() {
@@ -138,7 +138,7 @@ public final class ChatUIState {
         builder.append(this.phoneCodes);
         builder.append(", selectedPhoneCode=");
         builder.append(this.selectedPhoneCode);
-        builder.append(", isQuery=");
-        return l8_2.d(builder, this.isQuery, ')');
+        builder.append(", searchQuery=");
+        return l8_2.d(builder, this.searchQuery, ')');
     }
 }

@@ -35,6 +35,6 @@ suspend fun LoadCountryCodesCoroutine(viewModel: ChatScreenViewModel, query: Str
         } else {
             it
         }
-        viewModel._uiState.value = viewModel.uiState.copy(countryCodes = filteredCountryCodes)
+        viewModel._uiState.value = viewModel.uiState.copy(phoneCodes = filteredCountryCodes)
     }
 }

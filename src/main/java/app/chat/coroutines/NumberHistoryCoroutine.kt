@@ -13,7 +13,7 @@ suspend fun NumberHistoryCoroutine(viewModel: ChatScreenViewModel) {
             // uiState is written on the main thread; noNumber is true only for an empty chat list.
             viewModel._uiState.value = viewModel.uiState.copy(
                 noNumber = chats.isEmpty(),
-                chats = if (chats.isEmpty()) {
+                numbersList = if (chats.isEmpty()) {
                     listOf()
                 } else {
                     chats

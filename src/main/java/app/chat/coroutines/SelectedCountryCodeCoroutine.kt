@@ -7,6 +7,6 @@ suspend fun SelectedCountryCodeCoroutine(viewModel: ChatScreenViewModel) {
     // This never returns while the preference flow is active; each emitted code replaces the shown
     // one.
     viewModel.preferences.selectedCountryCodeFlow().collectLatest { countryCode ->
-        viewModel._uiState.value = viewModel.uiState.copy(countryCode = countryCode)
+        viewModel._uiState.value = viewModel.uiState.copy(selectedPhoneCode = countryCode)
     }
 }

@@ -51,20 +51,20 @@ class ChatScreenViewModel(
     val effectFlow = _effectChannel.receiveAsFlow()
     val effectChannel get() = _effectChannel
 
-    var searchJob: Job? = null
+    var sendJob: Job? = null
     var delayedSearchJob: Job? = null
 
     val uiState: ChatUIState
         get() = _uiState.value
 
     /**
-     * RetryLoad runs on IO and the others on the main dispatcher, so their completion order is not
+     * ObserveChatHistory runs on IO and the others on the main dispatcher, so their completion order is not
      * guaranteed.
      */
     init {
-        onEvent(ChatAction.RetryLoad.INSTANCE)
-        onEvent(ChatAction.ResetChat.INSTANCE)
-        onEvent(ChatAction.ClearChat.INSTANCE)
+        onEvent(ChatAction.ObserveChatHistory.INSTANCE)
+        onEvent(ChatAction.LoadCountryCodes.INSTANCE)
+        onEvent(ChatAction.ObserveSelectedCountryCode.INSTANCE)
     }
 
     fun onEvent(action: ChatAction) {
@@ -85,45 +85,45 @@ class ChatScreenViewModel(
 
             is ChatAction.SendMessage -> {
                 // Cancelling the earlier job means only the latest send keeps running.
-                searchJob?.cancel()
-                searchJob = viewModelScope.launch {
+                sendJob?.cancel()
+                sendJob = viewModelScope.launch {
                     SendMessageCoroutine(this@ChatScreenViewModel,action.number,action.message)
                 }
             }
 
             is ChatAction.OpenChat -> onEvent(ChatAction.SendMessage(action.number, action.message))
 
-            ChatAction.RetryLoad.INSTANCE -> {
+            ChatAction.ObserveChatHistory.INSTANCE -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     NumberHistoryCoroutine(this@ChatScreenViewModel)
                 }
             }
 
-            ChatAction.ClearError.INSTANCE -> {
+            ChatAction.ShowCountryCodeSheet.INSTANCE -> {
                 viewModelScope.launch {
-                    // ClearError and DismissDialog share CountryCodeSheetCoroutine and differ only
+                    // ShowCountryCodeSheet and HideCountryCodeSheet share CountryCodeSheetCoroutine and differ only
                     // in the flag, true here and false below.
                     CountryCodeSheetCoroutine(true,this@ChatScreenViewModel)
                 }
             }
 
-            ChatAction.ResetChat.INSTANCE -> {
+            ChatAction.LoadCountryCodes.INSTANCE -> {
                 // The current query is lowercased here, while OnSearchQueryChange passes its text
                 // unchanged.
-                val query = uiState.isQuery.lowercase()
+                val query = uiState.searchQuery.lowercase()
                 viewModelScope.launch {
                     LoadCountryCodesCoroutine(this@ChatScreenViewModel,query)
                 }
             }
 
-            ChatAction.DismissDialog.INSTANCE -> {
+            ChatAction.HideCountryCodeSheet.INSTANCE -> {
                 viewModelScope.launch{
                     CountryCodeSheetCoroutine(false,this@ChatScreenViewModel)
                 }
             }
 
             is ChatAction.OnSearchQueryChange -> {
-                _uiState.value = uiState.copy(isQuery = action.query)
+                _uiState.value = uiState.copy(searchQuery = action.query)
                 delayedSearchJob?.cancel()
                 // Debounce: the search starts only if no newer query arrives within 200 ms
                 delayedSearchJob = viewModelScope.launch {
@@ -139,7 +139,7 @@ class ChatScreenViewModel(
                 }
             }
 
-            ChatAction.ClearChat.INSTANCE -> {
+            ChatAction.ObserveSelectedCountryCode.INSTANCE -> {
                 viewModelScope.launch{
                     SelectedCountryCodeCoroutine(this@ChatScreenViewModel)
                 }
