@@ -498,13 +498,12 @@ public final class DirectChatScreenKt {
                 setViewConfiguration, composer), composer, 2058660585, -678309503);
         CountryCodeDropdown(viewModel, composer, 8);
         x_2.f(r1_2.i(modifier, 5), composer, 6);
-        v2_2 textFieldDefaults = v2_2.a;
         long accentColor = aa.a_2.w;
-        long sdk_bg = r_2.b;
-        long text_white = r_2.c;
+        long focusedLabelColor = r_2.b;
+        long unfocusedLabelColor = r_2.c;
         // The number field and the message field get colour sets built from the same four colours
         // and the same shape radius, 10. Change both together to keep them matching.
-        u2_2 numberFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
+        u2_2 numberFieldColors = v2_2.c(accentColor, accentColor, focusedLabelColor, unfocusedLabelColor, composer, 267648831);
         float fieldSpacing = 10;
         c0.e_2 numberFieldShape = c0.f_2.a(fieldSpacing);
         p0_2 keyboardOptions = new p0_2(4, 11);
@@ -531,7 +530,7 @@ public final class DirectChatScreenKt {
         // fieldSpacing serves as both a spacer height and a corner radius. Changing it changes
         // both.
         x_2.f(r1_2.i(modifier, fieldSpacing), composer, 6);
-        u2_2 messageFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
+        u2_2 messageFieldColors = v2_2.c(accentColor, accentColor, focusedLabelColor, unfocusedLabelColor, composer, 267648831);
         c0.e_2 messageFieldShape = c0.f_2.a(fieldSpacing);
         // The message field fills the width and is 150 tall.
         u0.h_2 messageFieldModifier = r1_2.g(r1_2.f(modifier), 150);
@@ -588,9 +587,8 @@ public final class DirectChatScreenKt {
                 if (number.length() > 0) {
                     viewModel.onEvent(new ChatAction.OpenChat(viewModel.getUiState().selectedPhoneCode + number, message));
                 } else {
-                    // Duration 0 is Toast.LENGTH_SHORT. No event is sent, so uiState is left as it
-                    // was.
-                    Toast.makeText(context, "Enter number.", 0).show();
+                    // No event is sent, so uiState is left as it was.
+                    Toast.makeText(context, "Enter number.", Toast.LENGTH_SHORT).show();
                 }
                 return af.m_2.a;
             }
