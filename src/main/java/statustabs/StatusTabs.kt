@@ -8,8 +8,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.status.screen.StatusViewModel
-import app.ui.chat.ChatItemsRenderer
-import app.ui.chat.ChatListRenderer
+import app.ui.chat.StatusVideosRenderer
+import app.ui.chat.StatusImagesRenderer
 import app.ui.chat.MediaItemsContent
 import boundary.content
 import com.example.whatsapptool.presentation.MainActivity
@@ -24,7 +24,7 @@ typealias StatusTab = app.ui.chat.MediaTab
 fun PhotoStatusTab(viewModel: StatusViewModel, navController: x_2, sharedViewModel: SharedViewModel) {
     val activity = LocalContext.current as MainActivity
     val images = viewModel.state.imagesList
-    StatusGrid(images.size, ChatListRenderer(images, activity, sharedViewModel, navController))
+    StatusGrid(images.size, StatusImagesRenderer(images, activity, sharedViewModel, navController))
 }
 
 /** The Videos page: the selected app's video statuses, two cards a row; a tap opens the video preview. */
@@ -32,7 +32,7 @@ fun PhotoStatusTab(viewModel: StatusViewModel, navController: x_2, sharedViewMod
 fun VideoStatusTab(viewModel: StatusViewModel, navController: x_2, sharedViewModel: SharedViewModel) {
     val activity = LocalContext.current as MainActivity
     val videos = viewModel.state.videosList
-    StatusGrid(videos.size, ChatItemsRenderer(videos, activity, sharedViewModel, navController))
+    StatusGrid(videos.size, StatusVideosRenderer(videos, activity, sharedViewModel, navController))
 }
 
 /** The Saved page: the images and videos this app has saved, two cards a row. */

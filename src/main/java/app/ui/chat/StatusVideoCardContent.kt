@@ -22,11 +22,11 @@ import com.xglabs.watools.whatstools.R
 import model.StatusItem
 
 /**
- * Card content for a video status, as ChatItemsRenderer hands it to the card: the thumbnail with the
+ * Card content for a video status, as StatusVideosRenderer hands it to the card: the thumbnail with the
  * play icon over it (as in VideoCard), then a row holding the share and download buttons (as in
- * ChatCardContent). Both buttons act on this item's video: ShareVideo and DownloadVideo.
+ * StatusImageCardContent). Both buttons act on this item's video: ShareVideo and DownloadVideo.
  */
-class ItemCardContent(private val item: StatusItem, private val viewModel: SharedViewModel) :
+class StatusVideoCardContent(private val item: StatusItem, private val viewModel: SharedViewModel) :
     (Any?, Any?, Any?) -> Unit {
 
     override fun invoke(cardScope: Any?, composer: Any?, changed: Any?) =
@@ -47,8 +47,8 @@ private fun VideoStatusCard(item: StatusItem, viewModel: SharedViewModel) {
             Modifier.fillMaxWidth().align(Alignment.BottomCenter),
             horizontalArrangement = Arrangement.End,
         ) {
-            IconButton(onClick = { SavedImageClick(item, viewModel).invoke() }, content = content(ChatIconComposables.chatShareIcon))
-            IconButton(onClick = { SavedFileClick(item, viewModel).invoke() }, content = content(ChatIconComposables.chatDownloadIcon))
+            IconButton(onClick = { ShareVideoClick(item, viewModel).invoke() }, content = content(VideoIconComposables.videoShareIcon))
+            IconButton(onClick = { DownloadVideoClick(item, viewModel).invoke() }, content = content(VideoIconComposables.videoDownloadIcon))
         }
     }
 }

@@ -10,10 +10,10 @@ import model.StatusItem;
 import w.r1_2;
 
 /**
- * Draws one card per list index. Tapping a card runs SavedVideoClick for that item.
+ * Draws one card per list index. Tapping a card runs StatusVideoPreviewClick for that item.
  */
-public final class ChatItemsRenderer extends mf.k_2 implements lf.r_2 {
-    public final List<StatusItem> chats;
+public final class StatusVideosRenderer extends mf.k_2 implements lf.r_2 {
+    public final List<StatusItem> videos;
     public final MainActivity activity;
     public final SharedViewModel viewModel;
     public final z5.x_2 navController;
@@ -22,14 +22,14 @@ public final class ChatItemsRenderer extends mf.k_2 implements lf.r_2 {
     public final Object V(Object itemsObj, Object indexObj, Object composerObj, Object flagsObj) {
         y.v_2 itemScope = (y.v_2) itemsObj;
         int index = ((Number) indexObj).intValue();
-        j0.h_2 composer1 = (j0.h_2) composerObj;
-        int flags1 = ((Number) flagsObj).intValue();
+        j0.h_2 composer = (j0.h_2) composerObj;
+        int flags = ((Number) flagsObj).intValue();
         mf.j_2.e(itemScope, "$this$items");
         // If the index's flag bits (mask 112) are unset, the composer decides: 32 if the index
         // changed, 16 if not. Drawing is skipped only when the masked flags equal 144 and skipping
         // is allowed.
-        if ((((flags1 & 112) == 0 ? flags1 | (composer1.j(index) ? 32 : 16) : flags1) & 721) != 144 || !composer1.s()) {
-            final StatusItem item = this.chats.get(index);
+        if ((((flags & 112) == 0 ? flags | (composer.j(index) ? 32 : 16) : flags) & 721) != 144 || !composer.s()) {
+            final StatusItem item = this.videos.get(index);
 
             // The same 5 is used for the corner shape and both padding arguments.
             float spacing = 5;
@@ -39,18 +39,18 @@ public final class ChatItemsRenderer extends mf.k_2 implements lf.r_2 {
             SharedViewModel viewModel = this.viewModel;
             z5.x_2 navController = this.navController;
             // The click handler captures this item, so each card acts on its own entry.
-            u0.h_2 modifier = t.s_2.d(baseModifier, new SavedVideoClick(navController, item, activity, viewModel));
+            u0.h_2 modifier = t.s_2.d(baseModifier, new StatusVideoPreviewClick(navController, item, activity, viewModel));
 
-            h0.y_2.a(modifier, shape, null, null, null, c6.a_2.A(composer1, -532514618, new ItemCardContent(item, viewModel)), composer1, 196608, 28);
+            h0.y_2.a(modifier, shape, null, null, null, c6.a_2.A(composer, -532514618, new StatusVideoCardContent(item, viewModel)), composer, 196608, 28);
         } else {
-            composer1.y();
+            composer.y();
         }
         return af.m_2.a;
     }
 
-    public ChatItemsRenderer(List<StatusItem> chats, MainActivity activity, SharedViewModel viewModel, z5.x_2 navController) {
+    public StatusVideosRenderer(List<StatusItem> videos, MainActivity activity, SharedViewModel viewModel, z5.x_2 navController) {
         super(4);
-        this.chats = chats;
+        this.videos = videos;
         this.activity = activity;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -2,21 +2,21 @@ package app.ui.chat;
 
 import t.m1_2;
 
-public final class ChatIconComposables {
+public final class VideoIconComposables {
 
     /**
      * Built once when the class loads; it draws the same sharing drawable as
      * IconComposables.shareIcon.
      */
-    public static q0.a_2 chatShareIcon = c6.a_2.B(1856173133, ChatShareIconContent.INSTANCE, false);
+    public static q0.a_2 videoShareIcon = c6.a_2.B(1856173133, VideoShareIconContent.INSTANCE, false);
 
-    public static q0.a_2 chatDownloadIcon = c6.a_2.B(-1755904380, ChatDownloadIconContent.INSTANCE, false);
+    public static q0.a_2 videoDownloadIcon = c6.a_2.B(-1755904380, VideoDownloadIconContent.INSTANCE, false);
 
-    public final static class ChatShareIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class VideoShareIconContent extends mf.k_2 implements lf.p_2 {
 
-        public final static ChatShareIconContent INSTANCE = new ChatShareIconContent();
+        public final static VideoShareIconContent INSTANCE = new VideoShareIconContent();
 
-        public ChatShareIconContent() {
+        public VideoShareIconContent() {
             super(2);
         }
 
@@ -38,11 +38,11 @@ public final class ChatIconComposables {
     /**
      * A singleton download icon. It matches IconComposables.downloadIcon apart from the group key.
      */
-    public final static class ChatDownloadIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class VideoDownloadIconContent extends mf.k_2 implements lf.p_2 {
 
-        public final static ChatDownloadIconContent INSTANCE = new ChatDownloadIconContent();
+        public final static VideoDownloadIconContent INSTANCE = new VideoDownloadIconContent();
 
-        public ChatDownloadIconContent() {
+        public VideoDownloadIconContent() {
             super(2);
         }
 

@@ -25,7 +25,7 @@ import p1.w_2$a;
 import w.k1_2;
 import w.r1_2;
 
-public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
+public final class StatusImageCardContent extends mf.k_2 implements lf.q_2 {
     public final StatusItem item;
     public final SharedViewModel viewModel;
 
@@ -146,7 +146,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
         return af.m_2.a;
     }
 
-    public ChatCardContent(StatusItem item, SharedViewModel viewModel) {
+    public StatusImageCardContent(StatusItem item, SharedViewModel viewModel) {
         super(3);
         this.item = item;
         this.viewModel = viewModel;

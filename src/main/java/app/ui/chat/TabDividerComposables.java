@@ -1,17 +1,17 @@
 package app.ui.chat;
 
-public final class ProgressIndicatorComposables {
+public final class TabDividerComposables {
 
     /**
      * Built once when the class loads and shared by every screen that shows it.
      */
-    public static q0.a_2 progressIndicator = c6.a_2.B(-1708940219, ProgressIndicatorContent.INSTANCE, false);
+    public static q0.a_2 tabDivider = c6.a_2.B(-1708940219, TabDividerContent.INSTANCE, false);
 
-    public final static class ProgressIndicatorContent extends mf.k_2 implements lf.p_2 {
+    public final static class TabDividerContent extends mf.k_2 implements lf.p_2 {
 
-        public final static ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
+        public final static TabDividerContent INSTANCE = new TabDividerContent();
 
-        public ProgressIndicatorContent() {
+        public TabDividerContent() {
             super(2);
         }
 
