@@ -30,124 +30,122 @@ public final class ImageCard extends Lambda
     implements Function3
 {
 
-    public final Uri $uri;
-    public final SharedViewModel $viewModel;
+    public final Uri uri;
+    public final SharedViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2)
+    public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg)
     {
-        w.o_2 card = (w.o_2) obj;
-        j0.h_2 $composer = (j0.h_2) obj1;
-        int $changed = ((Number) obj2).intValue();
+        w.o_2 card = (w.o_2) cardScopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is left out and y() called instead only when the bits masked by 0x51 read
         // exactly 16 and s() holds.
-        if (($changed & 0x51) == 16 && $composer.s())
+        if ((changed & 0x51) == 16 && composer.s())
         {
-            $composer.y();
+            composer.y();
         }
         else
         {
-            u0.h_2.a_2 mediaModifier = u0.h_2.a_2.F;
+            u0.h_2.a_2 companion = u0.h_2.a_2.F;
             u0.h_2 modifier = r1_2.e();
-            Uri uri = $uri;
-            SharedViewModel viewModel = $viewModel;
             // Box holding the thumbnail
-            $composer.f(733328855);
-            n1.b0_2 boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, $composer);
-            $composer.f(-1323940314);
-            z2_2 density = a1_2.e_4;
-            h2.b_2 composerDensity = (h2.b_2) $composer.x(density);
-            z2_2 layoutDirection = a1_2.k_3;
-            h2.j_2 layoutDirection1 = (h2.j_2) $composer.x(layoutDirection);
-            z2_2 viewConfiguration = a1_2.o_3;
-            p2_2 viewConfiguration1 = (p2_2) $composer.x(viewConfiguration);
+            composer.f(733328855);
+            n1.b0_2 boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+            composer.f(-1323940314);
+            z2_2 localDensity = a1_2.e_4;
+            h2.b_2 density = (h2.b_2) composer.x(localDensity);
+            z2_2 localLayoutDirection = a1_2.k_3;
+            h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+            z2_2 localViewConfiguration = a1_2.o_3;
+            p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
             p1.f_2.y.getClass();
-            p1.w_2$a constructor = p1.f_2.a_2.b_4;
+            p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
             q0.a_2 boxContent = n1.q_2.b(modifier);
             // The composer's w() must be a j0.d_2; otherwise K() is called and, should it return,
             // throw null raises a NullPointerException.
-            if (!($composer.w() instanceof j0.d_2))
+            if (!(composer.w() instanceof j0.d_2))
             {
                 androidx.compose.ui.platform.b0_2.K();
                 throw null;
             }
-            $composer.r();
-            if ($composer.n())
-                $composer.v(constructor);
+            composer.r();
+            if (composer.n())
+                composer.v(nodeFactory);
             else
-                $composer.B();
-            $composer.u();
+                composer.B();
+            composer.u();
             p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
-            f2_2.j($composer, boxMeasurePolicy, setMeasurePolicy);
+            f2_2.j(composer, boxMeasurePolicy, setMeasurePolicy);
             p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
-            f2_2.j($composer, composerDensity, setDensity);
+            f2_2.j(composer, density, setDensity);
             p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
-            f2_2.j($composer, layoutDirection1, setLayoutDirection);
+            f2_2.j(composer, layoutDirection, setLayoutDirection);
             p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
-            gd.b0_2.e(0, boxContent, d0.t_2.d($composer, viewConfiguration1, setViewConfiguration, $composer), $composer, 2058660585, -2137368960);
+            gd.b0_2.e(0, boxContent, d0.t_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
             n1.f_2 contentScale = n1.f_2.a_2.a;
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale,
-                    null, 0.0F, null, bc.b_2.y($composer), null, 0,
-                    $composer, 196664, 64, 14300);
+                    null, 0.0F, null, bc.b_2.y(composer), null, 0,
+                    composer, 196664, 64, 14300);
             // Row with the share button
-            u0.h_2 modifier3 = r1_2.f(mediaModifier);
-            u0.b_2 alignment = u0.a_2.a_3.g;
-            u0.h_2 modifier4 = modifier3.r0(new w.d_2(alignment, false));
-            w.b_2.d_2 row = w.b_2.b;
-            $composer.f(693286680);
-            n1.b0_2 rowMeasurePolicy = k1_2.a(row, u0.a_2.a_3.i, $composer);
-            $composer.f(-1323940314);
-            h2.b_2 rowDensity = (h2.b_2) $composer.x(density);
-            h2.j_2 rowLayoutDirection = (h2.j_2) $composer.x(layoutDirection);
-            p2_2 rowViewConfiguration = (p2_2) $composer.x(viewConfiguration);
-            q0.a_2 rowContent = n1.q_2.b(modifier4);
+            u0.h_2 rowModifier = r1_2.f(companion);
+            u0.b_2 rowAlignment = u0.a_2.a_3.g;
+            u0.h_2 alignedRowModifier = rowModifier.r0(new w.d_2(rowAlignment, false));
+            w.b_2.d_2 arrangement = w.b_2.b;
+            composer.f(693286680);
+            n1.b0_2 rowMeasurePolicy = k1_2.a(arrangement, u0.a_2.a_3.i, composer);
+            composer.f(-1323940314);
+            h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
+            h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+            p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+            q0.a_2 rowContent = n1.q_2.b(alignedRowModifier);
             // Same requirement on w() as for the box above.
-            if (!($composer.w() instanceof j0.d_2))
+            if (!(composer.w() instanceof j0.d_2))
             {
                 androidx.compose.ui.platform.b0_2.K();
                 throw null;
             }
-            $composer.r();
-            if ($composer.n())
-                $composer.v(constructor);
+            composer.r();
+            if (composer.n())
+                composer.v(nodeFactory);
             else
-                $composer.B();
-            $composer.u();
-            f2_2.j($composer, rowMeasurePolicy, setMeasurePolicy);
-            f2_2.j($composer, rowDensity, setDensity);
-            f2_2.j($composer, rowLayoutDirection, setLayoutDirection);
-            f2_2.j($composer, rowViewConfiguration, setViewConfiguration);
-            $composer.i();
-            rowContent.invoke(new l2_2<>($composer), $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-678309503);
+                composer.B();
+            composer.u();
+            f2_2.j(composer, rowMeasurePolicy, setMeasurePolicy);
+            f2_2.j(composer, rowDensity, setDensity);
+            f2_2.j(composer, rowLayoutDirection, setLayoutDirection);
+            f2_2.j(composer, rowViewConfiguration, setViewConfiguration);
+            composer.i();
+            rowContent.invoke(new l2_2<>(composer), composer, 0);
+            composer.f(2058660585);
+            composer.f(-678309503);
             // A new ImageCardClick is built on every pass through this branch, holding the current
             // uri and view model.
             l0_2.a(new ImageCardClick(uri, viewModel), null, false, null,
-                            null, MediaCardSingletons.imageCardButton, $composer, 196608, 30);
+                            null, MediaCardSingletons.imageCardButton, composer, 196608, 30);
             // These eight F() and two G() calls balance the six f(...) calls, the two keys handed
             // to gd.b0_2.e and the two r() calls above. A layout level added or removed above
             // needs its matching closing call here.
-            $composer.F();
-            $composer.F();
-            $composer.G();
-            $composer.F();
-            $composer.F();
-            $composer.F();
-            $composer.F();
-            $composer.G();
-            $composer.F();
-            $composer.F();
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
         }
         return Unit.INSTANCE;
     }
 
-    public ImageCard(Uri uri, SharedViewModel sharedviewmodel)
+    public ImageCard(Uri uri, SharedViewModel viewModel)
     {
         super(3);
-        $uri = uri;
-        $viewModel = sharedviewmodel;
+        this.uri = uri;
+        this.viewModel = viewModel;
     }
 }

@@ -18,24 +18,23 @@ public final class ImageCardClick extends Lambda
     implements Function0
 {
 
-    public final Uri $uri;
-    public final SharedViewModel $viewModel;
+    public final Uri uri;
+    public final SharedViewModel viewModel;
 
     @Override
     public final Object invoke()
     {
-        Uri uri = $uri;
         if (uri != null)
         {
-            $viewModel.handleEvent(new SharedEvent.ShareImage(uri));
+            viewModel.handleEvent(new SharedEvent.ShareImage(uri));
         }
         return Unit.INSTANCE;
     }
 
-    public ImageCardClick(Uri uri, SharedViewModel sharedviewmodel)
+    public ImageCardClick(Uri uri, SharedViewModel viewModel)
     {
         super(0);
-        $uri = uri;
-        $viewModel = sharedviewmodel;
+        this.uri = uri;
+        this.viewModel = viewModel;
     }
 }

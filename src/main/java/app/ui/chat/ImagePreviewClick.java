@@ -18,18 +18,15 @@ public final class ImagePreviewClick extends Lambda
     implements Function0
 {
 
-    public final Uri $uri;
-    public final SharedViewModel $viewModel;
-    public final z5.x_2 $navigator;
+    public final Uri uri;
+    public final SharedViewModel viewModel;
+    public final z5.x_2 navigator;
 
     @Override
     public final Object invoke()
     {
-        Uri uri = $uri;
         if (uri != null)
         {
-            SharedViewModel viewModel = $viewModel;
-            z5.x_2 navigator = $navigator;
             // The route carries no uri, so this event must come first.
             viewModel.handleEvent(new SharedEvent.SetImageUri(uri));
             z5.k_2.l(navigator, "preview?previewVideo=image&hideDownload=true", null, 6);
@@ -37,11 +34,11 @@ public final class ImagePreviewClick extends Lambda
         return Unit.INSTANCE;
     }
 
-    public ImagePreviewClick(Uri uri, SharedViewModel sharedviewmodel, z5.x_2 navigator1)
+    public ImagePreviewClick(Uri uri, SharedViewModel viewModel, z5.x_2 navigator)
     {
         super(0);
-        $uri = uri;
-        $viewModel = sharedviewmodel;
-        $navigator = navigator1;
+        this.uri = uri;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 }

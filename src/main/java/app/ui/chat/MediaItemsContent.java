@@ -37,33 +37,33 @@ public final class MediaItemsContent extends Lambda
     public final z5.x_2 navigator;
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3)
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg)
     {
-        y.v_2 $this$items = (y.v_2) obj;
-        int index = ((Number)obj1).intValue();
-        j0.h_2 $composer = (j0.h_2) obj2;
-        int $dirty = ((Number)obj3).intValue();
+        y.v_2 itemScope = (y.v_2) itemScopeArg;
+        int index = ((Number)indexArg).intValue();
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int dirty = ((Number)changedArg).intValue();
 
-        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 0x70 carry the index's state. When the caller leaves them at 0, they are filled
         // here with 32 or 16 from j(index).
-        if (($dirty & 0x70) == 0)
-            $dirty |= $composer.j(index) ? 32 : 16;
+        if ((dirty & 0x70) == 0)
+            dirty |= composer.j(index) ? 32 : 16;
         // With the index bits at 16 and bit 0x80 set, 0x10 | 0x80 = 144, the one value that lets
         // the body be left out.
-        if (($dirty & 0x2d1) == 144 && $composer.s())
+        if ((dirty & 0x2d1) == 144 && composer.s())
         {
-            $composer.y();
+            composer.y();
         } else
         {
             // index must lie within files, or get throws IndexOutOfBoundsException.
             File file = files.get(index);
             // An absolute path is passed on, so a relative entry in files is first resolved
             // against the process working directory.
-            File file1 = new File(file.getAbsolutePath());
+            File absoluteFile = new File(file.getAbsolutePath());
             // This authority string must match the file provider this app declares.
-            Uri uri = FileProvider.getUriForFile(context, "com.xglabs.watools.whatstools.provider", file1);
-            c0.e_2 cornershape;
+            Uri uri = FileProvider.getUriForFile(context, "com.xglabs.watools.whatstools.provider", absoluteFile);
+            c0.e_2 cornerShape;
             u0.h_2 modifier;
             int key;
             Lambda cardContent;
@@ -72,35 +72,35 @@ public final class MediaItemsContent extends Lambda
             {
                 // Reached only for an exact lowercase "mp4" extension. "MP4", or a name with no
                 // dot, gets the image card.
-                $composer.f(-1175604054);
+                composer.f(-1175604054);
                 float spacing = 5;
-                cornershape = c0.f_2.a(spacing);
+                cornerShape = c0.f_2.a(spacing);
                 modifier = t.s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing), new VideoPreviewClick(activity, uri, viewModel, navigator));
                 key = -1122775583;
                 cardContent = new VideoCard(uri, viewModel);
             } else
             {
-                $composer.f(-1175600969);
+                composer.f(-1175600969);
                 float spacing = 5;
-                cornershape = c0.f_2.a(spacing);
+                cornerShape = c0.f_2.a(spacing);
                 modifier = t.s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing), new ImagePreviewClick(uri, viewModel, navigator));
                 key = 489125802;
                 cardContent = new ImageCard(uri, viewModel);
             }
-            h0.y_2.a(modifier, cornershape, null, null, null, c6.a_2.A($composer, key, cardContent), $composer, 196608, 28);
-            $composer.F();
+            h0.y_2.a(modifier, cornerShape, null, null, null, c6.a_2.A(composer, key, cardContent), composer, 196608, 28);
+            composer.F();
         }
         return Unit.INSTANCE;
     }
 
-    public MediaItemsContent(List<? extends File> list, Context context1, MainActivity mainactivity, SharedViewModel sharedviewmodel, z5.x_2 navigator1)
+    public MediaItemsContent(List<? extends File> files, Context context, MainActivity activity, SharedViewModel viewModel, z5.x_2 navigator)
     {
         super(4);
         // Held by reference, so later changes to the list show up in later item calls.
-        files = (List<File>) list;
-        context = context1;
-        activity = mainactivity;
-        viewModel = sharedviewmodel;
-        navigator = navigator1;
+        this.files = (List<File>) files;
+        this.context = context;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 }

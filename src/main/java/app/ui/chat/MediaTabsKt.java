@@ -20,26 +20,26 @@ public final class MediaTabsKt {
     public static final void MediaTabRow(final int selectedIndex, final Function1<? super MediaTab, Unit> onSelectedTab, j0.h_2 composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onSelectedTab, "onSelectedTab");
-        j0.i_2 $composer = composer.q(755427708);
+        j0.i_2 composerImpl = composer.q(755427708);
         if ((changed & 0xE) == 0) {
             // Bits 0xE track selectedIndex (4 changed, 2 same), and bits 0x70 track onSelectedTab
             // (0x20 changed, 0x10 same).
-            dirty = ($composer.j(selectedIndex) ? 0x4 : 0x2) | changed;
+            dirty = (composerImpl.j(selectedIndex) ? 0x4 : 0x2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= $composer.m(onSelectedTab) ? 0x20 : 0x10;
+            dirty |= composerImpl.m(onSelectedTab) ? 0x20 : 0x10;
         }
         // Worked case: both unchanged gives 0x2 | 0x10 = 0x12, and 0x12 & 0x5B = 0x12. Only then
         // may the body be left out.
-        if ((dirty & 0x5B) == 0x12 && $composer.s()) {
-            $composer.y();
+        if ((dirty & 0x5B) == 0x12 && composerImpl.s()) {
+            composerImpl.y();
         } else {
             // One tab per MediaTab, the one at selectedIndex marked as selected
             final class TabRowContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    j0.h_2 tabsComposer = (j0.h_2) obj;
-                    if ((((Number) obj2).intValue() & 0xB) == 2 && tabsComposer.s()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    j0.h_2 tabsComposer = (j0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xB) == 2 && tabsComposer.s()) {
                         tabsComposer.y();
                     } else {
                         MediaTab[] tabs = MediaTab.values();
@@ -73,29 +73,29 @@ public final class MediaTabsKt {
                     super(2);
                 }
             }
-            p2_2.a(selectedIndex, null, ((h0.z_2) $composer.x(h0.a0_2.a_5)).a(), 0L, null, MediaTabsSingletons.tabDivider, c6.a_2.A($composer, -370176796, new TabRowContent()),
-                    $composer, (dirty & 0xE) | 0x1B0000, 26);
+            p2_2.a(selectedIndex, null, ((h0.z_2) composerImpl.x(h0.a0_2.a_5)).a(), 0L, null, MediaTabsSingletons.tabDivider, c6.a_2.A(composerImpl, -370176796, new TabRowContent()),
+                    composerImpl, (dirty & 0xE) | 0x1B0000, 26);
         }
-        y1_2 endRestartGroup = $composer.U();
+        y1_2 scope = composerImpl.U();
         // When U() returns null, no restart block is set.
-        if (endRestartGroup != null) {
+        if (scope != null) {
             // Recomposes the tab row with the same arguments
-            final class RestartBlock extends Lambda implements Function2 {
+            final class MediaTabRowRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    j0.h_2 restartComposer = (j0.h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    j0.h_2 restartComposer = (j0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 of changed is set on restart; the other bits are passed on exactly as
                     // first received.
                     MediaTabsKt.MediaTabRow(selectedIndex, onSelectedTab, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                RestartBlock() {
+                MediaTabRowRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RestartBlock();
+            scope.d = new MediaTabRowRestart();
         }
     }
 }

@@ -14,30 +14,30 @@ public final class TabLabel extends Lambda
     public final MediaTab tab;
 
     @Override
-    public final Object invoke(Object p1, Object p2)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
-        j0.h_2 $composer = (j0.h_2)p1;
-        int $dirty = ((Number)p2).intValue();
+        j0.h_2 composer = (j0.h_2)composerArg;
+        int dirty = ((Number)changedArg).intValue();
         // The text is left out only when the bits masked by 0xb read exactly 2 and s() holds.
-        if (($dirty & 0xb) == 2 && $composer.s())
+        if ((dirty & 0xb) == 2 && composer.s())
         {
-            $composer.y();
+            composer.y();
         } else
         {
-            String tabLabelStr = tab.label;
-            long tabSize = bc.b_2.v(12);
-            h0.o3.b(tabLabelStr, null,
-                    ((h0.z_2) $composer.x(h0.a0_2.a_5)).f(), tabSize, null, null, null,
+            String label = tab.label;
+            long fontSize = bc.b_2.v(12);
+            h0.o3.b(label, null,
+                    ((h0.z_2) composer.x(h0.a0_2.a_5)).f(), fontSize, null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
-                    $composer, 3072, 0, 131058);
+                    composer, 3072, 0, 131058);
         }
         return Unit.INSTANCE;
     }
 
-    public TabLabel(MediaTab tab1)
+    public TabLabel(MediaTab tab)
     {
         super(2);
-        tab = tab1;
+        this.tab = tab;
     }
 }

@@ -21,10 +21,10 @@ public final class TabSelectAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public TabSelectAction(Function1<? super MediaTab, Unit> onSelected1, MediaTab tab1)
+    public TabSelectAction(Function1<? super MediaTab, Unit> onSelected, MediaTab tab)
     {
         super(0);
-        onSelected = (Function1<MediaTab, Unit>) onSelected1;
-        tab = tab1;
+        this.onSelected = (Function1<MediaTab, Unit>) onSelected;
+        this.tab = tab;
     }
 }

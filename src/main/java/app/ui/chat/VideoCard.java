@@ -30,16 +30,16 @@ import w.r1_2;
  */
 public final class VideoCard extends Lambda implements Function3 {
 
-    public final Uri $uri;
+    public final Uri uri;
 
-    public final SharedViewModel $viewModel;
+    public final SharedViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2)
+    public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg)
     {
-        w.o_2 card = (w.o_2) obj;
-        j0.h_2 composer = (j0.h_2) obj1;
-        int changed = ((Number) obj2).intValue();
+        w.o_2 card = (w.o_2) cardScopeArg;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is left out and y() called instead only when the bits masked by 0x51 read
         // exactly 16 and s() holds.
@@ -50,8 +50,6 @@ public final class VideoCard extends Lambda implements Function3 {
         {
             u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.F;
             u0.h_2 boxModifier = r1_2.e();
-            Uri uri = $uri;
-            SharedViewModel sharedviewmodel = $viewModel;
             // Box holding the thumbnail and the play icon
             composer.f(733328855);
             n1.b0_2 boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
@@ -63,7 +61,7 @@ public final class VideoCard extends Lambda implements Function3 {
             z2_2 localViewConfiguration = a1_2.o_3;
             p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
             p1.f_2.y.getClass();
-            p1.w_2$a constructor = p1.f_2.a_2.b_4;
+            p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
             q0.a_2 boxContent = n1.q_2.b(boxModifier);
             // The composer's w() must be a j0.d_2; otherwise K() is called and, should it return,
             // throw null raises a NullPointerException.
@@ -74,7 +72,7 @@ public final class VideoCard extends Lambda implements Function3 {
             }
             composer.r();
             if (composer.n())
-                composer.v(constructor);
+                composer.v(nodeFactory);
             else
                 composer.B();
             composer.u();
@@ -113,7 +111,7 @@ public final class VideoCard extends Lambda implements Function3 {
             }
             composer.r();
             if (composer.n())
-                composer.v(constructor);
+                composer.v(nodeFactory);
             else
                 composer.B();
             composer.u();
@@ -127,7 +125,7 @@ public final class VideoCard extends Lambda implements Function3 {
             composer.f(-678309503);
             // A new VideoCardClick is built on every pass through this branch, holding the current
             // uri and view model.
-            l0_2.a(new VideoCardClick(uri, sharedviewmodel), null, false, null, null, MediaCardSingletons.videoCardButton, composer, 196608, 30);
+            l0_2.a(new VideoCardClick(uri, viewModel), null, false, null, null, MediaCardSingletons.videoCardButton, composer, 196608, 30);
             // These eight F() and two G() calls balance the six f(...) calls, the two keys handed
             // to gd.b0_2.e and the two r() calls above, in reverse order. A layout level added or
             // removed above needs its matching closing call here too.
@@ -145,10 +143,10 @@ public final class VideoCard extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public VideoCard(Uri uri, SharedViewModel sharedviewmodel)
+    public VideoCard(Uri uri, SharedViewModel viewModel)
     {
         super(3);
-        $uri = uri;
-        $viewModel = sharedviewmodel;
+        this.uri = uri;
+        this.viewModel = viewModel;
     }
 }

@@ -15,21 +15,18 @@ public final class VideoPreviewClick extends Lambda
     implements Function0
 {
 
-    public final Uri $uri;
-    public final MainActivity $activity;
-    public final SharedViewModel $viewModel;
-    public final z5.x_2 $navigator;
+    public final Uri uri;
+    public final MainActivity activity;
+    public final SharedViewModel viewModel;
+    public final z5.x_2 navigator;
 
     @Override
     public final Object invoke()
     {
         // Runs before the null check, so X is called on every click, even when no uri is set.
-        c6.a_2.X($activity, "1");
-        Uri uri = $uri;
+        c6.a_2.X(activity, "1");
         if (uri != null)
         {
-            SharedViewModel viewModel = $viewModel;
-            z5.x_2 navigator = $navigator;
             // The route carries no uri, so the view model must receive it through this event
             // before the navigation call.
             viewModel.handleEvent(new SharedEvent.SetVideoUri(uri));
@@ -38,12 +35,12 @@ public final class VideoPreviewClick extends Lambda
         return Unit.INSTANCE;
     }
 
-    public VideoPreviewClick(MainActivity mainactivity, Uri uri, SharedViewModel sharedviewmodel, z5.x_2 navigator1)
+    public VideoPreviewClick(MainActivity activity, Uri uri, SharedViewModel viewModel, z5.x_2 navigator)
     {
         super(0);
-        $activity = mainactivity;
-        $uri = uri;
-        $viewModel = sharedviewmodel;
-        $navigator = navigator1;
+        this.activity = activity;
+        this.uri = uri;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 }
