@@ -91,10 +91,10 @@ public final class ChatDaoImpl implements ChatDao {
         return new i0_2<>(new e6.b_2(false, db, new String[]{"directchatentity"}, callable, null));
     }
 
-    public ChatDaoImpl(AppDatabase __db) {
+    public ChatDaoImpl(AppDatabase database) {
         super();
-        this.database = __db;
-        this.insertAdapter = new DirectChatInsertAdapter(__db);
+        this.database = database;
+        this.insertAdapter = new DirectChatInsertAdapter(database);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ChatDaoImpl implements ChatDao {
         } else {
             // Otherwise the same callable is handed off with the continuation, and the result may
             // arrive later.
-            result = vc.a_2.P(continuation, vc.a_2.D(db), new e6.c_2((Callable) work, null));
+            result = vc.a_2.P(continuation, vc.a_2.D(db), new e6.c_2(work, null));
         }
         return result;
     }

@@ -19,8 +19,8 @@ public final class DirectChatInsertAdapter extends h_2 {
     }
 
     @Override
-    public final void d(f_2 statement, Object o) {
-        DirectChatEntity entity = (DirectChatEntity) o;
+    public final void d(f_2 statement, Object value) {
+        DirectChatEntity entity = (DirectChatEntity) value;
         // Binds id to the first placeholder; the index follows the value here.
         statement.w(entity.getId(), 1);
         // A null number is bound as SQL NULL and is never passed to the string binder.

@@ -51,8 +51,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override // database.DatabaseBase
     public final SqliteOpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
-        final int i = 1;
-        OpenHelper openHelper = new OpenHelper(databaseConfig, new OpenHelper.OpenHelperDelegate(i) {
+        OpenHelper openHelper = new OpenHelper(databaseConfig, new OpenHelper.OpenHelperDelegate(1) {
             @Override // database.OpenHelper.OpenHelperDelegate
             public final void createAllTables(SqliteDatabase sqliteDatabase) {
                 // Both columns are NOT NULL. onValidateSchema expects exactly this shape, so
@@ -71,8 +70,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 List<DatabaseBase.Callback> list = AppDatabase_Impl.this.callbacks;
                 if (list != null) {
                     int size = list.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        AppDatabase_Impl.this.callbacks.get(i2).getClass();
+                    for (int i = 0; i < size; i++) {
+                        AppDatabase_Impl.this.callbacks.get(i).getClass();
                     }
                 }
             }
@@ -82,8 +81,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 List<DatabaseBase.Callback> list = AppDatabase_Impl.this.callbacks;
                 if (list != null) {
                     int size = list.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        AppDatabase_Impl.this.callbacks.get(i2).getClass();
+                    for (int i = 0; i < size; i++) {
+                        AppDatabase_Impl.this.callbacks.get(i).getClass();
                     }
                 }
             }
@@ -97,8 +96,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 List<DatabaseBase.Callback> list = AppDatabase_Impl.this.callbacks;
                 if (list != null) {
                     int size = list.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        AppDatabase_Impl.this.callbacks.get(i2).onOpen(sqliteDatabase);
+                    for (int i = 0; i < size; i++) {
+                        AppDatabase_Impl.this.callbacks.get(i).onOpen(sqliteDatabase);
                     }
                 }
             }
@@ -116,25 +115,25 @@ public final class AppDatabase_Impl extends AppDatabase {
             public final OpenHelper.ValidationResult onValidateSchema(SqliteDatabase sqliteDatabase) {
                 // Describes the table as createAllTables builds it. Any change to that SQL without
                 // the same change here makes validation fail.
-                HashMap hashMap = new HashMap(2);
-                hashMap.put("id", new TableInfo.TableColumn(1, 1, "id", "INTEGER", null, true));
-                hashMap.put("number", new TableInfo.TableColumn(0, 1, "number", "TEXT", null, true));
-                TableInfo tableInfo = new TableInfo("DirectChatEntity", hashMap, new HashSet(0), new HashSet(0));
-                TableInfo read = TableInfo.read(sqliteDatabase, "DirectChatEntity");
-                if (tableInfo.equals(read)) {
+                HashMap columns = new HashMap(2);
+                columns.put("id", new TableInfo.TableColumn(1, 1, "id", "INTEGER", null, true));
+                columns.put("number", new TableInfo.TableColumn(0, 1, "number", "TEXT", null, true));
+                TableInfo expected = new TableInfo("DirectChatEntity", columns, new HashSet(0), new HashSet(0));
+                TableInfo found = TableInfo.read(sqliteDatabase, "DirectChatEntity");
+                if (expected.equals(found)) {
                     return new OpenHelper.ValidationResult(null, true);
                 }
                 // On mismatch, the result carries both the expected and the found table in its
                 // message, and the flag is false.
-                return new OpenHelper.ValidationResult("DirectChatEntity(com.example.whatsapptool.data.local.entity.DirectChatEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
+                return new OpenHelper.ValidationResult("DirectChatEntity(com.example.whatsapptool.data.local.entity.DirectChatEntity).\n Expected:\n" + expected + "\n Found:\n" + found, false);
             }
         }, "60a74f0aadc4169d98a532c667fbb009", "b3c766febe4935c39e9e56211542c2d6");
         Context context = databaseConfig.context;
-        String str = databaseConfig.name;
+        String name = databaseConfig.name;
         // Only the context is checked. A null context throws IllegalArgumentException before any
         // helper is created.
         if (context != null) {
-            return databaseConfig.sqliteOpenHelperFactory.create(new SqliteOpenHelper.SqliteOpenHelperConfiguration(context, str, openHelper, false));
+            return databaseConfig.sqliteOpenHelperFactory.create(new SqliteOpenHelper.SqliteOpenHelperConfiguration(context, name, openHelper, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
