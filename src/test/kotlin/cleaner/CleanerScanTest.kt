@@ -87,8 +87,8 @@ class CleanerScanTest {
         idle()
         assertEquals(CleanerScreenMainUiState("53 KB", 10, 55_000.0), viewModel.getScanState())
         // Rows take the categories in the repository's order: Voice is the voice notes, Profile Pictures the last.
-        assertEquals(4_000L, viewModel.getAudioState().size)
-        assertEquals(10_000L, viewModel.getChatsState().size)
+        assertEquals(4_000L, viewModel.getVoiceState().size)
+        assertEquals(10_000L, viewModel.getProfilesState().size)
 
                 // The activity sends Cancel again when it is created again: the scan starts over, its
         // collectors taking the place of the last scan's.

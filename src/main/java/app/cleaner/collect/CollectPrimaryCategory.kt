@@ -32,7 +32,7 @@ class CollectPrimaryCategory(
         override suspend fun emit(result: Resource<List<MediaItem>>) {
             // Loading clears the list and error but leaves the scan totals alone.
             if (result is Resource.Loading) {
-                viewModel.chatsState.value = viewModel.chatsState.value
+                viewModel.profilesState.value = viewModel.profilesState.value
                     .copy(loading = true, mediaFound = false, mediaList = emptyList(), error = "")
                 return
             } else if (result is Resource.Success) {
@@ -49,7 +49,7 @@ class CollectPrimaryCategory(
                         viewModel.formatSize(sizeTotal.element.toLong()), countTotal.element,
                         sizeTotal.element
                     )
-                    viewModel.chatsState.value = viewModel.chatsState.value.copy(
+                    viewModel.profilesState.value = viewModel.profilesState.value.copy(
                         loading = false,
                         mediaFound = false,
                         mediaList = data,
@@ -59,8 +59,8 @@ class CollectPrimaryCategory(
                     )
                 } else {
                     // A success without data marks the category done but changes no totals.
-                    viewModel.chatsState.value =
-                        viewModel.chatsState.value.copy(
+                    viewModel.profilesState.value =
+                        viewModel.profilesState.value.copy(
                             loading = false,
                             mediaFound = true,
                             mediaList = emptyList(),
@@ -71,8 +71,8 @@ class CollectPrimaryCategory(
                 val message = result.message
                 // An error without a message updates nothing, so the chats state stays loading.
                 if (message != null) {
-                    viewModel.chatsState.value =
-                        viewModel.chatsState.value.copy(
+                    viewModel.profilesState.value =
+                        viewModel.profilesState.value.copy(
                             loading = false,
                             mediaFound = true,
                             mediaList = emptyList(),

@@ -32,7 +32,7 @@ class CollectSecondaryCategory(
         override suspend fun emit(result: Resource<List<MediaItem>>) {
             // Loading clears the list and error without touching the shared totals.
             if (result is Resource.Loading) {
-                viewModel.apksState.value = viewModel.apksState.value
+                viewModel.gifsState.value = viewModel.gifsState.value
                     .copy(loading = true, mediaFound = false, mediaList = emptyList(), error = "")
                 return
             } else if (result is Resource.Success) {
@@ -49,7 +49,7 @@ class CollectSecondaryCategory(
                         viewModel.formatSize(sizeTotal.element.toLong()), countTotal.element,
                         sizeTotal.element
                     )
-                    viewModel.apksState.value = viewModel.apksState.value.copy(
+                    viewModel.gifsState.value = viewModel.gifsState.value.copy(
                         loading = false,
                         mediaFound = false,
                         mediaList = data,
@@ -59,8 +59,8 @@ class CollectSecondaryCategory(
                     )
                 } else {
                     // A success without data ends loading but leaves both totals as they are.
-                    viewModel.apksState.value =
-                        viewModel.apksState.value.copy(
+                    viewModel.gifsState.value =
+                        viewModel.gifsState.value.copy(
                             loading = false,
                             mediaFound = true,
                             mediaList = emptyList(),
@@ -71,8 +71,8 @@ class CollectSecondaryCategory(
                 val message = result.message
                 // An error without a message changes nothing, so the apks state stays loading.
                 if (message != null) {
-                    viewModel.apksState.value =
-                        viewModel.apksState.value.copy(
+                    viewModel.gifsState.value =
+                        viewModel.gifsState.value.copy(
                             loading = false,
                             mediaFound = true,
                             mediaList = emptyList(),

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Streams the repository's archives into archivesState and adds each result to the scan totals.
+ * Streams the repository's audio files into audioState and adds each result to the scan totals.
  * Both counters are Ref holders, so the caller keeps every update.
  */
 suspend fun startCollectingBlock5(
@@ -20,7 +20,7 @@ suspend fun startCollectingBlock5(
     model.repo.archives().collectLatest { result ->
         when (result) {
             is Resource.Loading -> {
-                model.archivesState.value = model.getArchivesState().copy(
+                model.audioState.value = model.getAudioState().copy(
                     loading = true,
                     error = "",
                     mediaFound = false,
@@ -29,10 +29,10 @@ suspend fun startCollectingBlock5(
             }
             is Resource.Error -> {
                 val error = result.message
-                // A null message skips everything here, so archivesState keeps the values Loading
+                // A null message skips everything here, so audioState keeps the values Loading
                 // wrote.
                 if (error != null) {
-                    model.archivesState.value = model.getArchivesState().copy(
+                    model.audioState.value = model.getAudioState().copy(
                         loading = false,
                         error = error,
                         mediaFound = true,
@@ -55,7 +55,7 @@ suspend fun startCollectingBlock5(
                 delay(500)
                 val data = result.data
                 if (data != null) {
-                    // Example: archive sizes 40 and 60 give 100, taking bytesCounter from 500.0 to
+                    // Example: audio sizes 40 and 60 give 100, taking bytesCounter from 500.0 to
                     // 600.0. With an empty list the sum is 0, yet the result is still counted.
                     val totalSize = data.sumOf { it.size }
                     bytesCounter.element += totalSize.toDouble()
@@ -68,7 +68,7 @@ suspend fun startCollectingBlock5(
                         counter = counterValue,
                         totalSize = bytesValue
                     )
-                    model.archivesState.value = model.getArchivesState().copy(
+                    model.audioState.value = model.getAudioState().copy(
                         loading = false,
                         error = "",
                         mediaFound = false,
@@ -77,7 +77,7 @@ suspend fun startCollectingBlock5(
                         sizeWithPrefix = model.formatSize(totalSize)
                     )
                 } else {
-                    model.archivesState.value = model.getArchivesState().copy(
+                    model.audioState.value = model.getAudioState().copy(
                         loading = false,
                         error = "",
                         mediaFound = true,

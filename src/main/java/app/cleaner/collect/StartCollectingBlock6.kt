@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Streams the repository's messages into messagesState and adds each result to the scan totals.
+ * Streams the repository's statuses into statusesState and adds each result to the scan totals.
  * These are held by reference, so increments outlive this call.
  */
 suspend fun startCollectingBlock6(
@@ -20,7 +20,7 @@ suspend fun startCollectingBlock6(
     model.repo.messages().collectLatest { result ->
         when (result) {
             is Resource.Loading -> {
-                model.messagesState.value = model.getMessagesState().copy(
+                model.statusesState.value = model.getStatusesState().copy(
                     loading = true,
                     error = "",
                     mediaFound = false,
@@ -29,10 +29,10 @@ suspend fun startCollectingBlock6(
             }
             is Resource.Error -> {
                 val error = result.message
-                // If the message is null, nothing is written and messagesState keeps its Loading
+                // If the message is null, nothing is written and statusesState keeps its Loading
                 // values.
                 if (error != null) {
-                    model.messagesState.value = model.getMessagesState().copy(
+                    model.statusesState.value = model.getStatusesState().copy(
                         loading = false,
                         error = error,
                         mediaFound = true,
@@ -55,7 +55,7 @@ suspend fun startCollectingBlock6(
                 delay(500)
                 val data = result.data
                 if (data != null) {
-                    // Example: message sizes 10, 20 and 30 sum to 60, so bytesCounter goes from
+                    // Example: status sizes 10, 20 and 30 sum to 60, so bytesCounter goes from
                     // 0.0 to 60.0. An empty list adds 0 and still increments fileCounter.
                     val totalSize = data.sumOf { it.size }
                     bytesCounter.element += totalSize.toDouble()
@@ -68,7 +68,7 @@ suspend fun startCollectingBlock6(
                         counter = counterValue,
                         totalSize = bytesValue
                     )
-                    model.messagesState.value = model.getMessagesState().copy(
+                    model.statusesState.value = model.getStatusesState().copy(
                         loading = false,
                         error = "",
                         mediaFound = false,
@@ -77,7 +77,7 @@ suspend fun startCollectingBlock6(
                         sizeWithPrefix = model.formatSize(totalSize)
                     )
                 } else {
-                    model.messagesState.value = model.getMessagesState().copy(
+                    model.statusesState.value = model.getStatusesState().copy(
                         loading = false,
                         error = "",
                         mediaFound = true,

@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Streams the repository's backups into backupsState and adds each result to the scan totals. The
- * Ref holders let the caller observe these updates.
+ * Streams the repository's wallpapers into wallpapersState and adds each result to the scan
+ * totals. The Ref holders let the caller observe these updates.
  */
 suspend fun startCollectingBlock7(
     model: CleanerViewModel,
@@ -20,7 +20,7 @@ suspend fun startCollectingBlock7(
     model.repo.backups().collectLatest { result ->
         when (result) {
             is Resource.Loading -> {
-                model.backupsState.value = model.getBackupsState().copy(
+                model.wallpapersState.value = model.getWallpapersState().copy(
                     loading = true,
                     error = "",
                     mediaFound = false,
@@ -29,9 +29,9 @@ suspend fun startCollectingBlock7(
             }
             is Resource.Error -> {
                 val error = result.message
-                // A null message bypasses the update, leaving backupsState as Loading set it.
+                // A null message bypasses the update, leaving wallpapersState as Loading set it.
                 if (error != null) {
-                    model.backupsState.value = model.getBackupsState().copy(
+                    model.wallpapersState.value = model.getWallpapersState().copy(
                         loading = false,
                         error = error,
                         mediaFound = true,
@@ -53,7 +53,7 @@ suspend fun startCollectingBlock7(
                 delay(500)
                 val data = result.data
                 if (data != null) {
-                    // Example: backups of 2000 and 3000 sum to 5000, lifting bytesCounter from
+                    // Example: wallpapers of 2000 and 3000 sum to 5000, lifting bytesCounter from
                     // 1000.0 to 6000.0. An empty list adds 0 but is still counted.
                     val totalSize = data.sumOf { it.size }
                     bytesCounter.element += totalSize.toDouble()
@@ -66,7 +66,7 @@ suspend fun startCollectingBlock7(
                         counter = counterValue,
                         totalSize = bytesValue
                     )
-                    model.backupsState.value = model.getBackupsState().copy(
+                    model.wallpapersState.value = model.getWallpapersState().copy(
                         loading = false,
                         error = "",
                         mediaFound = false,
@@ -75,7 +75,7 @@ suspend fun startCollectingBlock7(
                         sizeWithPrefix = model.formatSize(totalSize)
                     )
                 } else {
-                    model.backupsState.value = model.getBackupsState().copy(
+                    model.wallpapersState.value = model.getWallpapersState().copy(
                         loading = false,
                         error = "",
                         mediaFound = true,

@@ -16,8 +16,8 @@ internal suspend fun CleanerViewModel.collectAudio(
 
             is Resource.Loading -> {
 
-                audioState.value =
-                    audioState.value.copy(loading = true, error = "", mediaList = emptyList(), mediaFound = false)
+                voiceState.value =
+                    voiceState.value.copy(loading = true, error = "", mediaList = emptyList(), mediaFound = false)
             }
 
             is Resource.Success -> {
@@ -30,9 +30,9 @@ internal suspend fun CleanerViewModel.collectAudio(
 
                     val m = listOfData.sumOf { it.size }
 
-                    // The caller sees this running total through the Ref. For example, clip sizes
-                    // 4000 and 6000 add 10000.0, and formatSize receives the total truncated to a
-                    // Long.
+                    // The caller sees this running total through the Ref. For example, voice note
+                    // sizes 4000 and 6000 add 10000.0, and formatSize receives the total truncated to
+                    // a Long.
                     totalSize.element += m.toDouble()
 
                     counter.element++
@@ -43,11 +43,11 @@ internal suspend fun CleanerViewModel.collectAudio(
                         totalSizeWithPrefix = formatSize(totalSize.element.toLong())
                     )
 
-                    audioState.value =
-                        audioState.value.copy(loading = false, mediaList = listOfData, size = m, sizeWithPrefix = formatSize(m), mediaFound = false, error = "")
+                    voiceState.value =
+                        voiceState.value.copy(loading = false, mediaList = listOfData, size = m, sizeWithPrefix = formatSize(m), mediaFound = false, error = "")
                 } ?: run {
-                    audioState.value =
-                        audioState.value.copy(loading = false, error = "", mediaList = emptyList(), mediaFound = true)
+                    voiceState.value =
+                        voiceState.value.copy(loading = false, error = "", mediaList = emptyList(), mediaFound = true)
                 }
             }
 
@@ -55,8 +55,8 @@ internal suspend fun CleanerViewModel.collectAudio(
 
                 resource.message?.let { message ->
 
-                    audioState.value =
-                        audioState.value.copy(loading = false, error = message, mediaList = emptyList(), mediaFound = true)
+                    voiceState.value =
+                        voiceState.value.copy(loading = false, error = message, mediaList = emptyList(), mediaFound = true)
 
                     // An error with a message counts toward counter like a Success but adds
                     // nothing to totalSize.

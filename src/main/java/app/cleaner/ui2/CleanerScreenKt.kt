@@ -76,23 +76,23 @@ fun CleanerScreen(cleanerViewModel: CleanerViewModel, navController: NavHostCont
         cleanerViewModel.videosState.value = cleanerViewModel.videosState.value.copy(
             barWidth = (cleanerViewModel.videosState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
+        cleanerViewModel.voiceState.value = cleanerViewModel.voiceState.value.copy(
+            barWidth = (cleanerViewModel.voiceState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
+        )
+        cleanerViewModel.gifsState.value = cleanerViewModel.gifsState.value.copy(
+            barWidth = (cleanerViewModel.gifsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
+        )
         cleanerViewModel.audioState.value = cleanerViewModel.audioState.value.copy(
             barWidth = (cleanerViewModel.audioState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
-        cleanerViewModel.apksState.value = cleanerViewModel.apksState.value.copy(
-            barWidth = (cleanerViewModel.apksState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
+        cleanerViewModel.wallpapersState.value = cleanerViewModel.wallpapersState.value.copy(
+            barWidth = (cleanerViewModel.wallpapersState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
-        cleanerViewModel.archivesState.value = cleanerViewModel.archivesState.value.copy(
-            barWidth = (cleanerViewModel.archivesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
+        cleanerViewModel.statusesState.value = cleanerViewModel.statusesState.value.copy(
+            barWidth = (cleanerViewModel.statusesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
-        cleanerViewModel.backupsState.value = cleanerViewModel.backupsState.value.copy(
-            barWidth = (cleanerViewModel.backupsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
-        )
-        cleanerViewModel.messagesState.value = cleanerViewModel.messagesState.value.copy(
-            barWidth = (cleanerViewModel.messagesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
-        )
-        cleanerViewModel.chatsState.value = cleanerViewModel.chatsState.value.copy(
-            barWidth = (cleanerViewModel.chatsState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
+        cleanerViewModel.profilesState.value = cleanerViewModel.profilesState.value.copy(
+            barWidth = (cleanerViewModel.profilesState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
         )
         cleanerViewModel.stickersState.value = cleanerViewModel.stickersState.value.copy(
             barWidth = (cleanerViewModel.stickersState.value.size * 100 / cleanerViewModel.scanState.value.totalSize) * (barWidth / 100).toDouble()
@@ -128,19 +128,19 @@ fun CleanerScreen(cleanerViewModel: CleanerViewModel, navController: NavHostCont
                 Spacer(Modifier.size(15.dp))
                 CleanerItem("Documents", cleanerViewModel.documentsState, navController)
                 Spacer(Modifier.size(15.dp))
-                CleanerItem("Voice", cleanerViewModel.audioState, navController)
+                CleanerItem("Voice", cleanerViewModel.voiceState, navController)
                 Spacer(Modifier.size(15.dp))
-                CleanerItem("Audio", cleanerViewModel.archivesState, navController)
+                CleanerItem("Audio", cleanerViewModel.audioState, navController)
                 Spacer(Modifier.size(15.dp))
                 CleanerItem("Sticker", cleanerViewModel.stickersState, navController)
                 Spacer(Modifier.size(15.dp))
-                CleanerItem("Wallpaper",cleanerViewModel.backupsState, navController)
+                CleanerItem("Wallpaper",cleanerViewModel.wallpapersState, navController)
                 Spacer(Modifier.size(15.dp))
-                CleanerItem("Statuses", cleanerViewModel.messagesState, navController)
+                CleanerItem("Statuses", cleanerViewModel.statusesState, navController)
                 Spacer(Modifier.size(15.dp))
-                CleanerItem("Gifs", cleanerViewModel.apksState, navController)
+                CleanerItem("Gifs", cleanerViewModel.gifsState, navController)
                 Spacer(Modifier.size(15.dp))
-                CleanerItem("Profile Pictures", cleanerViewModel.chatsState, navController)
+                CleanerItem("Profile Pictures", cleanerViewModel.profilesState, navController)
                 Spacer(Modifier.size(50.dp))
 
                 Row(modifier = Modifier.fillMaxWidth()) {

@@ -53,13 +53,13 @@ public final class CleanerViewModel extends ViewModel {
         this.filesState = SnapshotStates.mutableStateOf(new PreviewScreenUiState(0));
         this.pageState = SnapshotStates.mutableStateOf(new ImagesScreenUiState(0));
         this.videosState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
-        this.audioState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
+        this.voiceState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
         this.documentsState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
-        this.archivesState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
-        this.messagesState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
-        this.backupsState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
-        this.chatsState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
-        this.apksState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
+        this.audioState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
+        this.statusesState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
+        this.wallpapersState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
+        this.profilesState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
+        this.gifsState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
         this.stickersState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
     }
 
@@ -72,29 +72,29 @@ public final class CleanerViewModel extends ViewModel {
     public final MutableState<PreviewScreenUiState> filesState;
     public final MutableState<ImagesScreenUiState> pageState;
     public final MutableState<CleanerScreenUiState> videosState;
-    public final MutableState<CleanerScreenUiState> audioState;
+    public final MutableState<CleanerScreenUiState> voiceState;
     public final MutableState<CleanerScreenUiState> documentsState;
-    public final MutableState<CleanerScreenUiState> archivesState;
-    public final MutableState<CleanerScreenUiState> messagesState;
-    public final MutableState<CleanerScreenUiState> backupsState;
-    public final MutableState<CleanerScreenUiState> chatsState;
-    public final MutableState<CleanerScreenUiState> apksState;
+    public final MutableState<CleanerScreenUiState> audioState;
+    public final MutableState<CleanerScreenUiState> statusesState;
+    public final MutableState<CleanerScreenUiState> wallpapersState;
+    public final MutableState<CleanerScreenUiState> profilesState;
+    public final MutableState<CleanerScreenUiState> gifsState;
     public final MutableState<CleanerScreenUiState> stickersState;
 
     /**
      * Plain reads of the current snapshot values; a read inside composition subscribes that
      * composable to the state.
      */
-    public final CleanerScreenUiState getArchivesState() {
-        return this.archivesState.getValue();
-    }
-
     public final CleanerScreenUiState getAudioState() {
         return this.audioState.getValue();
     }
 
-    public final CleanerScreenUiState getApksState() {
-        return this.apksState.getValue();
+    public final CleanerScreenUiState getVoiceState() {
+        return this.voiceState.getValue();
+    }
+
+    public final CleanerScreenUiState getGifsState() {
+        return this.gifsState.getValue();
     }
 
     public final CleanerScreenUiState getImagesState() {
@@ -113,12 +113,12 @@ public final class CleanerViewModel extends ViewModel {
         return this.stickersState.getValue();
     }
 
-    public final CleanerScreenUiState getChatsState() {
-        return this.chatsState.getValue();
+    public final CleanerScreenUiState getProfilesState() {
+        return this.profilesState.getValue();
     }
 
-    public final CleanerScreenUiState getMessagesState() {
-        return this.messagesState.getValue();
+    public final CleanerScreenUiState getStatusesState() {
+        return this.statusesState.getValue();
     }
 
     public final CleanerScreenUiState getVideosState() {
@@ -129,8 +129,8 @@ public final class CleanerViewModel extends ViewModel {
         return this.documentsState.getValue();
     }
 
-    public final CleanerScreenUiState getBackupsState() {
-        return this.backupsState.getValue();
+    public final CleanerScreenUiState getWallpapersState() {
+        return this.wallpapersState.getValue();
     }
 
     /**
