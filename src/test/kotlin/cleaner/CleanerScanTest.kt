@@ -5,7 +5,7 @@ import android.os.Looper
 import app.cleaner.collect.CleanerEvent
 import app.cleaner.collect.CleanerScreenMainUiState
 import app.cleaner.collect.formatSize
-import app.cleaner.collect.startCollectingBlock4
+import app.cleaner.collect.collectDocuments
 import app.cleaner.state.Resource
 import app.domain.repository.CleanerRepository
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel
@@ -67,7 +67,7 @@ class CleanerScanTest {
         val counter = Ref.LongRef()
 
         // The documents flow ends in its Success; the collector returns once it has handled it.
-        startCollectingBlock4(viewModel, totalSize, counter)
+        collectDocuments(viewModel, totalSize, counter)
 
         val documents = viewModel.getDocumentsState()
         assertEquals(listOf(2_500L), documents.mediaList.map { it.size })

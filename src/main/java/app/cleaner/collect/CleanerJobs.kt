@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 
 fun CleanerViewModel.formatSize(size: Long): String = CleanerViewModel.SpaceFormatter(this, size)
 
-class StartCollectingJob1(
+class CollectImagesJob(
     private val viewModel: CleanerViewModel,
     private val totalSize: Ref.DoubleRef,
     private val counter: Ref.LongRef,
@@ -22,7 +22,7 @@ class StartCollectingJob1(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.collectImages(totalSize, counter)
 }
 
-class StartCollectingJob2(
+class CollectVideosJob(
     private val viewModel: CleanerViewModel,
     private val totalSize: Ref.DoubleRef,
     private val counter: Ref.LongRef,
@@ -31,16 +31,16 @@ class StartCollectingJob2(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.collectVideos(totalSize, counter)
 }
 
-class StartCollectingJob3(
+class CollectVoiceJob(
     private val viewModel: CleanerViewModel,
     private val totalSize: Ref.DoubleRef,
     private val counter: Ref.LongRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.collectAudio(totalSize, counter)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.collectVoice(totalSize, counter)
 }
 
-class StartCollectingJob10(
+class CollectStickersJob(
     private val viewModel: CleanerViewModel,
     private val totalSize: Ref.DoubleRef,
     private val counter: Ref.LongRef,
@@ -49,38 +49,38 @@ class StartCollectingJob10(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.collectStickers(totalSize, counter)
 }
 
-class StartCollectingBlock4(
+class CollectDocumentsJob(
     private val viewModel: CleanerViewModel,
     private val totalSize: Ref.DoubleRef,
     private val counter: Ref.LongRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = startCollectingBlock4(viewModel, totalSize, counter)
+    override suspend fun invoke(scope: CoroutineScope) = collectDocuments(viewModel, totalSize, counter)
 }
 
-class StartCollectingBlock5(
+class CollectAudioJob(
     private val viewModel: CleanerViewModel,
     private val totalSize: Ref.DoubleRef,
     private val counter: Ref.LongRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = startCollectingBlock5(viewModel, totalSize, counter)
+    override suspend fun invoke(scope: CoroutineScope) = collectAudio(viewModel, totalSize, counter)
 }
 
-class StartCollectingBlock6(
+class CollectStatusesJob(
     private val viewModel: CleanerViewModel,
     private val totalSize: Ref.DoubleRef,
     private val counter: Ref.LongRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = startCollectingBlock6(viewModel, totalSize, counter)
+    override suspend fun invoke(scope: CoroutineScope) = collectStatuses(viewModel, totalSize, counter)
 }
 
-class StartCollectingBlock7(
+class CollectWallpapersJob(
     private val viewModel: CleanerViewModel,
     private val totalSize: Ref.DoubleRef,
     private val counter: Ref.LongRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = startCollectingBlock7(viewModel, totalSize, counter)
+    override suspend fun invoke(scope: CoroutineScope) = collectWallpapers(viewModel, totalSize, counter)
 }

@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModel;
 import app.cleaner.collect.CleanerEvent;
 import app.cleaner.collect.CleanerScreenMainUiState;
 import app.cleaner.collect.CleanerScreenUiState;
-import app.cleaner.collect.CollectPrimaryCategory;
-import app.cleaner.collect.CollectSecondaryCategory;
+import app.cleaner.collect.CollectProfilesJob;
+import app.cleaner.collect.CollectGifsJob;
 import app.cleaner.collect.ImagesScreenUiState;
-import app.cleaner.collect.StartCollectingBlock4;
-import app.cleaner.collect.StartCollectingBlock5;
-import app.cleaner.collect.StartCollectingBlock6;
-import app.cleaner.collect.StartCollectingBlock7;
-import app.cleaner.collect.StartCollectingJob1;
-import app.cleaner.collect.StartCollectingJob10;
-import app.cleaner.collect.StartCollectingJob2;
-import app.cleaner.collect.StartCollectingJob3;
+import app.cleaner.collect.CollectDocumentsJob;
+import app.cleaner.collect.CollectAudioJob;
+import app.cleaner.collect.CollectStatusesJob;
+import app.cleaner.collect.CollectWallpapersJob;
+import app.cleaner.collect.CollectImagesJob;
+import app.cleaner.collect.CollectStickersJob;
+import app.cleaner.collect.CollectVideosJob;
+import app.cleaner.collect.CollectVoiceJob;
 
 import app.cleaner.ui.MediaTab;
 
@@ -152,16 +152,16 @@ public final class CleanerViewModel extends ViewModel {
             Ref.LongRef longRef = new Ref.LongRef();
             // Each category gets its own coroutine in viewModelScope; none is joined, so none
             // waits for another to finish.
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingJob1(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingJob2(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingJob3(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingBlock4(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingBlock5(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingBlock6(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingBlock7(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectPrimaryCategory(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectSecondaryCategory(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingJob10(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectImagesJob(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectVideosJob(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectVoiceJob(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectDocumentsJob(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectAudioJob(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectStatusesJob(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectWallpapersJob(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectProfilesJob(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectGifsJob(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectStickersJob(this, intRef, longRef, null), 3);
         } else if (events instanceof CleanerEvent.SetMediaTabPage) {
             MediaTab mediaTab = ((CleanerEvent.SetMediaTabPage) events).getTabPage();
             // Replaces the whole page state with one built from the tab alone.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
-internal suspend fun CleanerViewModel.collectAudio(
+internal suspend fun CleanerViewModel.collectVoice(
     totalSize: Ref.DoubleRef,
     counter: Ref.LongRef,
 ) {
@@ -28,12 +28,12 @@ internal suspend fun CleanerViewModel.collectAudio(
 
                 resource.data?.let { listOfData ->
 
-                    val m = listOfData.sumOf { it.size }
+                    val size = listOfData.sumOf { it.size }
 
                     // The caller sees this running total through the Ref. For example, voice note
                     // sizes 4000 and 6000 add 10000.0, and formatSize receives the total truncated to
                     // a Long.
-                    totalSize.element += m.toDouble()
+                    totalSize.element += size.toDouble()
 
                     counter.element++
 
@@ -44,7 +44,7 @@ internal suspend fun CleanerViewModel.collectAudio(
                     )
 
                     voiceState.value =
-                        voiceState.value.copy(loading = false, mediaList = listOfData, size = m, sizeWithPrefix = formatSize(m), mediaFound = false, error = "")
+                        voiceState.value.copy(loading = false, mediaList = listOfData, size = size, sizeWithPrefix = formatSize(size), mediaFound = false, error = "")
                 } ?: run {
                     voiceState.value =
                         voiceState.value.copy(loading = false, error = "", mediaList = emptyList(), mediaFound = true)

@@ -28,9 +28,9 @@ internal suspend fun CleanerViewModel.collectVideos(
 
                 resource.data?.let { listOfData ->
 
-                    val m = listOfData.sumOf { it.size }
+                    val size = listOfData.sumOf { it.size }
 
-                    totalSize.element += m.toDouble()
+                    totalSize.element += size.toDouble()
 
                     // The counter is incremented here and in the Error branch only. Null data or a
                     // null message leaves it where it was.
@@ -43,7 +43,7 @@ internal suspend fun CleanerViewModel.collectVideos(
                     )
 
                     videosState.value =
-                        videosState.value.copy(loading = false, mediaList = listOfData, size = m, sizeWithPrefix = formatSize(m), mediaFound = false, error = "")
+                        videosState.value.copy(loading = false, mediaList = listOfData, size = size, sizeWithPrefix = formatSize(size), mediaFound = false, error = "")
                 } ?: run {
                     // Null data ends loading with an empty list and mediaFound = true, without
                     // touching totalSize or counter.

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.collectLatest
  * Streams the repository's statuses into statusesState and adds each result to the scan totals.
  * These are held by reference, so increments outlive this call.
  */
-suspend fun startCollectingBlock6(
+suspend fun collectStatuses(
     model: CleanerViewModel,
-    bytesCounter: Ref.DoubleRef,
-    fileCounter: Ref.LongRef
+    totalSize: Ref.DoubleRef,
+    counter: Ref.LongRef
 ) {
     // collectLatest cancels the previous handler on each new emission. A Success still inside its
     // 500 ms delay is abandoned before it changes anything.
@@ -40,14 +40,11 @@ suspend fun startCollectingBlock6(
                     )
                     // This counts results, not files: one per Error with a message or per non-null
                     // Success.
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
                 }
             }
@@ -55,26 +52,23 @@ suspend fun startCollectingBlock6(
                 delay(500)
                 val data = result.data
                 if (data != null) {
-                    // Example: status sizes 10, 20 and 30 sum to 60, so bytesCounter goes from
-                    // 0.0 to 60.0. An empty list adds 0 and still increments fileCounter.
-                    val totalSize = data.sumOf { it.size }
-                    bytesCounter.element += totalSize.toDouble()
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    // Example: status sizes 10, 20 and 30 sum to 60, so totalSize goes from
+                    // 0.0 to 60.0. An empty list adds 0 and still increments counter.
+                    val size = data.sumOf { it.size }
+                    totalSize.element += size.toDouble()
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
                     model.statusesState.value = model.getStatusesState().copy(
                         loading = false,
                         error = "",
                         mediaFound = false,
                         mediaList = data,
-                        size = totalSize,
-                        sizeWithPrefix = model.formatSize(totalSize)
+                        size = size,
+                        sizeWithPrefix = model.formatSize(size)
                     )
                 } else {
                     model.statusesState.value = model.getStatusesState().copy(

@@ -6,33 +6,35 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
-internal suspend fun CleanerViewModel.collectStickers(
+internal suspend fun CleanerViewModel.collectImages(
     totalSize: Ref.DoubleRef,
     counter: Ref.LongRef,
 ) {
+    repo.images().collectLatest { resource ->
 
-    repo.stickers().collectLatest { resource ->
         when (resource) {
-
             is Resource.Loading -> {
 
-                stickersState.value =
-                    stickersState.value.copy(loading = true, error = "", mediaList = emptyList(), mediaFound = false)
+                imagesState.value =
+                    imagesState.value.copy(loading = true, error = "", mediaList = emptyList(), mediaFound = false)
             }
 
             is Resource.Success -> {
 
-                // collectLatest cancels this block on a newer emission, so a Success replaced
-                // during this 500 ms wait adds nothing to totalSize or counter.
+                // collectLatest cancels this block when a newer emission arrives. This delay is a
+                // suspension point, so a Success replaced within 500 ms never updates the totals
+                // or the state.
                 delay(500)
                 resource.data?.let { listOfData ->
 
-                    val m = listOfData.sumOf { it.size }
+                    val size = listOfData.sumOf { it.size }
 
-                    // The caller's running total grows through the Ref. Each Success with data
-                    // adds its own sum; for example, sticker sizes 200 and 300 add 500.0.
-                    totalSize.element += m.toDouble()
+                    // The caller sees this running total through the Ref. For example, sizes 1000
+                    // and 2500 give size = 3500 and add 3500.0.
+                    totalSize.element += size.toDouble()
 
+                    // The counter advances once per Success with data or Error with a message.
+                    // Null data or a null message leaves it unchanged.
                     counter.element++
 
                     scanState.value = CleanerScreenMainUiState(
@@ -41,29 +43,27 @@ internal suspend fun CleanerViewModel.collectStickers(
                         totalSizeWithPrefix = formatSize(totalSize.element.toLong())
                     )
 
-                    stickersState.value =
-                        stickersState.value.copy(
+                    imagesState.value =
+                        imagesState.value.copy(
                             loading = false,
                             mediaList = listOfData,
-                            size = m,
-                            sizeWithPrefix = formatSize(m),
+                            size = size,
+                            sizeWithPrefix = formatSize(size),
                             mediaFound = false,
                             error = ""
                         )
                 } ?: run {
-                    stickersState.value =
-                        stickersState.value.copy(loading = false, error = "", mediaList = emptyList(), mediaFound = true)
+                    imagesState.value =
+                        imagesState.value.copy(loading = false, error = "", mediaList = emptyList(), mediaFound = true)
                 }
             }
 
             is Resource.Error -> {
 
-                // A null message skips both the state update and the counter increment, so such an
-                // error leaves stickersState as it was.
                 resource.message?.let { message ->
 
-                    stickersState.value =
-                        stickersState.value.copy(loading = false, error = message, mediaList = emptyList(), mediaFound = true)
+                    imagesState.value =
+                        imagesState.value.copy(loading = false, error = message, mediaList = emptyList(), mediaFound = true)
 
                     counter.element++
 

@@ -9,26 +9,27 @@ import kotlinx.coroutines.flow.FlowCollector
 import media.MediaItem
 import app.cleaner.state.Resource
 
-// Feeds the chats media results into the chats state and the running scan totals.
-class CollectPrimaryCategory(
+// Feeds the profile pictures results into profilesState and the running scan totals.
+class CollectProfilesJob(
     private val viewModel: CleanerViewModel,
-    private val sizeTotal: Ref.DoubleRef,
-    private val countTotal: Ref.LongRef
+    private val totalSize: Ref.DoubleRef,
+    private val counter: Ref.LongRef
 ) : suspend (CoroutineScope) -> Unit {
     /** The form CleanerViewModel launches (the trailing continuation is an unused completion). */
-    constructor(viewModel: CleanerViewModel, sizeTotal: Ref.DoubleRef, countTotal: Ref.LongRef, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(viewModel, sizeTotal, countTotal)
+    constructor(viewModel: CleanerViewModel, totalSize: Ref.DoubleRef, counter: Ref.LongRef, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, totalSize, counter)
 
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     /**
-     * Suspends until the chats flow completes; every emission passes through the emitter below.
+     * Suspends until the profile pictures flow completes; every emission passes through the emitter
+     * below.
      */
     suspend fun collect() {
-        viewModel.repo.getChatsMedia().collect(CollectPrimaryEmitter())
+        viewModel.repo.getChatsMedia().collect(ProfilesEmitter())
     }
 
-    inner class CollectPrimaryEmitter : FlowCollector<Resource<List<MediaItem>>> {
+    inner class ProfilesEmitter : FlowCollector<Resource<List<MediaItem>>> {
         override suspend fun emit(result: Resource<List<MediaItem>>) {
             // Loading clears the list and error but leaves the scan totals alone.
             if (result is Resource.Loading) {
@@ -40,21 +41,21 @@ class CollectPrimaryCategory(
                 delay(500)
                 val data = result.data
                 if (data != null) {
-                    val size = viewModel.formatSize(data.sumOf { it.size })
-                    sizeTotal.element += data.sumOf { it.size }
-                    // The count grows once per finished category, not per item: chats items of
-                    // 1000 and 2000 bytes add 3000 to the size and 1 to the count.
-                    countTotal.element++
+                    val sizeWithPrefix = viewModel.formatSize(data.sumOf { it.size })
+                    totalSize.element += data.sumOf { it.size }
+                    // The count grows once per finished category, not per item: profile
+                    // pictures of 1000 and 2000 bytes add 3000 to the size and 1 to the count.
+                    counter.element++
                     viewModel.scanState.value = CleanerScreenMainUiState(
-                        viewModel.formatSize(sizeTotal.element.toLong()), countTotal.element,
-                        sizeTotal.element
+                        viewModel.formatSize(totalSize.element.toLong()), counter.element,
+                        totalSize.element
                     )
                     viewModel.profilesState.value = viewModel.profilesState.value.copy(
                         loading = false,
                         mediaFound = false,
                         mediaList = data,
                         size = data.sumOf { it.size },
-                        sizeWithPrefix = size,
+                        sizeWithPrefix = sizeWithPrefix,
                         error = ""
                     )
                 } else {
@@ -69,7 +70,7 @@ class CollectPrimaryCategory(
                 }
             } else if (result is Resource.Error) {
                 val message = result.message
-                // An error without a message updates nothing, so the chats state stays loading.
+                // An error without a message updates nothing, so profilesState stays loading.
                 if (message != null) {
                     viewModel.profilesState.value =
                         viewModel.profilesState.value.copy(
@@ -79,10 +80,10 @@ class CollectPrimaryCategory(
                             error = message
                         )
                     // An error still counts as a finished category, with no size added.
-                    countTotal.element++
+                    counter.element++
                     viewModel.scanState.value = CleanerScreenMainUiState(
-                        viewModel.formatSize(sizeTotal.element.toLong()), countTotal.element,
-                        sizeTotal.element
+                        viewModel.formatSize(totalSize.element.toLong()), counter.element,
+                        totalSize.element
                     )
                 }
             }

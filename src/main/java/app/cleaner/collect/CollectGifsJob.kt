@@ -9,26 +9,26 @@ import kotlinx.coroutines.flow.FlowCollector
 import media.MediaItem
 import app.cleaner.state.Resource
 
-// Feeds the apks media results into the apks state and the running scan totals.
-class CollectSecondaryCategory(
+// Feeds the gifs results into gifsState and the running scan totals.
+class CollectGifsJob(
     private val viewModel: CleanerViewModel,
-    private val sizeTotal: Ref.DoubleRef,
-    private val countTotal: Ref.LongRef
+    private val totalSize: Ref.DoubleRef,
+    private val counter: Ref.LongRef
 ) : suspend (CoroutineScope) -> Unit {
     /** The form CleanerViewModel launches (the trailing continuation is an unused completion). */
-    constructor(viewModel: CleanerViewModel, sizeTotal: Ref.DoubleRef, countTotal: Ref.LongRef, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(viewModel, sizeTotal, countTotal)
+    constructor(viewModel: CleanerViewModel, totalSize: Ref.DoubleRef, counter: Ref.LongRef, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, totalSize, counter)
 
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     /**
-     * Suspends until the apks flow completes; every emission passes through the emitter below.
+     * Suspends until the gifs flow completes; every emission passes through the emitter below.
      */
     suspend fun collect() {
-        viewModel.repo.getApksMedia().collect(CollectSecondaryEmitter())
+        viewModel.repo.getApksMedia().collect(GifsEmitter())
     }
 
-    inner class CollectSecondaryEmitter : FlowCollector<Resource<List<MediaItem>>> {
+    inner class GifsEmitter : FlowCollector<Resource<List<MediaItem>>> {
         override suspend fun emit(result: Resource<List<MediaItem>>) {
             // Loading clears the list and error without touching the shared totals.
             if (result is Resource.Loading) {
@@ -40,21 +40,21 @@ class CollectSecondaryCategory(
                 delay(500)
                 val data = result.data
                 if (data != null) {
-                    val size = viewModel.formatSize(data.sumOf { it.size })
-                    sizeTotal.element += data.sumOf { it.size }
-                    // One increment per finished category, not per item: apks of 500 and 1500
+                    val sizeWithPrefix = viewModel.formatSize(data.sumOf { it.size })
+                    totalSize.element += data.sumOf { it.size }
+                    // One increment per finished category, not per item: gifs of 500 and 1500
                     // bytes add 2000 to the size and 1 to the count.
-                    countTotal.element++
+                    counter.element++
                     viewModel.scanState.value = CleanerScreenMainUiState(
-                        viewModel.formatSize(sizeTotal.element.toLong()), countTotal.element,
-                        sizeTotal.element
+                        viewModel.formatSize(totalSize.element.toLong()), counter.element,
+                        totalSize.element
                     )
                     viewModel.gifsState.value = viewModel.gifsState.value.copy(
                         loading = false,
                         mediaFound = false,
                         mediaList = data,
                         size = data.sumOf { it.size },
-                        sizeWithPrefix = size,
+                        sizeWithPrefix = sizeWithPrefix,
                         error = ""
                     )
                 } else {
@@ -69,7 +69,7 @@ class CollectSecondaryCategory(
                 }
             } else if (result is Resource.Error) {
                 val message = result.message
-                // An error without a message changes nothing, so the apks state stays loading.
+                // An error without a message changes nothing, so gifsState stays loading.
                 if (message != null) {
                     viewModel.gifsState.value =
                         viewModel.gifsState.value.copy(
@@ -79,10 +79,10 @@ class CollectSecondaryCategory(
                             error = message
                         )
                     // An error still counts toward the finished categories, adding no size.
-                    countTotal.element++
+                    counter.element++
                     viewModel.scanState.value = CleanerScreenMainUiState(
-                        viewModel.formatSize(sizeTotal.element.toLong()), countTotal.element,
-                        sizeTotal.element
+                        viewModel.formatSize(totalSize.element.toLong()), counter.element,
+                        totalSize.element
                     )
                 }
             }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.collectLatest
  * Streams the repository's wallpapers into wallpapersState and adds each result to the scan
  * totals. The Ref holders let the caller observe these updates.
  */
-suspend fun startCollectingBlock7(
+suspend fun collectWallpapers(
     model: CleanerViewModel,
-    bytesCounter: Ref.DoubleRef,
-    fileCounter: Ref.LongRef
+    totalSize: Ref.DoubleRef,
+    counter: Ref.LongRef
 ) {
     // collectLatest cancels the handler in progress when a newer result arrives. A Success
     // superseded during its 500 ms delay never reaches the totals.
@@ -38,14 +38,11 @@ suspend fun startCollectingBlock7(
                         mediaList = emptyList()
                     )
                     // One increment per handled result, regardless of how many files it holds.
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
                 }
             }
@@ -53,26 +50,23 @@ suspend fun startCollectingBlock7(
                 delay(500)
                 val data = result.data
                 if (data != null) {
-                    // Example: wallpapers of 2000 and 3000 sum to 5000, lifting bytesCounter from
+                    // Example: wallpapers of 2000 and 3000 sum to 5000, lifting totalSize from
                     // 1000.0 to 6000.0. An empty list adds 0 but is still counted.
-                    val totalSize = data.sumOf { it.size }
-                    bytesCounter.element += totalSize.toDouble()
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    val size = data.sumOf { it.size }
+                    totalSize.element += size.toDouble()
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
                     model.wallpapersState.value = model.getWallpapersState().copy(
                         loading = false,
                         error = "",
                         mediaFound = false,
                         mediaList = data,
-                        size = totalSize,
-                        sizeWithPrefix = model.formatSize(totalSize)
+                        size = size,
+                        sizeWithPrefix = model.formatSize(size)
                     )
                 } else {
                     model.wallpapersState.value = model.getWallpapersState().copy(

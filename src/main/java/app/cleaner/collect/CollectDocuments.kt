@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.collectLatest
  * Streams the repository's documents into documentsState and adds each result to the scan totals.
  * The totals live in Ref holders, so the caller sees every increment.
  */
-suspend fun startCollectingBlock4(
+suspend fun collectDocuments(
     model: CleanerViewModel,
-    bytesCounter: Ref.DoubleRef,
-    fileCounter: Ref.LongRef
+    totalSize: Ref.DoubleRef,
+    counter: Ref.LongRef
 ) {
     // collectLatest cancels the running handler when a newer result arrives. A Success replaced
     // during its 500 ms delay therefore never touches the counters or the state.
@@ -40,14 +40,11 @@ suspend fun startCollectingBlock4(
                     )
                     // Counts handled results, not files. Each Error with a message or non-null
                     // Success adds exactly one.
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
                 }
             }
@@ -55,26 +52,23 @@ suspend fun startCollectingBlock4(
                 delay(500)
                 val data = result.data
                 if (data != null) {
-                    // Example: sizes 100 and 250 sum to 350, moving bytesCounter from 1000.0 to
-                    // 1350.0. An empty list adds 0 but still bumps fileCounter.
-                    val totalSize = data.sumOf { it.size }
-                    bytesCounter.element += totalSize.toDouble()
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    // Example: sizes 100 and 250 sum to 350, moving totalSize from 1000.0 to
+                    // 1350.0. An empty list adds 0 but still bumps counter.
+                    val size = data.sumOf { it.size }
+                    totalSize.element += size.toDouble()
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
                     model.documentsState.value = model.getDocumentsState().copy(
                         loading = false,
                         error = "",
                         mediaFound = false,
                         mediaList = data,
-                        size = totalSize,
-                        sizeWithPrefix = model.formatSize(totalSize)
+                        size = size,
+                        sizeWithPrefix = model.formatSize(size)
                     )
                 } else {
                     model.documentsState.value = model.getDocumentsState().copy(

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.collectLatest
  * Streams the repository's audio files into audioState and adds each result to the scan totals.
  * Both counters are Ref holders, so the caller keeps every update.
  */
-suspend fun startCollectingBlock5(
+suspend fun collectAudio(
     model: CleanerViewModel,
-    bytesCounter: Ref.DoubleRef,
-    fileCounter: Ref.LongRef
+    totalSize: Ref.DoubleRef,
+    counter: Ref.LongRef
 ) {
     // collectLatest drops an unfinished handler when a newer result comes in. A Success overtaken
     // within its 500 ms delay leaves the totals unchanged.
@@ -38,16 +38,13 @@ suspend fun startCollectingBlock5(
                         mediaFound = true,
                         mediaList = emptyList()
                     )
-                    // fileCounter rises once per handled result, whatever the number of files in
+                    // counter rises once per handled result, whatever the number of files in
                     // it.
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
                 }
             }
@@ -55,26 +52,23 @@ suspend fun startCollectingBlock5(
                 delay(500)
                 val data = result.data
                 if (data != null) {
-                    // Example: audio sizes 40 and 60 give 100, taking bytesCounter from 500.0 to
+                    // Example: audio sizes 40 and 60 give 100, taking totalSize from 500.0 to
                     // 600.0. With an empty list the sum is 0, yet the result is still counted.
-                    val totalSize = data.sumOf { it.size }
-                    bytesCounter.element += totalSize.toDouble()
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    val size = data.sumOf { it.size }
+                    totalSize.element += size.toDouble()
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
                     model.audioState.value = model.getAudioState().copy(
                         loading = false,
                         error = "",
                         mediaFound = false,
                         mediaList = data,
-                        size = totalSize,
-                        sizeWithPrefix = model.formatSize(totalSize)
+                        size = size,
+                        sizeWithPrefix = model.formatSize(size)
                     )
                 } else {
                     model.audioState.value = model.getAudioState().copy(
