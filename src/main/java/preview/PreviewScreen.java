@@ -103,17 +103,17 @@ public final class PreviewScreen {
             viewModel = model;
         }
         // The image URI is shown when there is no video.
-        final Uri fileUri = cleanerViewModel.getFilesState().imageUri;
+        final Uri fileUri = cleanerViewModel.getPreviewState().imageUri;
         // Despite its name, thumbUri holds the video URI, and that is what the player receives
         // below.
-        final Uri thumbUri = cleanerViewModel.getFilesState().videoUri;
+        final Uri thumbUri = cleanerViewModel.getPreviewState().videoUri;
 
         // Starts as false, so the image branch is drawn until videoFlow reports true.
         final boolean hasVideo = (Boolean) g.f(viewModel.videoFlow, Boolean.FALSE, null, resolvedModel, 2).getValue();
 
         // This check runs on every pass while shouldClose stays true, so the Clear event sent here
         // is what has to end it.
-        if (cleanerViewModel.getFilesState().navigateUp) {
+        if (cleanerViewModel.getPreviewState().navigateUp) {
             mainNavController.m();
             cleanerViewModel.handleEvent(CleanerEvent.Clear.INSTANCE);
         }

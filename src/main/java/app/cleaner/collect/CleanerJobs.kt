@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * the decompiled lambdas).
  */
 
-fun CleanerViewModel.formatSize(size: Long): String = CleanerViewModel.SpaceFormatter(this, size)
+fun CleanerViewModel.formatSize(size: Long): String = CleanerViewModel.formatSize(this, size)
 
 class CollectImagesJob(
     private val viewModel: CleanerViewModel,

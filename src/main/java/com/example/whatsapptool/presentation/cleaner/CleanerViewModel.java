@@ -50,7 +50,7 @@ public final class CleanerViewModel extends ViewModel {
         // Every state is seeded here, before any read, so the getters never return null.
         this.scanState = SnapshotStates.mutableStateOf(new CleanerScreenMainUiState(0));
         this.imagesState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
-        this.filesState = SnapshotStates.mutableStateOf(new PreviewScreenUiState(0));
+        this.previewState = SnapshotStates.mutableStateOf(new PreviewScreenUiState(0));
         this.pageState = SnapshotStates.mutableStateOf(new ImagesScreenUiState(0));
         this.videosState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
         this.voiceState = SnapshotStates.mutableStateOf(new CleanerScreenUiState(0));
@@ -69,7 +69,7 @@ public final class CleanerViewModel extends ViewModel {
      */
     public final MutableState<CleanerScreenMainUiState> scanState;
     public final MutableState<CleanerScreenUiState> imagesState;
-    public final MutableState<PreviewScreenUiState> filesState;
+    public final MutableState<PreviewScreenUiState> previewState;
     public final MutableState<ImagesScreenUiState> pageState;
     public final MutableState<CleanerScreenUiState> videosState;
     public final MutableState<CleanerScreenUiState> voiceState;
@@ -105,8 +105,8 @@ public final class CleanerViewModel extends ViewModel {
         return this.scanState.getValue();
     }
 
-    public final PreviewScreenUiState getFilesState() {
-        return this.filesState.getValue();
+    public final PreviewScreenUiState getPreviewState() {
+        return this.previewState.getValue();
     }
 
     public final CleanerScreenUiState getStickersState() {
@@ -136,11 +136,11 @@ public final class CleanerViewModel extends ViewModel {
     /**
      * Events matching no branch are ignored.
      */
-    public final void handleEvent(CleanerEvent events) {
-        Intrinsics.checkNotNullParameter(events, "events");
+    public final void handleEvent(CleanerEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         // Cancel is compared by equality with its singleton; the events carrying data are matched
         // by type.
-        if (Intrinsics.areEqual(events, CleanerEvent.Cancel.INSTANCE)) {
+        if (Intrinsics.areEqual(event, CleanerEvent.Cancel.INSTANCE)) {
             // The collectors of an earlier scan stop, so only this scan's collectors count.
             kotlinx.coroutines.JobKt.cancelChildren(RuntimeFunctions.viewModelScope(this).getCoroutineContext(), null);
             // Reset the repo before any collector starts, so none of them reads results left over
@@ -148,37 +148,37 @@ public final class CleanerViewModel extends ViewModel {
             this.repo.reset();
             // New counters for each Cancel, starting at zero. Every collector below receives the
             // same pair, so each one sees the others' updates.
-            Ref.DoubleRef intRef = new Ref.DoubleRef();
-            Ref.LongRef longRef = new Ref.LongRef();
+            Ref.DoubleRef totalSize = new Ref.DoubleRef();
+            Ref.LongRef counter = new Ref.LongRef();
             // Each category gets its own coroutine in viewModelScope; none is joined, so none
             // waits for another to finish.
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectImagesJob(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectVideosJob(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectVoiceJob(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectDocumentsJob(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectAudioJob(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectStatusesJob(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectWallpapersJob(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectProfilesJob(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectGifsJob(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectStickersJob(this, intRef, longRef, null), 3);
-        } else if (events instanceof CleanerEvent.SetMediaTabPage) {
-            MediaTab mediaTab = ((CleanerEvent.SetMediaTabPage) events).getTabPage();
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectImagesJob(this, totalSize, counter, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectVideosJob(this, totalSize, counter, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectVoiceJob(this, totalSize, counter, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectDocumentsJob(this, totalSize, counter, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectAudioJob(this, totalSize, counter, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectStatusesJob(this, totalSize, counter, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectWallpapersJob(this, totalSize, counter, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectProfilesJob(this, totalSize, counter, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectGifsJob(this, totalSize, counter, null), 3);
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectStickersJob(this, totalSize, counter, null), 3);
+        } else if (event instanceof CleanerEvent.SetMediaTabPage) {
+            MediaTab mediaTab = ((CleanerEvent.SetMediaTabPage) event).getTabPage();
             // Replaces the whole page state with one built from the tab alone.
             this.pageState.setValue(new ImagesScreenUiState(mediaTab));
-        } else if (events instanceof CleanerEvent.SetImageUri) {
-            Uri uri = ((CleanerEvent.SetImageUri) events).getUri();
-            this.filesState.setValue(PreviewScreenUiState.copy$default(getFilesState(), uri, null, false, 6));
-        } else if (Intrinsics.areEqual(events, CleanerEvent.Clear.INSTANCE)) {
-            this.filesState.setValue(PreviewScreenUiState.copy$default(getFilesState(), null, null, false, 0));
-        } else if (events instanceof CleanerEvent.SetVideoUri) {
-            Uri uri2 = ((CleanerEvent.SetVideoUri) events).getUri();
-            this.filesState.setValue(PreviewScreenUiState.copy$default(getFilesState(), null, uri2, false, 5));
+        } else if (event instanceof CleanerEvent.SetImageUri) {
+            Uri uri = ((CleanerEvent.SetImageUri) event).getUri();
+            this.previewState.setValue(PreviewScreenUiState.copy$default(getPreviewState(), uri, null, false, 6));
+        } else if (Intrinsics.areEqual(event, CleanerEvent.Clear.INSTANCE)) {
+            this.previewState.setValue(PreviewScreenUiState.copy$default(getPreviewState(), null, null, false, 0));
+        } else if (event instanceof CleanerEvent.SetVideoUri) {
+            Uri uri = ((CleanerEvent.SetVideoUri) event).getUri();
+            this.previewState.setValue(PreviewScreenUiState.copy$default(getPreviewState(), null, uri, false, 5));
         }
     }
 
     // Formats a byte count as KB or MB with thousands separators; below 1024 no unit is appended
-    public static final String SpaceFormatter(CleanerViewModel model, long size) {
+    public static final String formatSize(CleanerViewModel model, long size) {
         String unit;
         // Integer division truncates at each step: 5,000,000 bytes gives 4882 KB, then 4 MB; 1,536
         // gives 1 KB. MB is the largest unit, so 10 GiB shows as 10,240 MB.
@@ -194,16 +194,16 @@ public final class CleanerViewModel extends ViewModel {
         } else {
             unit = null;
         }
-        StringBuilder sb2 = new StringBuilder(String.valueOf(size));
+        StringBuilder builder = new StringBuilder(String.valueOf(size));
         // Inserts from the rightmost group leftward, so earlier inserts never shift later
         // positions: "1907" becomes "1,907", "1953125" becomes "1,953,125".
-        for (int length = sb2.length() - 3; length > 0; length -= 3) {
-            sb2.insert(length, ',');
+        for (int length = builder.length() - 3; length > 0; length -= 3) {
+            builder.insert(length, ',');
         }
         if (unit != null) {
-            sb2.append(unit);
+            builder.append(unit);
         }
-        String result = sb2.toString();
+        String result = builder.toString();
         Intrinsics.checkNotNullExpressionValue(result, "resultBuffer.toString()");
         return result;
     }
