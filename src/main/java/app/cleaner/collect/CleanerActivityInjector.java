@@ -1,7 +1,5 @@
 package app.cleaner.collect;
 
-import com.example.whatsapptool.presentation.cleaner.CleanerActivity;
-
 import contextaware.ContextAvailableListener;
 
 /**
@@ -18,14 +16,11 @@ public final class CleanerActivityInjector implements ContextAvailableListener {
     @Override
     public final void onContextAvailable() {
         CleanerBaseActivity baseActivity = this.activity;
-        boolean alreadyInjected = baseActivity.injected;
-        if (!alreadyInjected) {
+        if (!baseActivity.injected) {
             // The flag is set before inject() runs, so a nested callback cannot inject a second
             // time.
             baseActivity.injected = true;
             CleanerEntryPoint entryPoint = (CleanerEntryPoint) baseActivity.generatedComponent();
-            // Injection only applies to the concrete cleaner activity.
-            CleanerActivity cleanerActivity = (CleanerActivity) baseActivity;
             entryPoint.inject();
         }
 

@@ -40,7 +40,6 @@ public abstract class CleanerBaseActivity extends ComponentActivity implements G
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Passes the superclass factory to getActivityFactory and returns its result as this
         // activity's view model factory.
-        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
-        return factory;
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

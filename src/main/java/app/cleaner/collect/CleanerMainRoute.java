@@ -40,10 +40,9 @@ public final class CleanerMainRoute extends LambdaBase implements Function3 {
         Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
         TraceKey traceKey = ComposerKt.traceKey;
-        int changedFlags = this.changed;
         // Keeps only bits 1 to 3 of the caller's flags (14 = 0b1110) and adds 64. For example,
         // changed 6 gives 6 & 14 | 64 = 70.
-        CleanerScreenKt.CleanerScreen(this.viewModel, this.navController, currentComposer, changedFlags & 14 | 64);
+        CleanerScreenKt.CleanerScreen(this.viewModel, this.navController, currentComposer, this.changed & 14 | 64);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -40,9 +40,8 @@ public final class CleanerNavGraphKt {
         // If the caller has not said whether viewModel changed (bits 0xE clear), it is compared
         // here. 4 marks it as changed and 2 as unchanged.
         if ((changed & 0xE) == 0) {
-            boolean viewModelChanged = restartComposer.changed(viewModel);
             byte changedBits;
-            if (viewModelChanged) {
+            if (restartComposer.changed(viewModel)) {
                 changedBits = 4;
             } else {
                 changedBits = 2;
