@@ -37,12 +37,10 @@ public abstract class CleanerEvent {
 
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            String text = "SetImageUri(uri=";
-            builder.append(text);
+            builder.append("SetImageUri(uri=");
             builder.append(this.uri);
             builder.append(')');
-            text = builder.toString();
-            return text;
+            return builder.toString();
         }
 
         /**
@@ -89,12 +87,10 @@ public abstract class CleanerEvent {
 
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            String text = "SetMediaTabPage(tabPage=";
-            builder.append(text);
+            builder.append("SetMediaTabPage(tabPage=");
             builder.append(this.tabPage);
             builder.append(')');
-            text = builder.toString();
-            return text;
+            return builder.toString();
         }
 
         public boolean equals(Object other) {
@@ -103,9 +99,7 @@ public abstract class CleanerEvent {
                 if (!(other instanceof SetMediaTabPage)) {
                     return false;
                 } else {
-                    MediaTab otherPage = ((SetMediaTabPage) other).tabPage;
-                    MediaTab ownPage = this.tabPage;
-                    if (ownPage != otherPage) {
+                    if (this.tabPage != ((SetMediaTabPage) other).tabPage) {
                         return false;
                     }
                 }
@@ -135,12 +129,10 @@ public abstract class CleanerEvent {
 
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            String text = "SetVideoUri(uri=";
-            builder.append(text);
+            builder.append("SetVideoUri(uri=");
             builder.append(this.uri);
             builder.append(')');
-            text = builder.toString();
-            return text;
+            return builder.toString();
         }
 
         public boolean equals(Object other) {

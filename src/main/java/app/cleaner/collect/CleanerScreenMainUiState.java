@@ -42,19 +42,13 @@ public final class CleanerScreenMainUiState {
                 return false;
             }
 
-            long ownCounter = this.counter;
-            long otherCounter = state.counter;
-            boolean counterDiffers = ownCounter != otherCounter;
-            if (counterDiffers) {
+            if (this.counter != state.counter) {
                 return false;
             }
 
-            double ownTotal = this.totalSize;
-            double otherTotal = state.totalSize;
             // Double.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0. This matches
             // the doubleToLongBits hash.
-            int totalComparison = Double.compare(ownTotal, otherTotal);
-            if (totalComparison != 0) {
+            if (Double.compare(this.totalSize, state.totalSize) != 0) {
                 return false;
             }
         }
@@ -80,15 +74,13 @@ public final class CleanerScreenMainUiState {
 
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        String text = "CleanerScreenMainUiState(totalSizeWithPrefix=";
-        builder.append(text);
+        builder.append("CleanerScreenMainUiState(totalSizeWithPrefix=");
         builder.append(this.totalSizeWithPrefix);
         builder.append(", counter=");
         builder.append(this.counter);
         builder.append(", totalSize=");
         builder.append(this.totalSize);
         builder.append(')');
-        text = builder.toString();
-        return text;
+        return builder.toString();
     }
 }

@@ -127,9 +127,7 @@ public final class CleanerScreenUiState {
             }
 
             CleanerScreenUiState state = (CleanerScreenUiState) other;
-            boolean ownFound = this.mediaFound;
-            boolean otherFound = state.mediaFound;
-            if (ownFound != otherFound) {
+            if (this.mediaFound != state.mediaFound) {
                 return false;
             }
 
@@ -147,18 +145,13 @@ public final class CleanerScreenUiState {
                 return false;
             }
 
-            long ownSize = this.size;
-            long otherSize = state.size;
-            if (ownSize != otherSize) {
+            if (this.size != state.size) {
                 return false;
             }
 
-            double ownBarWidth = this.barWidth;
-            double otherBarWidth = state.barWidth;
             // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, in line
             // with the bit-based hash.
-            int comparison = Double.compare(ownBarWidth, otherBarWidth);
-            if (comparison != 0) {
+            if (Double.compare(this.barWidth, state.barWidth) != 0) {
                 return false;
             }
 
@@ -169,9 +162,7 @@ public final class CleanerScreenUiState {
                 return false;
             }
 
-            boolean ownLoading = this.loading;
-            boolean otherLoading = state.loading;
-            if (ownLoading != otherLoading) {
+            if (this.loading != state.loading) {
                 return false;
             }
 
@@ -233,8 +224,7 @@ public final class CleanerScreenUiState {
 
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        String text = "CleanerScreenUiState(moMediaFound=";
-        builder.append(text);
+        builder.append("CleanerScreenUiState(moMediaFound=");
         builder.append(this.mediaFound);
         builder.append(", mediaList=");
         builder.append(this.mediaList);
@@ -251,7 +241,6 @@ public final class CleanerScreenUiState {
         builder.append(", uri=");
         builder.append(this.uri);
         builder.append(')');
-        text = builder.toString();
-        return text;
+        return builder.toString();
     }
 }

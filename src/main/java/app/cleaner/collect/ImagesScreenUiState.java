@@ -31,11 +31,9 @@ public final class ImagesScreenUiState {
                 return false;
             }
 
-            MediaTab otherPage = ((ImagesScreenUiState) other).page;
-            MediaTab ownPage = this.page;
             // Pages are compared with ==, and hashCode uses the same page, so equal states hash
             // alike.
-            if (ownPage != otherPage) {
+            if (this.page != ((ImagesScreenUiState) other).page) {
                 return false;
             }
         }
@@ -49,11 +47,9 @@ public final class ImagesScreenUiState {
 
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        String text = "ImagesScreenUiState(page=";
-        builder.append(text);
+        builder.append("ImagesScreenUiState(page=");
         builder.append(this.page);
         builder.append(')');
-        text = builder.toString();
-        return text;
+        return builder.toString();
     }
 }
