@@ -93,8 +93,8 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                 mediaPath = "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Profile Photos";
                 break;
         }
-        // Document ids are resolved against the tree uri held in WhatsAppPaths.application.
-        Uri buildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(WhatsAppPaths.application, mediaPath);
+        // Document ids are resolved against the tree uri held in WhatsAppPaths.cleanerTreeUri.
+        Uri buildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(WhatsAppPaths.cleanerTreeUri, mediaPath);
         Intrinsics.checkNotNullExpressionValue(buildChildDocumentsUriUsingTree, "buildChildDocumentsUriUs\u2026     dirUri\n            )");
         Cursor cursor = null;
         try {
@@ -112,7 +112,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                 long lastModified = cursor.getLong(lastModifiedColumn);
                 long size = cursor.getLong(sizeColumn);
                 String mimeType = cursor.getString(mimeTypeColumn);
-                Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(WhatsAppPaths.application, documentId);
+                Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(WhatsAppPaths.cleanerTreeUri, documentId);
                 Intrinsics.checkNotNullExpressionValue(buildDocumentUriUsingTree, "buildDocumentUriUsingTre\u2026ath\n                    )");
                 // Plain files become items. Directories are followed only when named Sent or, for
                 // voice, any name. Sent is tested first, so under voice a folder named Sent takes
@@ -154,7 +154,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                             sentPath = "";
                             break;
                     }
-                    Uri sentDirUri = DocumentsContract.buildChildDocumentsUriUsingTree(WhatsAppPaths.application, sentPath);
+                    Uri sentDirUri = DocumentsContract.buildChildDocumentsUriUsingTree(WhatsAppPaths.cleanerTreeUri, sentPath);
                     Intrinsics.checkNotNullExpressionValue(sentDirUri, "buildChildDocumentsUriUs\u2026                        )");
                     // Sent items are appended after the rows seen so far; the final sort fixes the
                     // order.
@@ -164,7 +164,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                 } else if (Intrinsics.areEqual(this.category, "voice")) {
                     // Voice notes sit in subfolders; each subfolder's name is appended to the
                     // voice path.
-                    Uri voiceDirUri = DocumentsContract.buildChildDocumentsUriUsingTree(WhatsAppPaths.application, "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Voice Notes/" + displayName);
+                    Uri voiceDirUri = DocumentsContract.buildChildDocumentsUriUsingTree(WhatsAppPaths.cleanerTreeUri, "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Voice Notes/" + displayName);
                     Intrinsics.checkNotNullExpressionValue(voiceDirUri, "buildChildDocumentsUriUs\u2026                        )");
                     List voiceItems = StorageRepository.queryDirectory(repository, voiceDirUri, contentResolver);
                     arrayList.addAll(voiceItems);
@@ -175,7 +175,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
             // Any failure is logged, and the items collected up to that point are still returned.
             rg.a_2.a_3 log = rg.a_2.a;
             log.a("Failed query: " + e);
-            log.a("Uri: " + WhatsAppPaths.application);
+            log.a("Uri: " + WhatsAppPaths.cleanerTreeUri);
         } finally {
             if (cursor != null) {
                 cursor.close();

@@ -32,13 +32,13 @@ class NotificationHelper(private val context: Context) {
         val intent = Intent(context,MainActivity::class.java)
         // Request code 0 with the same intent gives the same PendingIntent each time.
         // FLAG_IMMUTABLE meets the API 31+ rule that mutability be stated.
-        val pi = PendingIntent.getActivity(context,0,intent,PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(context,0,intent,PendingIntent.FLAG_IMMUTABLE)
         notificationBuilder = p_2(context,channelId).apply {
             this.b.add(
                 n_2(
                     com.xglabs.watools.whatstools.R.drawable.ic_stat_onesignal_default,
                     "Open App",
-                    pi
+                    pendingIntent
                 )
             )
             o.icon = R.drawable.ic_stat_onesignal_default

@@ -42,16 +42,16 @@ open class RecursiveFileObserver(private val path: String) :
         }
 
         // Observers start only after the whole tree has been listed.
-        for (i in observers!!) {
-            i.startWatching()
+        for (observer in observers!!) {
+            observer.startWatching()
         }
     }
 
     final override fun stopWatching() {
         if (observers == null) return
 
-        for (i in observers!!) {
-            i.stopWatching()
+        for (observer in observers!!) {
+            observer.stopWatching()
         }
 
         observers!!.clear()

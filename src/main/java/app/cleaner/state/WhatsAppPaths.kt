@@ -39,7 +39,7 @@ object WhatsAppPaths {
 
     /** The tree the cleaner lists (the messenger's). */
     @JvmField
-    val application: Uri = whatsAppTreeUri
+    val cleanerTreeUri: Uri = whatsAppTreeUri
 
     private val legacyRoot: String = Environment.getExternalStorageDirectory().absolutePath
 
