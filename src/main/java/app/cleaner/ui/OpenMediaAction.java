@@ -44,9 +44,9 @@ public final class OpenMediaAction extends k_2 implements a_2 {
             }
             z5.k_2.l(this.navController, "Preview Cleaner?previewVideo=video", null, 6);
         } else {
-            Uri uri2 = this.item.uri;
-            if (uri2 != null) {
-                this.viewModel.handleEvent(new CleanerEvent.SetImageUri(uri2));
+            Uri uri = this.item.uri;
+            if (uri != null) {
+                this.viewModel.handleEvent(new CleanerEvent.SetImageUri(uri));
             }
             z5.k_2.l(this.navController, "Preview Cleaner?previewVideo=image", null, 6);
         }

@@ -58,7 +58,7 @@ public final class TabRowKt {
                             boolean argsChanged = tabComposer.H(onSelected) | tabComposer.H(tab);
                             Object onClick = tabComposer.g();
                             if (argsChanged || onClick == j0.h_2.a_2.a) {
-                                onClick = new FileSelectAction(onSelected, tab);
+                                onClick = new TabSelectAction(onSelected, tab);
                                 tabComposer.C(onClick);
                             }
                             tabComposer.F();

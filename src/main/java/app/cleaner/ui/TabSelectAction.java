@@ -10,11 +10,11 @@ import mf.k_2;
 /**
  * Click action for one tab; each tab gets its own instance carrying that tab.
  */
-public final class FileSelectAction extends k_2 implements a_2 {
+public final class TabSelectAction extends k_2 implements a_2 {
     public final l_2<MediaTab, m_2> onSelected;
     public final MediaTab tab;
 
-    public FileSelectAction(l_2<? super MediaTab, m_2> onSelected, MediaTab tab) {
+    public TabSelectAction(l_2<? super MediaTab, m_2> onSelected, MediaTab tab) {
         super(0);
         this.onSelected = (l_2<MediaTab, m_2>) onSelected;
         this.tab = tab;
