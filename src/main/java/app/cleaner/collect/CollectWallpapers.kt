@@ -7,20 +7,20 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Streams the repository's backups into backupsState and adds each result to the scan totals. The
- * Ref holders let the caller observe these updates.
+ * Streams the repository's wallpapers into wallpapersState and adds each result to the scan
+ * totals. The Ref holders let the caller observe these updates.
  */
-suspend fun startCollectingBlock7(
+suspend fun collectWallpapers(
     model: CleanerViewModel,
-    bytesCounter: Ref.DoubleRef,
-    fileCounter: Ref.LongRef
+    totalSize: Ref.DoubleRef,
+    counter: Ref.LongRef
 ) {
     // collectLatest cancels the handler in progress when a newer result arrives. A Success
     // superseded during its 500 ms delay never reaches the totals.
     model.repo.backups().collectLatest { result ->
         when (result) {
             is Resource.Loading -> {
-                model.backupsState.value = model.getBackupsState().copy(
+                model.wallpapersState.value = model.getWallpapersState().copy(
                     loading = true,
                     error = "",
                     mediaFound = false,
@@ -29,23 +29,20 @@ suspend fun startCollectingBlock7(
             }
             is Resource.Error -> {
                 val error = result.message
-                // A null message bypasses the update, leaving backupsState as Loading set it.
+                // A null message bypasses the update, leaving wallpapersState as Loading set it.
                 if (error != null) {
-                    model.backupsState.value = model.getBackupsState().copy(
+                    model.wallpapersState.value = model.getWallpapersState().copy(
                         loading = false,
                         error = error,
                         mediaFound = true,
                         mediaList = emptyList()
                     )
                     // One increment per handled result, regardless of how many files it holds.
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
                 }
             }
@@ -53,29 +50,26 @@ suspend fun startCollectingBlock7(
                 delay(500)
                 val data = result.data
                 if (data != null) {
-                    // Example: backups of 2000 and 3000 sum to 5000, lifting bytesCounter from
+                    // Example: wallpapers of 2000 and 3000 sum to 5000, lifting totalSize from
                     // 1000.0 to 6000.0. An empty list adds 0 but is still counted.
-                    val totalSize = data.sumOf { it.size }
-                    bytesCounter.element += totalSize.toDouble()
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    val size = data.sumOf { it.size }
+                    totalSize.element += size.toDouble()
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
-                    model.backupsState.value = model.getBackupsState().copy(
+                    model.wallpapersState.value = model.getWallpapersState().copy(
                         loading = false,
                         error = "",
                         mediaFound = false,
                         mediaList = data,
-                        size = totalSize,
-                        sizeWithPrefix = model.formatSize(totalSize)
+                        size = size,
+                        sizeWithPrefix = model.formatSize(size)
                     )
                 } else {
-                    model.backupsState.value = model.getBackupsState().copy(
+                    model.wallpapersState.value = model.getWallpapersState().copy(
                         loading = false,
                         error = "",
                         mediaFound = true,

@@ -7,20 +7,20 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Streams the repository's archives into archivesState and adds each result to the scan totals.
+ * Streams the repository's audio files into audioState and adds each result to the scan totals.
  * Both counters are Ref holders, so the caller keeps every update.
  */
-suspend fun startCollectingBlock5(
+suspend fun collectAudio(
     model: CleanerViewModel,
-    bytesCounter: Ref.DoubleRef,
-    fileCounter: Ref.LongRef
+    totalSize: Ref.DoubleRef,
+    counter: Ref.LongRef
 ) {
     // collectLatest drops an unfinished handler when a newer result comes in. A Success overtaken
     // within its 500 ms delay leaves the totals unchanged.
     model.repo.archives().collectLatest { result ->
         when (result) {
             is Resource.Loading -> {
-                model.archivesState.value = model.getArchivesState().copy(
+                model.audioState.value = model.getAudioState().copy(
                     loading = true,
                     error = "",
                     mediaFound = false,
@@ -29,25 +29,22 @@ suspend fun startCollectingBlock5(
             }
             is Resource.Error -> {
                 val error = result.message
-                // A null message skips everything here, so archivesState keeps the values Loading
+                // A null message skips everything here, so audioState keeps the values Loading
                 // wrote.
                 if (error != null) {
-                    model.archivesState.value = model.getArchivesState().copy(
+                    model.audioState.value = model.getAudioState().copy(
                         loading = false,
                         error = error,
                         mediaFound = true,
                         mediaList = emptyList()
                     )
-                    // fileCounter rises once per handled result, whatever the number of files in
+                    // counter rises once per handled result, whatever the number of files in
                     // it.
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
                 }
             }
@@ -55,29 +52,26 @@ suspend fun startCollectingBlock5(
                 delay(500)
                 val data = result.data
                 if (data != null) {
-                    // Example: archive sizes 40 and 60 give 100, taking bytesCounter from 500.0 to
+                    // Example: audio sizes 40 and 60 give 100, taking totalSize from 500.0 to
                     // 600.0. With an empty list the sum is 0, yet the result is still counted.
-                    val totalSize = data.sumOf { it.size }
-                    bytesCounter.element += totalSize.toDouble()
-                    fileCounter.element++
-                    val fmt = model.formatSize(bytesCounter.element.toLong())
-                    val bytesValue = bytesCounter.element
-                    val counterValue = fileCounter.element
+                    val size = data.sumOf { it.size }
+                    totalSize.element += size.toDouble()
+                    counter.element++
                     model.scanState.value = model.getScanState().copy(
-                        totalSizeWithPrefix = fmt,
-                        counter = counterValue,
-                        totalSize = bytesValue
+                        totalSizeWithPrefix = model.formatSize(totalSize.element.toLong()),
+                        counter = counter.element,
+                        totalSize = totalSize.element
                     )
-                    model.archivesState.value = model.getArchivesState().copy(
+                    model.audioState.value = model.getAudioState().copy(
                         loading = false,
                         error = "",
                         mediaFound = false,
                         mediaList = data,
-                        size = totalSize,
-                        sizeWithPrefix = model.formatSize(totalSize)
+                        size = size,
+                        sizeWithPrefix = model.formatSize(size)
                     )
                 } else {
-                    model.archivesState.value = model.getArchivesState().copy(
+                    model.audioState.value = model.getAudioState().copy(
                         loading = false,
                         error = "",
                         mediaFound = true,
