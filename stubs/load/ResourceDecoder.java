@@ -2,7 +2,7 @@
 package load;
 
 import app.options.Options;
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import java.io.IOException;
 
 public interface ResourceDecoder {

@@ -2,8 +2,8 @@
 package transcode;
 
 import app.options.Options;
-import w7.w_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface Transcoder<Z, R> {
-    w_2<R> transcode(w_2<Z> resource, Options options);
+    Resource<R> transcode(Resource<Z> resource, Options options);
 }

@@ -8,7 +8,7 @@ import app.buffer.ByteArrayResource;
 
 import app.options.Options;
 
-import w7.w_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Encodes a bitmap as JPEG at quality 100 and returns the bytes as a new resource.
@@ -18,13 +18,13 @@ public final class BitmapJpegTranscoder implements Transcoder<Bitmap, byte[]> {
     public final int quality = 100;
 
     @Override
-    public final w_2<byte[]> transcode(w_2<Bitmap> resource, Options options) {
+    public final Resource<byte[]> transcode(Resource<Bitmap> resource, Options options) {
         Bitmap bitmap = resource.get();
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         bitmap.compress(format, quality, outputStream);
         // Called only after compress has finished writing, once the bitmap's bytes are in the
         // stream.
-        resource.b();
+        resource.recycle();
         return new ByteArrayResource(outputStream.toByteArray());
     }
 }

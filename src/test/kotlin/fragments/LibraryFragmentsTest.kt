@@ -24,6 +24,7 @@ import app.text.LineReader
 import backend.BackendRequest
 import backend.BackendResponse
 import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser
 import component.LifecycleComponent
@@ -51,7 +52,6 @@ import registry.ConverterRegistry
 import registry.HandlerRegistry
 import transcode.BitmapJpegTranscoder
 import transcode.TranscoderRegistry
-import w7.w_2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.EOFException
@@ -127,10 +127,10 @@ class LibraryFragmentsTest {
     fun bitmapTranscoderWritesJpegAndRecyclesTheInput() {
         var recycled = false
         val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
-        val input = object : w_2<Bitmap> {
-            override fun a() = 64
-            override fun b() { recycled = true }
-            override fun c() = Bitmap::class.java
+        val input = object : Resource<Bitmap> {
+            override fun getSize() = 64
+            override fun recycle() { recycled = true }
+            override fun getResourceClass() = Bitmap::class.java
             override fun get() = bitmap
         }
         val bytes = BitmapJpegTranscoder().transcode(input, Options()).get()

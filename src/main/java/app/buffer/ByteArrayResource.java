@@ -1,6 +1,6 @@
 package app.buffer;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import util.Preconditions;
 
@@ -32,7 +32,7 @@ public final class ByteArrayResource implements Resource<byte[]> {
     }
 
     @Override
-    public void release() {
+    public void recycle() {
     }
 
 }

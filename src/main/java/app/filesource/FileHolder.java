@@ -2,12 +2,13 @@ package app.filesource;
 
 import java.io.File;
 
-import w7.w_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * Holds one File and returns it unchanged from get(); b() does nothing and a() always returns 1.
+ * Holds one File and returns it unchanged from get(); recycle() does nothing and getSize() always
+ * returns 1.
  */
-public final class FileHolder implements w_2 {
+public final class FileHolder implements Resource {
     public final Object file;
 
     public FileHolder(File file) {
@@ -15,23 +16,23 @@ public final class FileHolder implements w_2 {
         this.file = file;
     }
 
-    @Override // w7.w_2
-    public final int a() {
+    @Override
+    public final int getSize() {
         return 1;
     }
 
-    @Override // w7.w_2
-    public final void b() {
+    @Override
+    public final void recycle() {
     }
 
-    @Override // w7.w_2
-    public final Class<File> c() {
+    @Override
+    public final Class<File> getResourceClass() {
         // The class comes from the stored object, so it is File or whatever File subclass the
         // constructor received.
         return (Class<File>) this.file.getClass();
     }
 
-    @Override // w7.w_2
+    @Override
     public final Object get() {
         return this.file;
     }

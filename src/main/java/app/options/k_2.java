@@ -1,10 +1,10 @@
 package app.options;
 
-import w7.w_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * Writes a w_2 resource to a file and picks a c_2 from the options.
+ * Writes a Resource to a file and picks a c_2 from the options.
  */
-public interface k_2<T> extends d_2<w_2<T>> {
+public interface k_2<T> extends d_2<Resource<T>> {
   c_2 j(Options options);
 }

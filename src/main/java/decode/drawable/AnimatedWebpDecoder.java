@@ -19,7 +19,7 @@ import util.Lists;
 import app.options.Options;
 import load.ResourceDecoder;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import pool.BytePool;
 

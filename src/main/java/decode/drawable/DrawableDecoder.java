@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.options.Options;
 import load.ResourceDecoder;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Fallback decoder that accepts any drawable source.
