@@ -117,7 +117,7 @@ class LibraryFragmentsTest {
         converters.getOrCreateConverters("a").add(ConverterRegistry.Converter(String::class.java, ByteArray::class.java, null))
         assertEquals(listOf(String::class.java), converters.findConverters(Integer::class.java, CharSequence::class.java))
         val handlers = HandlerRegistry()
-        val encoder = app.options.ResourceDecoder<Number> { _, _, _ -> true }
+        val encoder = app.options.Encoder<Number> { _, _, _ -> true }
         handlers.entries.add(HandlerRegistry.Entry(Number::class.java, encoder))
         assertSame(encoder, handlers.find(Integer::class.java))
         assertEquals(null, handlers.find(String::class.java))
@@ -152,18 +152,18 @@ class LibraryFragmentsTest {
     @Test
     fun keysAndOptionsDigestTheirKeys() {
         fun digest(block: (MessageDigest) -> Unit) = MessageDigest.getInstance("SHA-256").also(block).digest()
-        assertArrayEquals(digest { it.update("abc".toByteArray()) }, digest { ObjectKey("abc").b(it) })
+        assertArrayEquals(digest { it.update("abc".toByteArray()) }, digest { ObjectKey("abc").updateDiskCacheKey(it) })
         assertEquals(ObjectKey("abc"), ObjectKey("abc"))
 
         val seen = mutableListOf<String>()
         val size = Option<Int>("size", 7) { key, value, _ -> seen += String(key) + "=" + value }
         val options = Options()
-        assertEquals(7, options.c(size))
+        assertEquals(7, options.get(size))
         options.values.put(size, 3)
-        assertEquals(3, options.c(size))
-        options.b(MessageDigest.getInstance("SHA-256"))
+        assertEquals(3, options.get(size))
+        options.updateDiskCacheKey(MessageDigest.getInstance("SHA-256"))
         assertEquals(listOf("size=3"), seen)
-        assertEquals(Option.a(1, "size"), size)
+        assertEquals(Option.memory(1, "size"), size)
     }
 
     @Test

@@ -6,23 +6,23 @@ import java.security.MessageDigest;
 
 public final class Option<T> {
   public final String key;
-  public final T a;
-  public final b_2<T> b;
+  public final T defaultValue;
+  public final CacheKeyUpdater<T> cacheKeyUpdater;
   /**
-   * Key bytes are cached here by Options.b. The field is volatile so a thread sees the array once
+   * Key bytes are cached here by Options.updateDiskCacheKey. The field is volatile so a thread sees the array once
    * another thread has set it.
    */
-  public volatile byte[] d;
+  public volatile byte[] keyBytes;
 
-  public interface b_2<T> {
-    void a(byte[] keyBytes, T value, MessageDigest messageDigest);
+  public interface CacheKeyUpdater<T> {
+    void update(byte[] keyBytes, T value, MessageDigest messageDigest);
   }
 
   // Adds nothing to the digest.
-  public static final b_2<Object> e =
-        new b_2<Object>() {
+  public static final CacheKeyUpdater<Object> EMPTY_UPDATER =
+        new CacheKeyUpdater<Object>() {
           @Override
-          public final void a(byte[] keyBytes, Object value, MessageDigest messageDigest) {
+          public final void update(byte[] keyBytes, Object value, MessageDigest messageDigest) {
           }
         };
 
@@ -30,14 +30,14 @@ public final class Option<T> {
    * The key must be non-empty because equality, hashing and the digest all depend on the key
    * alone.
    */
-  public Option(String key, T value, b_2<T> updater) {
+  public Option(String key, T value, CacheKeyUpdater<T> updater) {
     if (TextUtils.isEmpty(key)) {
       throw new IllegalArgumentException("Must not be null or empty");
     }
 
     this.key = key;
-    this.a = value;
-    this.b = updater;
+    this.defaultValue = value;
+    this.cacheKeyUpdater = updater;
   }
 
   @Override
@@ -48,8 +48,8 @@ public final class Option<T> {
   /**
    * The option's value contributes nothing to a digest; only the key bytes reach the updater.
    */
-  public static Option a(Object value, String key) {
-    return new Option<>(key, value, e);
+  public static Option memory(Object value, String key) {
+    return new Option<>(key, value, EMPTY_UPDATER);
   }
 
   /**

@@ -1,35 +1,38 @@
 package app.options;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+
 import java.security.MessageDigest;
 
-public final class Options implements f_2 {
-  public final q8.b_2 values = new q8.b_2<>();
+public final class Options implements Key {
+  public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap<>();
 
   // Feeds every option's key bytes and value into the digest.
-  @Override public final void b(MessageDigest messageDigest) {
+  @Override public final void updateDiskCacheKey(MessageDigest messageDigest) {
     // Every stored entry is fed to the digest in map order, so the same contents in a different
     // order can give a different digest.
-    for (int i = 0; i < values.H; i++) {
-      Option<?> key = (Option<?>) values.i(i);
-      Object value = values.m(i);
+    for (int i = 0; i < values.size(); i++) {
+      Option<?> key = (Option<?>) values.keyAt(i);
+      Object value = values.valueAt(i);
 
-      Option.b_2 updater = key.b;
+      Option.CacheKeyUpdater updater = key.cacheKeyUpdater;
       // The bytes are computed once per Option. A race between threads only recomputes an
       // identical array.
-      if (key.d == null) {
-        key.d = key.key.getBytes(f_2.a);
+      if (key.keyBytes == null) {
+        key.keyBytes = key.key.getBytes(Key.CHARSET);
       }
-      updater.a(key.d, value, messageDigest);
+      updater.update(key.keyBytes, value, messageDigest);
     }
   }
 
   @SuppressWarnings("unchecked")
-  public final <T> T c(Option<T> option) {
+  public final <T> T get(Option<T> option) {
     // containsKey is checked first so that an explicitly stored null stays null instead of falling
     // back to the default.
     return values.containsKey(option)
             ? (T) values.getOrDefault(option, null)
-            : option.a;
+            : option.defaultValue;
   }
 
   @Override public final String toString() {

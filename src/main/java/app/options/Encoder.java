@@ -5,6 +5,6 @@ import java.io.File;
 /**
  * Writes source to outFile under the given options; the boolean reports the outcome.
  */
-public interface d_2<T> {
-  boolean h(T source, File outFile, Options options);
+public interface Encoder<T> {
+  boolean encode(T source, File outFile, Options options);
 }
