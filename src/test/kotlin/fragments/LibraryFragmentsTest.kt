@@ -47,7 +47,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import pools.BytePool
 import registry.ConverterRegistry
 import registry.HandlerRegistry
 import transcode.BitmapJpegTranscoder
@@ -82,13 +81,12 @@ class LibraryFragmentsTest {
 
     @Test
     fun headerParsersFindTheImageTypeAndRewindTheStream() {
-        val pool = object : BytePool, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool by LruArrayPool() {}
+        val pool = LruArrayPool()
         val parsers = listOf<ImageHeaderParser>(DefaultImageHeaderParser())
-        assertEquals(ImageHeaderParser.ImageType.PNG_A, com.bumptech.glide.load.a_2.c(pool, ByteArrayInputStream(png()), parsers))
-        assertEquals(ImageHeaderParser.ImageType.PNG_A, com.bumptech.glide.load.a_2.b(parsers, ByteBuffer.wrap(png())))
-        assertEquals(-1, com.bumptech.glide.load.a_2.a(pool, ByteArrayInputStream(png()), parsers))
-        assertFalse(AnimatedWebpDecoder.StreamDecoder(AnimatedWebpDecoder(parsers, object : pool.BytePool,
-            com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool by LruArrayPool() {})).handles(ByteArrayInputStream(png()), Options()))
+        assertEquals(ImageHeaderParser.ImageType.PNG_A, com.bumptech.glide.load.ImageHeaderParsers.getType(pool, ByteArrayInputStream(png()), parsers))
+        assertEquals(ImageHeaderParser.ImageType.PNG_A, com.bumptech.glide.load.ImageHeaderParsers.getType(parsers, ByteBuffer.wrap(png())))
+        assertEquals(-1, com.bumptech.glide.load.ImageHeaderParsers.getOrientation(pool, ByteArrayInputStream(png()), parsers))
+        assertFalse(AnimatedWebpDecoder.StreamDecoder(AnimatedWebpDecoder(parsers, LruArrayPool())).handles(ByteArrayInputStream(png()), Options()))
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.buffer;
 
 import com.bumptech.glide.load.engine.Resource;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps a non-null array as is, without copying it. The reported size is the array length in

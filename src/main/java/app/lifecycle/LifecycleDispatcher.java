@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import component.LifecycleComponent;
-import util.Lists;
+import com.bumptech.glide.util.Util;
 
 /**
  * Fans each lifecycle callback out to every registered component.
@@ -21,7 +21,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
 
     @Override
     public final void onDestroy() {
-        Iterator it = Lists.snapshot(this.listeners).iterator();
+        Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
             ((LifecycleComponent) it.next()).onDestroy();
         }
@@ -29,7 +29,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
 
     @Override
     public final void onStart() {
-        Iterator it = Lists.snapshot(this.listeners).iterator();
+        Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
             ((LifecycleComponent) it.next()).onStart();
         }
@@ -37,7 +37,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
 
     @Override
     public final void onStop() {
-        Iterator it = Lists.snapshot(this.listeners).iterator();
+        Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
             ((LifecycleComponent) it.next()).onStop();
         }

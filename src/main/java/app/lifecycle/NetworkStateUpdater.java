@@ -2,8 +2,6 @@ package app.lifecycle;
 
 import android.os.Looper;
 
-import util.Lists;
-
 /**
  * Posted to the main thread to apply one connectivity reading to the ConnectionState that owns the
  * callback.
@@ -19,7 +17,6 @@ public final class NetworkStateUpdater implements Runnable {
         NetworkMonitor.ConnectionState.ConnectionCallback connectionCallback = this.callback;
         boolean enabled = this.enabled;
         connectionCallback.getClass();
-        char[] chars = Lists.CHARS;
         // State may change only on the main looper; on any other thread this throws before
         // anything is written.
         if (!(Looper.myLooper() == Looper.getMainLooper())) {

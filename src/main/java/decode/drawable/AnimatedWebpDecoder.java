@@ -13,15 +13,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import util.ByteBuffers;
-import util.Lists;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Util;
 
 import app.options.Options;
 import load.ResourceDecoder;
 
 import com.bumptech.glide.load.engine.Resource;
 
-import pool.BytePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Decodes animated WebP data into an AnimatedImageDrawable through the platform ImageDecoder. The
@@ -30,11 +30,11 @@ import pool.BytePool;
 public final class AnimatedWebpDecoder {
 
     public final List<ImageHeaderParser> imageParsers;
-    public final BytePool bitmapPool;
+    public final ArrayPool arrayPool;
 
-    public AnimatedWebpDecoder(List<ImageHeaderParser> imageParsers, BytePool bitmapPool) {
+    public AnimatedWebpDecoder(List<ImageHeaderParser> imageParsers, ArrayPool arrayPool) {
         this.imageParsers = imageParsers;
-        this.bitmapPool = bitmapPool;
+        this.arrayPool = arrayPool;
     }
 
     public static final class StreamDecoder implements ResourceDecoder {
@@ -50,7 +50,7 @@ public final class AnimatedWebpDecoder {
         public final boolean handles(Object source, Options options) throws IOException {
             InputStream data = (InputStream) source;
             AnimatedWebpDecoder owner = decoder;
-            return com.bumptech.glide.load.a_2.c(owner.bitmapPool, data,
+            return com.bumptech.glide.load.ImageHeaderParsers.getType(owner.arrayPool, data,
                     owner.imageParsers) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
         }
 
@@ -59,7 +59,7 @@ public final class AnimatedWebpDecoder {
             InputStream data = (InputStream) source;
             // ImageDecoder.createSource is given a ByteBuffer here, so the stream's data is first
             // turned into a buffer.
-            ImageDecoder.Source decodeSource = ImageDecoder.createSource(ByteBuffers.fromStream(data));
+            ImageDecoder.Source decodeSource = ImageDecoder.createSource(ByteBufferUtil.fromStream(data));
             return AnimatedWebpDecoder.decode(decodeSource, width, height, options);
         }
     }
@@ -117,7 +117,7 @@ public final class AnimatedWebpDecoder {
         public final int getSize() {
             return (drawable.getIntrinsicWidth()
                     * drawable.getIntrinsicHeight()
-                    * Lists.getBytesPerPixel(Bitmap.Config.ARGB_8888)
+                    * Util.getBytesPerPixel(Bitmap.Config.ARGB_8888)
                     * 2);
         }
 

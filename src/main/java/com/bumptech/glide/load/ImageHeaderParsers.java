@@ -1,20 +1,20 @@
 package com.bumptech.glide.load;
 
-import streams.MarkableInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import pools.BytePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-public final class a_2 {
+public final class ImageHeaderParsers {
     /**
      * Asks each parser in list order and returns the first answer other than UNKNOWN. A null
      * buffer or an empty list gives UNKNOWN.
      */
-    public static ImageHeaderParser.ImageType b(List<ImageHeaderParser> list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -28,14 +28,14 @@ public final class a_2 {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static ImageHeaderParser.ImageType c(BytePool bytePool, InputStream inputStream, List list) throws IOException {
+    public static ImageHeaderParser.ImageType getType(ArrayPool bytePool, InputStream inputStream, List list) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         // Wrapping makes the mark and reset below possible for any stream. The wrapper draws its
         // buffers from bytePool.
         if (!inputStream.markSupported()) {
-            inputStream = new MarkableInputStream(inputStream, bytePool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, bytePool);
         }
         // 5242880 is 5 * 1024 * 1024, so each parser can read up to 5 MiB before the mark may be
         // lost and reset can fail.
@@ -58,19 +58,18 @@ public final class a_2 {
     }
 
     /**
-     * This is the same scan as c, but it returns the first orientation other than -1. It returns
+     * This is the same scan as the stream's getType, but it returns the first orientation other than -1. It returns
      * -1 for a null stream or when no parser finds one.
      */
-    public static int a(BytePool bytePool, InputStream inputStream, List list) throws IOException {
+    public static int getOrientation(ArrayPool bytePool, InputStream inputStream, List list) throws IOException {
         if (inputStream == null) {
             return -1;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new MarkableInputStream(inputStream, bytePool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, bytePool);
         }
         inputStream.mark(5242880);
         int size = list.size();
-        int i = -1;
         for (int index = 0; index < size; index++) {
             ImageHeaderParser imageHeaderParser = (ImageHeaderParser) list.get(index);
             try {
@@ -82,6 +81,6 @@ public final class a_2 {
                 inputStream.reset();
             }
         }
-        return i;
+        return -1;
     }
 }
