@@ -22,10 +22,10 @@ public final class NetworkMonitor {
         }
 
         public static final class ConnectionCallback {
-            public final ConnectionState this$0;
+            public final ConnectionState state;
 
             public ConnectionCallback(ConnectionState state) {
-                this$0 = state;
+                this.state = state;
             }
         }
     }

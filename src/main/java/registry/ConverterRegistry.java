@@ -5,16 +5,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import resource.ValueConverter;
+import com.bumptech.glide.load.ResourceDecoder;
 
 public final class ConverterRegistry {
 
     public static final class Converter<T, R> {
         public final Class<T> from;
         public final Class<R> to;
-        public final ValueConverter<T, R> converter;
+        public final ResourceDecoder<T, R> converter;
 
-        public Converter(Class<T> from, Class<R> to, ValueConverter<T, R> converter) {
+        public Converter(Class<T> from, Class<R> to, ResourceDecoder<T, R> converter) {
             this.from = from;
             this.to = to;
             this.converter = converter;
@@ -29,7 +29,7 @@ public final class ConverterRegistry {
      * A converter qualifies when its source is a supertype of from and its target is a subtype of
      * to.
      */
-    public final synchronized ArrayList findConverters(Class from, Class to) {
+    public final synchronized ArrayList findTargetClasses(Class from, Class to) {
         ArrayList result = new ArrayList();
         Iterator keyIterator = keys.iterator();
         List converters;
@@ -54,7 +54,7 @@ public final class ConverterRegistry {
 
     /**
      * Adds the id to keys only once, so keys stays duplicate-free. Returns the list stored in the
-     * map, so converters added to it are seen by findConverters.
+     * map, so converters added to it are seen by findTargetClasses.
      */
     public final synchronized List<ConverterRegistry.Converter<?, ?>> getOrCreateConverters(String variationId) {
         List converters;

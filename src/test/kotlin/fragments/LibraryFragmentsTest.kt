@@ -27,7 +27,7 @@ import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser
-import component.LifecycleComponent
+import com.bumptech.glide.request.target.Target
 import context.LinkedContext
 import decode.drawable.AnimatedWebpDecoder
 import decode.drawable.DrawableDecoder
@@ -113,7 +113,7 @@ class LibraryFragmentsTest {
         val converters = ConverterRegistry()
         converters.getOrCreateConverters("a").add(ConverterRegistry.Converter(Integer::class.java, String::class.java, null))
         converters.getOrCreateConverters("a").add(ConverterRegistry.Converter(String::class.java, ByteArray::class.java, null))
-        assertEquals(listOf(String::class.java), converters.findConverters(Integer::class.java, CharSequence::class.java))
+        assertEquals(listOf(String::class.java), converters.findTargetClasses(Integer::class.java, CharSequence::class.java))
         val handlers = HandlerRegistry()
         val encoder = app.options.Encoder<Number> { _, _, _ -> true }
         handlers.entries.add(HandlerRegistry.Entry(Number::class.java, encoder))
@@ -214,13 +214,13 @@ class LibraryFragmentsTest {
     @Test
     fun lifecycleFansOutAndNetworkChangesNotifyOnce() {
         val calls = mutableListOf<String>()
-        val target = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LifecycleComponent::class.java)) { proxy, m, args ->
+        val target = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Target::class.java)) { proxy, m, args ->
             when (m.name) {
                 "hashCode" -> 1
                 "equals" -> proxy === args[0]
                 else -> { calls += m.name; null }
             }
-        } as LifecycleComponent<*>
+        } as Target<*>
         val dispatcher = LifecycleDispatcher().apply { listeners.add(target) }
         dispatcher.onStart(); dispatcher.onStop(); dispatcher.onDestroy()
         assertEquals(listOf("onStart", "onStop", "onDestroy"), calls)

@@ -5,7 +5,8 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import component.LifecycleComponent;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.util.Util;
 
 /**
@@ -17,13 +18,13 @@ public final class LifecycleDispatcher implements LifecycleListener {
      * Entries are held weakly. A component reachable only from here can be collected and then gets
      * no more callbacks. The set keeps no order, so call order across components is unspecified.
      */
-    public final Set<LifecycleComponent<?>> listeners = Collections.newSetFromMap(new WeakHashMap<>());
+    public final Set<Target<?>> listeners = Collections.newSetFromMap(new WeakHashMap<>());
 
     @Override
     public final void onDestroy() {
         Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
-            ((LifecycleComponent) it.next()).onDestroy();
+            ((Target) it.next()).onDestroy();
         }
     }
 
@@ -31,7 +32,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
     public final void onStart() {
         Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
-            ((LifecycleComponent) it.next()).onStart();
+            ((Target) it.next()).onStart();
         }
     }
 
@@ -39,7 +40,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
     public final void onStop() {
         Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
-            ((LifecycleComponent) it.next()).onStop();
+            ((Target) it.next()).onStop();
         }
     }
 }

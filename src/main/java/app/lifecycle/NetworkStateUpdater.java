@@ -22,7 +22,7 @@ public final class NetworkStateUpdater implements Runnable {
         if (!(Looper.myLooper() == Looper.getMainLooper())) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }
-        NetworkMonitor.ConnectionState connectionState = connectionCallback.this$0;
+        NetworkMonitor.ConnectionState connectionState = connectionCallback.state;
         boolean wasConnected = connectionState.isConnected;
         // The new value is stored before the listener runs, so a listener reading isConnected sees
         // it.
