@@ -2,6 +2,7 @@
 package factories;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 public final class ContextModule implements Factory<Context> {
     private final Context context;

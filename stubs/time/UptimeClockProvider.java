@@ -2,7 +2,7 @@
 package time;
 
 import android.os.SystemClock;
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class UptimeClockProvider implements Factory<Clock> {
     @Override

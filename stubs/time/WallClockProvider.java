@@ -1,7 +1,7 @@
 // Stand-in for datatransport's TimeModule_EventClockFactory: provides the wall clock.
 package time;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class WallClockProvider implements Factory<Clock> {
     @Override

@@ -2,10 +2,11 @@ package backend;
 
 import android.content.Context;
 
-import factories.ContextModule;
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import factories.ContextModule;
+
+import javax.inject.Provider;
 
 import time.Clock;
 import time.UptimeClockProvider;

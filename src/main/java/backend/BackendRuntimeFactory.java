@@ -2,10 +2,11 @@ package backend;
 
 import android.content.Context;
 
-import factories.ContextModule;
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import factories.ContextModule;
+
+import javax.inject.Provider;
 
 public final class BackendRuntimeFactory implements Factory {
   public final Provider<Context> contextProvider;
@@ -20,10 +21,9 @@ public final class BackendRuntimeFactory implements Factory {
 
   @Override
   public final Object get() {
-    // Builds a new BackendRuntime on every call. The cast holds because the provider is a
-    // BackendDependenciesFactory.
+    // Builds a new BackendRuntime on every call.
     Context context = contextProvider.get();
-    Object dependencies = dependenciesProvider.get();
-    return new BackendRuntime(context, (BackendDependencies) dependencies);
+    BackendDependencies dependencies = dependenciesProvider.get();
+    return new BackendRuntime(context, dependencies);
   }
 }

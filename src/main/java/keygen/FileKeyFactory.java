@@ -2,7 +2,7 @@ package keygen;
 
 import java.io.File;
 
-import m7.l_2;
+import coil.request.Options;
 
 public final class FileKeyFactory implements KeyFactory<File> {
     public final boolean includeModified;
@@ -12,7 +12,7 @@ public final class FileKeyFactory implements KeyFactory<File> {
     }
 
     @Override
-    public final String create(File data, l_2 context) {
+    public final String create(File data, Options options) {
         // Adding the modification time gives an edited file at the same path a new key.
         if (includeModified) {
             return data.getPath() + ":" + data.lastModified();

@@ -1,10 +1,10 @@
 package keygen;
 
-import m7.l_2;
+import coil.request.Options;
 
 /**
- * Builds a string key for a value of type T, given a context.
+ * Builds a string key for a value of type T, given the request's options.
  */
 public interface KeyFactory<T> {
-    String create(T data, l_2 context);
+    String create(T data, Options options);
 }

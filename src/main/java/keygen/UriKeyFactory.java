@@ -1,25 +1,21 @@
 package keygen;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
-import m7.l_2;
+import coil.request.Options;
 
 import mf.j_2;
-
-import r7.d_2;
 
 public final class UriKeyFactory implements KeyFactory<Uri> {
 
     @Override
-    public final String create(Uri data, l_2 context) {
+    public final String create(Uri data, Options options) {
         // Only android.resource URIs get the night-mode suffix, so day and night versions of a
         // resource are keyed apart.
         if (j_2.a(data.getScheme(), "android.resource")) {
             String uriString = String.valueOf(data);
-            Configuration configuration = context.a.getResources().getConfiguration();
-            Bitmap.Config[] configs = d_2.a;
+            Configuration configuration = options.getContext().getResources().getConfiguration();
             // Resource URIs are keyed together with the current night-mode bits.
             int config = configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK;
             // Example: a night-mode mask of 0x20 yields the key "<uri>-32"; other URIs use their

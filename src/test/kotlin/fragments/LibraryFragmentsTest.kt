@@ -100,7 +100,7 @@ class LibraryFragmentsTest {
     @Test
     fun keyFactoriesBuildKeysFromPathsAndUris() {
         val file = File(context.filesDir, "a.txt").apply { writeText("x") }
-        val options = m7.l_2(coil.request.Options(context))
+        val options = coil.request.Options(context)
         assertEquals(file.path + ":" + file.lastModified(), FileKeyFactory(true).create(file, options))
         assertEquals(file.path, FileKeyFactory(false).create(file, options))
         val night = context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK

@@ -3,13 +3,11 @@ package decode.drawable;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.util.TypedValue;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import helpers.UiHelpers;
-
-import res.ResourcesHelper;
 
 import themes.ThemedContext;
 
@@ -39,8 +37,7 @@ public final class DrawableLoader {
             // For resources of the activity's own package the error is rethrown. Only a foreign
             // package's resources get the second attempt.
             if (activityPkg.equals(resourcePkg)) throw e;
-            Object lock = ContextHelper.lock;
-            return ContextHelper.DrawableAccess.getDrawable(resourceContext, id);
+            return ContextCompat.getDrawable(resourceContext, id);
         } catch (Resources.NotFoundException ignored) {
         }
         // Without a theme, the resource context's own theme is used.
@@ -48,7 +45,6 @@ public final class DrawableLoader {
             theme = resourceContext.getTheme();
         }
         Resources resources = resourceContext.getResources();
-        ThreadLocal<TypedValue> typedValueCache = ResourcesHelper.typedValueCache;
-        return ResourcesHelper.ThemedDrawables.getDrawable(resources, id, theme);
+        return ResourcesCompat.getDrawable(resources, id, theme);
     }
 }
