@@ -19,7 +19,7 @@ import app.lifecycle.NetworkStateUpdater
 import app.options.Option
 import app.options.Options
 import app.pointer.PointerInputBlockSuspend4
-import app.pointer.d0_2
+import app.pointer.SuspendingPointerInputFilter
 import app.text.LineReader
 import backend.BackendRequest
 import backend.BackendResponse
@@ -205,9 +205,9 @@ class LibraryFragmentsTest {
 
     @Test
     fun pointerBlockGetsTheScopeBeforeItRuns() = runBlocking {
-        val filter = d0_2()
+        val filter = SuspendingPointerInputFilter()
         var seen: Any? = null
-        PointerInputBlockSuspend4(this, filter) { seen = (this as d0_2).N }
+        PointerInputBlockSuspend4(this, filter) { seen = (this as SuspendingPointerInputFilter).coroutineScope }
         assertSame(this, seen)
     }
 
