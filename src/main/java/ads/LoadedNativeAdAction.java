@@ -1,11 +1,11 @@
 package ads;
 
-import af.m_2;
+import kotlin.Unit;
 
 import mf.k_2;
 
 /**
- * Shared no-op action. A() does nothing and returns m_2.a.
+ * Shared no-op action. A() does nothing and returns Unit.INSTANCE.
  */
 public final class LoadedNativeAdAction extends k_2 implements lf.a_2 {
     public static final LoadedNativeAdAction INSTANCE = new LoadedNativeAdAction();
@@ -16,6 +16,6 @@ public final class LoadedNativeAdAction extends k_2 implements lf.a_2 {
 
     @Override
     public final Object A() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ads;
 
 import adcache.AdCache;
 
-import af.m_2;
+import kotlin.Unit;
 
 import splash.SplashAdFailedAction;
 import splash.SplashAdLoadedAction;
@@ -10,8 +10,8 @@ import splash.SplashAdLoadedAction;
 import wa.k_2;
 
 public final class SplashInterstitialCallback extends gb.b_2 {
-    public final lf.a_2<m_2> onFailedAction;
-    public final lf.a_2<m_2> onLoadedAction;
+    public final lf.a_2<Unit> onFailedAction;
+    public final lf.a_2<Unit> onLoadedAction;
 
     public SplashInterstitialCallback(SplashAdFailedAction failedAction, SplashAdLoadedAction loadedAction) {
         this.onFailedAction = failedAction;

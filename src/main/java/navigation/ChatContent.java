@@ -4,7 +4,7 @@ import app.chat.coroutines.ChatScreenKt;
 
 import functions.ThreeArgFunction;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import navgraph.NavBackStackEntry;
 
@@ -28,7 +28,7 @@ public final class ChatContent extends LambdaBase implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NavBackStackEntry it, Composer composer, int i) {

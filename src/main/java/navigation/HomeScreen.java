@@ -6,7 +6,7 @@ import functions.ThreeArgFunction;
 
 import app.home.coroutines.HomeScreenKt;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavHostController;
@@ -40,7 +40,7 @@ public final class HomeScreen extends LambdaBase implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NavBackStackEntry it, Composer composer, int i) {

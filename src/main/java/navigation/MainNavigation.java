@@ -9,7 +9,7 @@ import composable.ComposableLambdaKt;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import navgraph.NavGraphBuilder;
 import navgraph.NavHostController;
@@ -63,7 +63,7 @@ public final class MainNavigation {
                         6);
 
                 b0_2.y(t, "Web", null, NavComposables.webContent, 6);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public NavGraphContent() {
@@ -87,7 +87,7 @@ public final class MainNavigation {
                     // set.
                     MainNavigation.MainNavHost(bottomBarNavController, mainNavController, sharedViewModel,
                             restartComposer, i | 1);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -4,9 +4,9 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import functions.ThreeArgFunction;
 
-import lang.KotlinUnit;
-
 import app.media.screen.MediaScreenKt;
+
+import kotlin.Unit;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavHostController;
@@ -35,7 +35,7 @@ public final class MediaScreen extends LambdaBase implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NavBackStackEntry it, Composer composer, int i) {

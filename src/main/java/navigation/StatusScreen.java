@@ -4,7 +4,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import functions.ThreeArgFunction;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavHostController;
@@ -37,7 +37,7 @@ public final class StatusScreen extends LambdaBase implements ThreeArgFunction {
         // The generic entry point unboxes the third argument and returns Unit, as the function
         // type requires.
         invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NavBackStackEntry it, Composer composer, int i) {

@@ -2,7 +2,7 @@ package navigation;
 
 import functions.ThreeArgFunction;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import navgraph.NavBackStackEntry;
 
@@ -29,7 +29,7 @@ public final class WebContent extends LambdaBase implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NavBackStackEntry it, Composer composer, int i) {

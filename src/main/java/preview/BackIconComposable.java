@@ -1,10 +1,10 @@
 package preview;
 
-import af.m_2;
-
 import com.xglabs.watools.whatstools.R;
 
 import j0.h_2;
+
+import kotlin.Unit;
 
 import lf.p_2;
 
@@ -25,7 +25,7 @@ public final class BackIconComposable extends k_2 implements p_2 {
         } else {
             m1_2.a(c6.a_2.R(R.drawable.ic_back, composer), "back", null, null, null, 0f, null, composer, 56, 124);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackIconComposable() {

@@ -1,10 +1,10 @@
 package preview;
 
-import af.m_2;
-
 import d2.g;
 
 import k2.f_2;
+
+import kotlin.Unit;
 
 import lf.l_2;
 
@@ -25,7 +25,7 @@ public final class PlayerConstraints extends k_2 implements l_2 {
         a2.d_2.j(scope.e, scope.c.c);
         g.i(scope.d, scope.c.b, 0.0f, 6);
         g.i(scope.f, scope.c.d, 0.0f, 6);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerConstraints() {

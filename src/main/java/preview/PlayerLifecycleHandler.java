@@ -1,7 +1,5 @@
 package preview;
 
-import af.m_2;
-
 import android.opengl.GLSurfaceView;
 import android.view.View;
 
@@ -10,6 +8,8 @@ import androidx.lifecycle.o_2;
 import b4.n0_2;
 
 import j0.j1_2;
+
+import kotlin.Unit;
 
 import lf.l_2;
 
@@ -54,6 +54,6 @@ public final class PlayerLifecycleHandler extends k_2 implements l_2 {
                 player2.c();
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

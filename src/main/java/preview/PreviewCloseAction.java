@@ -1,6 +1,6 @@
 package preview;
 
-import af.m_2;
+import kotlin.Unit;
 
 import lf.a_2;
 
@@ -23,6 +23,6 @@ public final class PreviewCloseAction extends k_2 implements a_2 {
     @Override
     public final Object A() {
         navController.m();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,8 @@ import k2.m_2;
 import k2.u_2;
 import k2.w_2;
 
+import kotlin.Unit;
+
 import lf.l_2;
 import lf.p_2;
 
@@ -349,7 +351,7 @@ public final class PreviewScreen {
                     }
                     lastCall.F();
                 }
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PreviewContent() {
@@ -363,7 +365,7 @@ public final class PreviewScreen {
                 t1.x_2 lastCall = (t1.x_2) receiver;
                 j_2.e(lastCall, "$this$semantics");
                 w_2.a(lastCall, refs);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SemanticsBlock() {
@@ -386,7 +388,7 @@ public final class PreviewScreen {
                     // from the store again. changed | 1 sets the lowest bit: 0 becomes 1, and 6
                     // becomes 7.
                     PreviewScreen.showPreview(mainNavController, cleanerViewModel, viewModel, (h_2) composerValue, changed | 1, mask);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentBlock() {

@@ -1,11 +1,11 @@
 package preview;
 
-import af.m_2;
-
 import k2.f_2;
 import k2.g;
 import k2.q_2;
 import k2.s_2;
+
+import kotlin.Unit;
 
 import lf.l_2;
 
@@ -35,6 +35,6 @@ public final class ThumbnailConstraints extends k_2 implements l_2 {
         q_2 dimension = q_2.G;
         scope.b(new s_2(dimension));
         scope.a(new s_2(dimension));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

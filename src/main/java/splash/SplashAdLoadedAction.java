@@ -1,6 +1,6 @@
 package splash;
 
-import af.m_2;
+import kotlin.Unit;
 
 import mf.k_2;
 
@@ -18,6 +18,6 @@ public final class SplashAdLoadedAction extends k_2 implements lf.a_2 {
     @Override
     public final Object A() {
         next.invoke();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 public final class ProvidedObjectA extends mf.k_2 implements lf.a_2 {
     /**
      * Holds no state, so the single INSTANCE can be shared.
@@ -12,6 +14,6 @@ public final class ProvidedObjectA extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object A() {
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.media;
 
-import af.m_2;
-
 import app.theme.AppColors;
 
 import com.xglabs.watools.whatstools.R;
 
 import h0.o3;
+
+import kotlin.Unit;
 
 import lf.p_2;
 import lf.q_2;
@@ -37,7 +37,7 @@ public final class ChatComposables {
                 composer = (j0.h_2)composerArg;
                 if (composer.s()) {
                     composer.y();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -46,7 +46,7 @@ public final class ChatComposables {
             // light one otherwise.
             long accentColor = a1.g.F(composer) ? AppColors.hintDark : AppColors.hintLight;
             o3.b("Enter Number", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -74,7 +74,7 @@ public final class ChatComposables {
                 $composer.y();
             }
 
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

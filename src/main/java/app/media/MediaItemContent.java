@@ -1,7 +1,5 @@
 package app.media;
 
-import af.Unit;
-
 import android.net.Uri;
 
 import androidx.compose.ui.platform.a1_2;
@@ -15,6 +13,8 @@ import d0.f2_2;
 import d0.t_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import lf.Function4;
 
@@ -121,6 +121,6 @@ public final class MediaItemContent extends Lambda implements Function4
             composer.F();
             a2.x_2.f(r1_2.i(modifier, 15), composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

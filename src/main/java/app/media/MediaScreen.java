@@ -1,7 +1,5 @@
 package app.media;
 
-import af.Unit;
-
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.p2_2;
 
@@ -20,6 +18,8 @@ import h0.z_2;
 import j0.l2_2;
 import j0.y1_2;
 import j0.z2_2;
+
+import kotlin.Unit;
 
 import lf.Function0;
 import lf.Function2;
@@ -180,7 +180,7 @@ public final class MediaScreen {
                 sharedViewModel.h(it);
 
                 z5.k_2.l(bottomBarNavController, "Media", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ImagesAction() {
@@ -229,7 +229,7 @@ public final class MediaScreen {
                 sharedViewModel.h(it);
 
                 z5.k_2.l(bottomBarNavController, "Media", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public VideosAction() {
@@ -278,7 +278,7 @@ public final class MediaScreen {
                 sharedViewModel.h(it1);
 
                 z5.k_2.l(bottomBarNavController, "Media", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public DocumentsAction() {
@@ -343,7 +343,7 @@ public final class MediaScreen {
                     // composer it is handed. changed | 1 sets the lowest bit, so 8 becomes 9 and 9
                     // stays 9. The int argument is read and dropped.
                     MediaScreen.MediaScreen(bottomBarNavController, sharedViewModel, it32, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenUpdate() {

@@ -1,13 +1,13 @@
 package app.media;
 
-import af.m_2;
-
 import android.net.Uri;
 
 import app.common.jobs.SharedEvent;
 import app.model.StatusItem;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import kotlin.Unit;
 
 import mf.Intrinsics;
 import mf.k_2;
@@ -57,6 +57,6 @@ public final class StatusPreviewClick extends k_2 implements lf.a_2 {
                 z5.k_2.l(controller, route, null, 6);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import j0.z2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import lf.l_2;
 import lf.p_2;
 
@@ -169,7 +171,7 @@ public final class StatusSection {
                     // 5. The incoming flags are discarded.
                     StatusSection.StatusTabContent(statuses, bottomBarNavController, sharedViewModel, mainNavController, nextComposer,
                             changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatusRecomposeAction() {
@@ -208,7 +210,7 @@ public final class StatusSection {
                     // list together with the view model and the main controller.
                     q0.a_2 itemContent = c6.a_2.B(-614376852, new StatusRowItem(statusList, sharedViewModel, mainNavController), true);
                     lazyScope.a(size, null, m0_2.G, itemContent);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatusRowContent() {
@@ -271,7 +273,7 @@ public final class StatusSection {
                     // OR-ing 1 sets the lowest bit, e.g. 0 becomes 1. The captured list, not a
                     // fresh one, is passed again.
                     StatusSection.StatusList(statusList, sharedViewModel, mainNavController, nextComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatusListRecomposeAction() {

@@ -23,6 +23,8 @@ import j0.l2_2;
 import j0.y1_2;
 import j0.z2_2;
 
+import kotlin.Unit;
+
 import lf.p_2;
 
 import mf.Intrinsics;
@@ -182,7 +184,7 @@ public final class ToolsTabScreen {
                 // Uses the bottom-bar controller rather than a main one, so "Web" must be a route
                 // that controller knows.
                 z5.k_2.l(bottomBarNavController, "Web", null, 6);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenWebAction() {
@@ -233,7 +235,7 @@ public final class ToolsTabScreen {
             public final Object A() {
                 // This toast is the only effect of tapping the cleaner item.
                 Toast.makeText(context, "Feature not available yet. Coming soon", Toast.LENGTH_SHORT).show();
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ComingSoonAction() {
@@ -296,7 +298,7 @@ public final class ToolsTabScreen {
                     // OR-ing 1 sets the lowest bit and leaves the rest unchanged, so 0 becomes 1
                     // and 8 becomes 9.
                     ToolsTabScreen.ToolsTabContent(bottomBarNavController, sharedViewModel, nextComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToolsTabRecomposeAction() {

@@ -1,12 +1,12 @@
 package app.media;
 
-import af.m_2;
-
 import com.xglabs.watools.whatstools.R;
 
 import h0.a0_2;
 import h0.m0_2;
 import h0.z_2;
+
+import kotlin.Unit;
 
 import lf.p_2;
 
@@ -37,7 +37,7 @@ public final class WebToolsIcons {
                 composer = (j0.h_2)composerArg;
                 if (composer.s()) {
                     composer.y();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -46,7 +46,7 @@ public final class WebToolsIcons {
             long tint = ((z_2)composer.x(a0_2.a_5)).m();
             u0.h_2.a_2 modifier = u0.h_2.a_2.F;
             m0_2.a(paint, "", r1_2.i(modifier, (float)12), tint, composer, 440, 0);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+
 import lf.p_2;
 
 import model.MediaItem;
@@ -177,11 +179,11 @@ public final class After10MediaFetch extends gf.i_2
     // Each call creates a fresh instance with the same type, variant and holder, bound to the
     // given completion.
     @Override
-    public final ef.d_2<af.m_2> i(
+    public final ef.d_2<Unit> i(
            Object value,
            ef.d_2<?> completion
     ) {
-        return (ef.d_2<af.m_2>) (ef.d_2) new After10MediaFetch(mediaType, appVariant, appHolder, (ef.d_2) completion);
+        return (ef.d_2<Unit>) (ef.d_2) new After10MediaFetch(mediaType, appVariant, appHolder, (ef.d_2) completion);
     }
 
     @Override
@@ -189,8 +191,8 @@ public final class After10MediaFetch extends gf.i_2
            Object scope,
            Object completion
     ) {
-        // k runs directly on the fresh instance with af.m_2.a, so the query runs on the calling
+        // k runs directly on the fresh instance with Unit.INSTANCE, so the query runs on the calling
         // thread.
-        return ((After10MediaFetch) (Object) this.i((CoroutineScope) scope, (ef.d_2) completion)).k(af.m_2.a);
+        return ((After10MediaFetch) (Object) this.i((CoroutineScope) scope, (ef.d_2) completion)).k(Unit.INSTANCE);
     }
 }

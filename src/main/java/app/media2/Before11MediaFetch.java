@@ -15,6 +15,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+
 import lf.p_2;
 
 import model.MediaItem;
@@ -61,11 +63,11 @@ public final class Before11MediaFetch extends gf.i_2
     }
 
     @Override
-    public final ef.d_2<af.m_2> i(
+    public final ef.d_2<Unit> i(
            Object value,
            ef.d_2<?> completion
     ) {
-        return (ef.d_2<af.m_2>) (ef.d_2) new Before11MediaFetch(mediaType, appVariant, appHolder, (ef.d_2) completion);
+        return (ef.d_2<Unit>) (ef.d_2) new Before11MediaFetch(mediaType, appVariant, appHolder, (ef.d_2) completion);
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class Before11MediaFetch extends gf.i_2
            Object scope,
            Object completion
     ) {
-        return ((Before11MediaFetch) (Object) this.i((CoroutineScope) scope, (ef.d_2) completion)).k(af.m_2.a);
+        return ((Before11MediaFetch) (Object) this.i((CoroutineScope) scope, (ef.d_2) completion)).k(Unit.INSTANCE);
     }
 
     // Reads the folder directly from the file system. Any mediaType other than "images" or

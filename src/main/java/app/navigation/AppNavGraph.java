@@ -6,6 +6,8 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import lf.l_2;
 import z5.v_2;
 import z5.x_2;
@@ -45,6 +47,6 @@ public final class AppNavGraph extends mf.k_2 implements l_2 {
             b0_2.y(NavHost, "preview?previewVideo={previewVideo}&hideDownload={hideDownload}", createRoutePattern, c6.a_2.B(1401036552, new PreviewContent(this.navController, this.sharedViewModel), true), 4);
             // The space is part of the route, so navigation must use exactly this string.
             b0_2.y(NavHost, "privacy policy", null, c6.a_2.B(1686172455, new PrivacyPolicyContent(this.navController), true), 6);
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,8 @@ package app.navigation;
 import app.root.AppKt;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
+import kotlin.Unit;
+
 import lf.p_2;
 
 /**
@@ -23,6 +25,6 @@ public final class AppScreenUpdate extends mf.k_2 implements p_2 {
         ((Number) forceObject).intValue();
         // Bit 0 is always set on the saved flags, so 6 becomes 7; the passed int is ignored.
         AppKt.App(this.sharedViewModel, flags, changed | 1);
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 }

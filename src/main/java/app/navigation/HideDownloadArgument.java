@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import lf.l_2;
 
 /**
@@ -23,6 +25,6 @@ public final class HideDownloadArgument extends mf.k_2 implements l_2 {
             z5.f_2.a_2 navArgument = builder1.a;
             navArgument.b = "";
             navArgument.c = true;
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }

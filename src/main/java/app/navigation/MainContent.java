@@ -9,6 +9,8 @@ import app.navigation2.MainScreenKt;
 import lf.q_2;
 import z5.x_2;
 
+import kotlin.Unit;
+
 /**
  * Content of the "main" route; unlike splash and permission it gets no scaffold state.
  */
@@ -33,6 +35,6 @@ public final class MainContent extends mf.k_2 implements q_2 {
             mf.j_2.e(padding, "it");
             m1_2 compositionMarker = d0_2.a;
             MainScreenKt.MainScreen(this.navController, this.sharedViewModel, paddingValues, 72);
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }

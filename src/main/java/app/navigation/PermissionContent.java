@@ -5,6 +5,8 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import j0.d0_2;
 import j0.m1_2;
 
+import kotlin.Unit;
+
 import permission.ui.PermissionScreenKt;
 import lf.q_2;
 import z5.x_2;
@@ -36,6 +38,6 @@ public final class PermissionContent extends mf.k_2 implements q_2 {
         m1_2 compositionMarker = d0_2.a;
         // The view model comes before the controller here, unlike SplashScreen.
         PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.scaffoldState, null, paddingValues, 72, 8);
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 }

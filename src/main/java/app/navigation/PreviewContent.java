@@ -9,6 +9,8 @@ import app.ui.icons.PreviewScreenKt;
 import lf.q_2;
 import z5.x_2;
 
+import kotlin.Unit;
+
 /**
  * Content of the preview route, built from the controller and shared view model.
  */
@@ -31,6 +33,6 @@ public final class PreviewContent extends mf.k_2 implements q_2 {
             m1_2 compositionMarker = d0_2.a;
             // The route's query arguments are not passed in this call.
             PreviewScreenKt.PreviewScreen(this.navController, this.sharedViewModel, null, paddingValues, 72, 4);
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }

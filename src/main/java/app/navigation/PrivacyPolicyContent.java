@@ -7,6 +7,8 @@ import app.privacy.ui.PrivacyPolicyScreenKt;
 import lf.q_2;
 import z5.x_2;
 
+import kotlin.Unit;
+
 /**
  * Content of the "privacy policy" route; it needs only the navigation controller.
  */
@@ -29,6 +31,6 @@ public final class PrivacyPolicyContent extends mf.k_2 implements q_2 {
             mf.j_2.e(padding, "it");
             m1_2 compositionMarker = d0_2.a;
             PrivacyPolicyScreenKt.PrivacyPolicyScreen(this.navController, paddingValues, 8);
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }

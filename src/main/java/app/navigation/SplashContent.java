@@ -9,6 +9,8 @@ import app.splash.ui.SplashScreenKt;
 import lf.q_2;
 import z5.x_2;
 
+import kotlin.Unit;
+
 /**
  * Content of the "splash" route in AppNavGraph, holding the navigation controller, shared view
  * model and scaffold state it was built with.
@@ -37,6 +39,6 @@ public final class SplashContent extends mf.k_2 implements q_2 {
         mf.j_2.e(padding, "it");
         m1_2 compositionMarker = d0_2.a;
         SplashScreenKt.SplashScreen(this.navController, this.sharedViewModel, null, this.scaffoldState, paddingValues, 72, 4);
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import app.cleaner.ui.MediaListScreenKt;
 import app.cleaner.ui.MediaTab;
 import app.cleaner.ui.TabRowKt;
 
-import core.KotlinUnit;
-
 import groups.GroupEnds;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
+
+import kotlin.Unit;
 
 import updater.Updaters;
 
@@ -151,7 +151,7 @@ public final class CleanerScreen {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     CleanerScreen.CleanerScreen(mediaType, cleanerViewModel, navController, restartComposer, $changed | 1);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public CleanerScreenRestart() {
@@ -220,7 +220,7 @@ public final class CleanerScreen {
                     MediaTab it = (MediaTab) p1;
                     Intrinsics.checkNotNullParameter(it, "it");
                     viewModel.handleEvent(new CleanerEvent.SetMediaTabPage(it));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ImagesTabClick() {
@@ -249,7 +249,7 @@ public final class CleanerScreen {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     CleanerScreen.ImagesTabContent(imagesTabPage, viewModel, restartComposer, $changed | 1);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ImagesTabContentRestart() {
@@ -305,7 +305,7 @@ public final class CleanerScreen {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     CleanerScreen.TabContent(tabPages, viewModel, navController, mediaType, restartComposer, $changed | 1);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public TabContentRestart() {

@@ -2,7 +2,7 @@ package ui.cleaner;
 
 import compose.ComposeHelpers;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import material.IconViews;
 
@@ -48,7 +48,7 @@ public final class ComposableSingletons {
                 // "check" is the icon's content description.
                 IconViews.icon(ComposeHelpers.painterResource(resId, $composer), "check", null, 0L, $composer, 56, 12);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -69,7 +69,7 @@ public final class ComposableSingletons {
                 // "trash" is the icon's content description.
                 IconViews.icon(ComposeHelpers.painterResource(i, $composer), "trash", null, 0L, $composer, 56, 12);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

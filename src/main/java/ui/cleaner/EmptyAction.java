@@ -1,10 +1,10 @@
 package ui.cleaner;
 
-import core.KotlinUnit;
-
 import functions.NoArgFunction;
 
 import internal.LambdaBase;
+
+import kotlin.Unit;
 
 /**
  * Click handler that does nothing. It is the check icon button's action.
@@ -17,6 +17,6 @@ public final class EmptyAction extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

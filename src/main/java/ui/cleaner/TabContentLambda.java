@@ -1,6 +1,6 @@
 package ui.cleaner;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class TabContentLambda extends LambdaBase implements TwoArgFunction
         String type = mediaType;
         // The low bit is added to the stored flags, so the rerun does not skip.
         CleanerScreen.MediaTypeHeader(flags | 1, composer, type);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TabContentLambda(String mediaType, int flags) {

@@ -1,11 +1,11 @@
 package app.chat.components;
 
-import af.m_2;
-
 import app.media.ChatComposables;
 import app.theme.AppColors;
 
 import h0.o3;
+
+import kotlin.Unit;
 
 import lf.p_2;
 import lf.q_2;
@@ -37,12 +37,12 @@ public final class DirectChatScreenContent {
             j0.h_2 composer = (j0.h_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
                 composer.y();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // The same hint colours as the number field's.
             long hintColor = a1.g.F(composer) ? AppColors.hintDark : AppColors.hintLight;
             o3.b("Enter Message", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -59,10 +59,10 @@ public final class DirectChatScreenContent {
             j0.h_2 composer = (j0.h_2) composerArg;
             if ((((Number) changedArg).intValue() & 81) == 16 && composer.s()) {
                 composer.y();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             o3.b("Open", ag.f_2.y(u0.h_2.a_2.F, 5), 0L, bc.b_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,8 @@ import j0.z2_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import lf.l_2;
 import lf.p_2;
 
@@ -127,7 +129,7 @@ public final class DirectChatScreenKt {
                     // A restart passes changed with the low bit set, keeping the caller's other
                     // bits. The same viewModel instance captured here is reused.
                     DirectChatScreenKt.DirectChatScreen(viewModel, restartComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DirectChatScreenRestart() {
@@ -152,7 +154,7 @@ public final class DirectChatScreenKt {
             @Override
             public final Object A() {
                 viewModel.onEvent(ChatAction.ClearError.INSTANCE);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CountryCodeClick() {
@@ -243,7 +245,7 @@ public final class DirectChatScreenKt {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DirectChatScreenKt.CountryCodeDropdown(viewModel, restartComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CountryCodeDropdownRestart() {
@@ -388,7 +390,7 @@ public final class DirectChatScreenKt {
                         // The message is the empty string, and the number is passed without the
                         // country code. An entry therefore opens exactly as it was saved.
                         viewModel.onEvent(new ChatAction.OpenChat(entity.getNumber(), ""));
-                        return af.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenChatClick() {
@@ -415,7 +417,7 @@ public final class DirectChatScreenKt {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DirectChatScreenKt.DirectChatHistory(viewModel, restartComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DirectChatHistoryRestart() {
@@ -514,7 +516,7 @@ public final class DirectChatScreenKt {
                 String text = (String) value;
                 j_2.e(text, "it");
                 viewModel.onEvent(new ChatAction.OnNumberTextChanged(text));
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public NumberChanged() {
@@ -541,7 +543,7 @@ public final class DirectChatScreenKt {
                 String text = (String) value;
                 j_2.e(text, "it");
                 viewModel.onEvent(new ChatAction.OnMessageTextChanged(text));
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public MessageChanged() {
@@ -592,7 +594,7 @@ public final class DirectChatScreenKt {
                     // was.
                     Toast.makeText(context, "Enter number.", 0).show();
                 }
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SendClick() {
@@ -614,7 +616,7 @@ public final class DirectChatScreenKt {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DirectChatScreenKt.NumberInputSection(viewModel, restartComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NumberInputSectionRestart() {

@@ -1,16 +1,16 @@
 package app.chat.db;
 
-import af.m_2;
-
 import com.example.whatsapptool.data.local.entity.DirectChatEntity;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import yf.i0_2;
 
 public interface ChatDao {
 
-    Object insertChat(DirectChatEntity chat, ef.d_2<? super m_2> cont);
+    Object insertChat(DirectChatEntity chat, ef.d_2<? super Unit> cont);
 
     i0_2<List<DirectChatEntity>> observeChats();
 

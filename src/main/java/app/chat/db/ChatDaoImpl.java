@@ -1,7 +1,6 @@
 package app.chat.db;
 
 import af.k_2;
-import af.m_2;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -98,7 +97,7 @@ public final class ChatDaoImpl implements ChatDao {
     }
 
     @Override
-    public final Object insertChat(final DirectChatEntity chat, ef.d_2<? super m_2> continuation) {
+    public final Object insertChat(final DirectChatEntity chat, ef.d_2<? super Unit> continuation) {
         final p_2 db = this.database;
 
         final var work = new Callable<Unit>() {
@@ -110,7 +109,7 @@ public final class ChatDaoImpl implements ChatDao {
                 try {
                     ChatDaoImpl.this.insertAdapter.e(chat);
                     ChatDaoImpl.this.database.n();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ChatDaoImpl.this.database.j();
                 }

@@ -8,9 +8,9 @@ import compose.Composer;
 import compose.ComposerKt;
 import compose.TraceKey;
 
-import core.KotlinUnit;
-
 import functions.Function3;
+
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -44,6 +44,6 @@ public final class CleanerMainRoute extends LambdaBase implements Function3 {
         // Keeps only bits 1 to 3 of the caller's flags (14 = 0b1110) and adds 64. For example,
         // changed 6 gives 6 & 14 | 64 = 70.
         CleanerScreenKt.CleanerScreen(this.viewModel, this.navController, currentComposer, changedFlags & 14 | 64);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

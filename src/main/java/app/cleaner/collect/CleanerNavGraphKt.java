@@ -8,13 +8,14 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScope;
 
-import core.KotlinUnit;
 import core.NavArguments;
 
 import functions.Function1;
 import functions.Function2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaKt;
 
@@ -99,7 +100,7 @@ public final class CleanerNavGraphKt {
             List previewArguments = b0_2.Q(NavArguments.navArgument("previewVideo", PreviewNavArgument.instance));
             b0_2.y(graphBuilder, "Preview Cleaner?previewVideo={previewVideo}", previewArguments,
                     ComposableLambdaKt.composableLambdaInstance(1794450886, new PreviewCleanerRoute(changed, navController, viewModel), true), 4);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -119,7 +120,7 @@ public final class CleanerNavGraphKt {
             ((Number) flags).intValue();
             // Adds bit 1 so that the rerun recomposes instead of skipping.
             CleanerNavHost(viewModel, restartComposer, changed | 1);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,9 +8,9 @@ import compose.Composer;
 import compose.ComposerKt;
 import compose.TraceKey;
 
-import core.KotlinUnit;
-
 import functions.Function3;
+
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -58,6 +58,6 @@ public final class MediaCleanerRoute extends LambdaBase implements Function3 {
             CleanerScreen.CleanerScreen(type, this.viewModel, this.navController, currentComposer, this.changed << 3 & 112 | 512);
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import compose.Composer;
 import compose.ComposerKt;
 import compose.TraceKey;
 
-import core.KotlinUnit;
-
 import functions.Function3;
+
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -43,6 +43,6 @@ public final class PreviewCleanerRoute extends LambdaBase implements Function3 {
         // Moves the flags up by 3 bits and adds 8; the trailing 4 is a separate int. For example,
         // changed 6 gives 48 | 8 = 56.
         PreviewScreen.PreviewScreen(this.navController, this.viewModel, null, currentComposer, this.changed << 3 & 112 | 8, 4);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.cleaner.collect;
 
-import core.KotlinUnit;
-
 import functions.Function1;
+
+import kotlin.Unit;
 
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
@@ -30,6 +30,6 @@ public final class PreviewNavArgument extends LambdaBase implements Function1 {
         // Both builders get the default, and defaultValuePresent marks it as set.
         navArgumentBuilder.defaultValue = "";
         navArgumentBuilder.defaultValuePresent = true;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.cleaner.collect;
 
-import core.KotlinUnit;
-
 import functions.Function1;
+
+import kotlin.Unit;
 
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
@@ -31,6 +31,6 @@ public final class TypeNavArgument extends LambdaBase implements Function1 {
         NavArgument.Builder navArgumentBuilder = argumentBuilder.builder;
         navArgumentBuilder.defaultValue = "";
         navArgumentBuilder.defaultValuePresent = true;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.cleaner.ui;
 
 import a2.n_2;
 
-import af.m_2;
-
 import h0.a0_2;
 import h0.z_2;
+
+import kotlin.Unit;
 
 import lf.p_2;
 
@@ -31,6 +31,6 @@ public final class ContentLambda extends k_2 implements p_2 {
         } else {
             n_2.m(0.0f, 0, 3, ((z_2) composer.x(a0_2.a_5)).a(), composer, null);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cleaner.ui;
 
-import af.m_2;
+import kotlin.Unit;
 
 import lf.a_2;
 import lf.l_2;
@@ -11,12 +11,12 @@ import mf.k_2;
  * Click action for one tab; each tab gets its own instance carrying that tab.
  */
 public final class FileSelectAction extends k_2 implements a_2 {
-    public final l_2<MediaTab, m_2> onSelected;
+    public final l_2<MediaTab, Unit> onSelected;
     public final MediaTab tab;
 
-    public FileSelectAction(l_2<? super MediaTab, m_2> onSelected, MediaTab tab) {
+    public FileSelectAction(l_2<? super MediaTab, Unit> onSelected, MediaTab tab) {
         super(0);
-        this.onSelected = (l_2<MediaTab, m_2>) onSelected;
+        this.onSelected = (l_2<MediaTab, Unit>) onSelected;
         this.tab = tab;
     }
 
@@ -24,6 +24,6 @@ public final class FileSelectAction extends k_2 implements a_2 {
     public final Object A() {
         // Passes exactly the tab this action was built with to the callback.
         this.onSelected.l(this.tab);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

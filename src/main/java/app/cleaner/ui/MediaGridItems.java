@@ -1,7 +1,5 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import h0.y_2;
@@ -9,6 +7,8 @@ import h0.y_2;
 import j0.j1_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import lf.r_2;
 
@@ -74,6 +74,6 @@ public final class MediaGridItems extends k_2 implements r_2 {
             c0.e_2 shape = c0.f_2.a(spacing);
             y_2.a(s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 130), spacing, spacing), new OpenMediaAction(this.mediaType, mediaItem, this.navController, this.viewModel)), shape, null, null, null, c6.a_2.A(composer, 1164273859, new MediaItemContent(mediaItem, this.mediaType, (j1_2<Boolean>) cellChecked)), composer, 196608, 28);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

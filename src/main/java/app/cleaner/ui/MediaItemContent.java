@@ -1,7 +1,5 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import android.net.Uri;
 
 import androidx.compose.ui.platform.a1_2;
@@ -14,6 +12,8 @@ import h0.x_2;
 import h0.y_2;
 
 import j0.j1_2;
+
+import kotlin.Unit;
 
 import lf.q_2;
 
@@ -118,6 +118,6 @@ public final class MediaItemContent extends k_2 implements q_2 {
                 throw null;
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import ec.co1;
@@ -11,6 +9,8 @@ import j0.y1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import lf.l_2;
 import lf.p_2;
@@ -70,7 +70,7 @@ public final class MediaListScreenKt {
                 // The cell count is the filtered size, so every index stays within filteredItems;
                 // each cell keeps its own checked holder.
                 co1.b(lazyGrid, filteredItems.size(), c6.a_2.B(-2137339951, new MediaGridItems(filteredItems, mediaType, navController, viewModel, checked), true));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -86,7 +86,7 @@ public final class MediaListScreenKt {
                 @Override // lf.p_2
                 public final Object n0(Object composerObj, Object changedObj) {
                     MediaListScreenKt.MediaListScreen(viewModel, type, navController, mediaType, (j0.h_2) composerObj, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRecompose() {

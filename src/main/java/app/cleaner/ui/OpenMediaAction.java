@@ -1,12 +1,12 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import android.net.Uri;
 
 import app.cleaner.collect.CleanerEvent;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
+
+import kotlin.Unit;
 
 import lf.a_2;
 
@@ -50,6 +50,6 @@ public final class OpenMediaAction extends k_2 implements a_2 {
             }
             z5.k_2.l(this.navController, "Preview Cleaner?previewVideo=image", null, 6);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.cleaner.ui;
 
 import a2.x_2;
 
-import af.m_2;
-
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.p2_2;
 
@@ -13,6 +11,8 @@ import d0.t_2;
 import h0.m0_2;
 
 import j0.j1_2;
+
+import kotlin.Unit;
 
 import lf.q_2;
 
@@ -109,6 +109,6 @@ public final class SelectionCardContent extends k_2 implements q_2 {
             composer.F();
             composer.F();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import h0.a0_2;
 import h0.o3;
 import h0.z_2;
+
+import kotlin.Unit;
 
 import lf.p_2;
 
@@ -31,6 +31,6 @@ public final class TabLabel extends k_2 implements p_2 {
             long fontSize = bc.b_2.v(12);
             o3.b(label, null, ((z_2) composer.x(a0_2.a_5)).f(), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import h0.a0_2;
 import h0.j2_2;
 import h0.p2_2;
 import h0.z_2;
 
 import j0.y1_2;
+
+import kotlin.Unit;
 
 import lf.l_2;
 import lf.p_2;
@@ -20,7 +20,7 @@ public final class TabRowKt {
      * selectedIndex is compared with the position in MediaTab.values(): 0 marks Sent, 1 marks
      * Received, and any other value marks no tab.
      */
-    public static final void TabRow(int selectedIndex, l_2<? super MediaTab, m_2> onTabSelected, j0.h_2 composer, int changed) {
+    public static final void TabRow(int selectedIndex, l_2<? super MediaTab, Unit> onTabSelected, j0.h_2 composer, int changed) {
         int dirty;
         j_2.e(onTabSelected, "onSelectedTab");
         j0.i_2 current = composer.q(-1398580918);
@@ -47,7 +47,7 @@ public final class TabRowKt {
                     } else {
                         MediaTab[] tabs = MediaTab.values();
                         int selected = selectedIndex;
-                        l_2<? super MediaTab, m_2> onSelected = onTabSelected;
+                        l_2<? super MediaTab, Unit> onSelected = onTabSelected;
                         int index = 0;
                         for (MediaTab tab : tabs) {
                             int nextIndex = index + 1;
@@ -67,7 +67,7 @@ public final class TabRowKt {
                             index = nextIndex;
                         }
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabRowContent() {
@@ -86,7 +86,7 @@ public final class TabRowKt {
                     // Reruns with the same index and callback and with changed | 1, e.g. 0 becomes
                     // 1.
                     TabRowKt.TabRow(selectedIndex, onTabSelected, (j0.h_2) composerObj, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabRowRecompose() {

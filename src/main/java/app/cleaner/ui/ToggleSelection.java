@@ -1,8 +1,8 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import j0.j1_2;
+
+import kotlin.Unit;
 
 import lf.a_2;
 
@@ -22,6 +22,6 @@ public final class ToggleSelection extends k_2 implements a_2 {
         // Reads and writes the same holder, so each call inverts it: false becomes true, true
         // becomes false.
         state.setValue(!state.getValue().booleanValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

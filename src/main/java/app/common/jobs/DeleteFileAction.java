@@ -10,9 +10,9 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import continuations.DebugInfo;
 import continuations.SuspendBlock;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
-import kotlinbase.KotlinUnit;
 import kotlinbase.Results;
 import jvminternal.Intrinsics;
 import logging.AppLog;
@@ -37,7 +37,7 @@ implements TwoArgFunction<Object, Object, Object> {
 			// No row removed (the file is already gone) is a failure, as a refused delete is.
 			if (this.model.application.getContentResolver().delete(this.uri, null, null) == 0) {
 				Toast.makeText(this.model.application, "Delete Unsuccessful", 0).show();
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			Toast.makeText(this.model.application, "Deleted Successfully", 0).show();
 			SharedViewModel SharedViewModel = this.model;
@@ -78,7 +78,7 @@ implements TwoArgFunction<Object, Object, Object> {
 				}
 			}
 		}
-		return KotlinUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public DeleteFileAction(Uri uri, SharedViewModel model, Continuation continuation) {
@@ -95,6 +95,6 @@ implements TwoArgFunction<Object, Object, Object> {
 	@Override
 	public final Object invoke(Object object, Object object2) {
 		// Each call builds a fresh block from the same model and uri and runs it once.
-		return ((DeleteFileAction) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(KotlinUnit.INSTANCE);
+		return ((DeleteFileAction) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -2,9 +2,10 @@ package app.common.jobs;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import kotlinbase.KotlinUnit;
 import functions.NoArgFunction;
 import jvminternal.LambdaBase;
+
+import kotlin.Unit;
 
 /**
  * Menu item handler. It asks for the install check of the chosen app and then closes the
@@ -20,7 +21,7 @@ public final class SelectAppAndCloseMenu extends LambdaBase implements NoArgFunc
 	public final Object invoke() {
 		viewModel.handleEvent(new SharedEvent.CheckAppInstallOrNot(selectedApp));
 		viewModel.handleEvent(new SharedEvent.DropDownMenuState(false));
-		return KotlinUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public SelectAppAndCloseMenu(SharedViewModel sharedViewModel, String str) {

@@ -1,12 +1,13 @@
 package app.common.jobs;
 
+import kotlin.Unit;
+
 import material.TextComposables;
 
 import composeruntime.Composer;
 import composeruntime.ComposerLocals;
 import composeruntime.LocalProvider;
 
-import kotlinbase.KotlinUnit;
 import functions.TwoArgFunction;
 import jvminternal.LambdaBase;
 
@@ -29,7 +30,7 @@ public final class TitleContent extends LambdaBase implements TwoArgFunction {
 			LocalProvider localProvider = ComposerLocals.LOCAL;
 			TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
-		return KotlinUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public TitleContent(String str) {

@@ -31,6 +31,8 @@ import j0.z2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import lf.p_2;
 
 import app.media.DirectChatCardKt;
@@ -241,7 +243,7 @@ public final class HomeScreenKt {
             @Override
             public final Object A() {
                 sharedViewModel.handleEvent(SharedEvent.NavigateUp.INSTANCE);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateUpClick() {
@@ -262,7 +264,7 @@ public final class HomeScreenKt {
             @Override
             public final Object A() {
                 sharedViewModel.handleEvent(SharedEvent.DismissDialog.INSTANCE);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissClick() {
@@ -283,7 +285,7 @@ public final class HomeScreenKt {
                 // The only button that navigates. It uses mainNavController with the literal route
                 // "privacy policy"; the other two only send events to sharedViewModel.
                 z5.k_2.l(mainNavController, "privacy policy", null, 6);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PrivacyPolicyClick() {
@@ -329,7 +331,7 @@ public final class HomeScreenKt {
                     // with bit 8 set the view model is fetched again and screenViewModel is
                     // ignored.
                     HomeScreenKt.HomeScreen(bottomBarNavController, sharedViewModel, mainNavController, screenViewModel, composer, changed | 1, defaults);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HomeScreenUpdate() {
@@ -401,7 +403,7 @@ public final class HomeScreenKt {
                     // changed | 1 is never 0, so a rerun always takes the drawing branch and never
                     // reaches y().
                     HomeScreenKt.HomeBanner(composer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HomeBannerUpdate() {

@@ -1,7 +1,5 @@
 package app.home.coroutines;
 
-import af.m_2;
-
 import com.xglabs.watools.whatstools.R;
 
 import d2.g;
@@ -9,6 +7,8 @@ import d2.g;
 import h0.o3;
 
 import j0.h_2;
+
+import kotlin.Unit;
 
 import lf.q_2;
 
@@ -47,6 +47,6 @@ public final class ShareAppButton extends k_2 implements q_2 {
             o3.b(text, modifier, a1.g.F(composer) ? AppColors.textDark : AppColors.textLight, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import h0.y_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.MediaItem;
 
 import t.s_2;
@@ -39,7 +41,7 @@ public final class DocumentItemsContent extends mf.k_2 implements lf.r_2 {
     @Override
     public final Object V(Object scope, Object index, Object composer, Object changed) {
         invoke((v_2) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 $this$items, int index, j0.h_2 composer, int $changed) {

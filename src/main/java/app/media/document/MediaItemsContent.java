@@ -21,6 +21,8 @@ import j0.z2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.MediaItem;
 
 import n1.b0_2;
@@ -54,7 +56,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
     @Override
     public final Object V(Object scope, Object index, Object composer, Object changed) {
         invoke((x.f_2) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x.f_2 $this$items, int index, j0.h_2 composer, int $changed) {

@@ -5,6 +5,8 @@ import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.MediaItem;
 
 import app.lazylist.placement.m0_2;
@@ -28,7 +30,7 @@ public final class MediaListContent extends mf.k_2 implements lf.l_2 {
     @Override
     public final Object l(Object scope) {
         invoke((n0_2) scope);
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(n0_2 LazyColumn) {

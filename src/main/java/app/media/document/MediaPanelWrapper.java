@@ -3,6 +3,8 @@ package app.media.document;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 
+import kotlin.Unit;
+
 public final class MediaPanelWrapper extends mf.k_2 implements lf.p_2 {
     public final int $$changed;
     public final MediaViewModel $mediaViewModel;
@@ -21,7 +23,7 @@ public final class MediaPanelWrapper extends mf.k_2 implements lf.p_2 {
     @Override
     public final Object n0(Object composer, Object changed) {
         invoke((j0.h_2) composer, ((Number) changed).intValue());
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

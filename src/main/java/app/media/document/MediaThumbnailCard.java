@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.p2_2;
 import d0.f2_2;
 import d0.t_2;
 
+import kotlin.Unit;
+
 import model.MediaItem;
 
 import n1.b0_2;
@@ -35,7 +37,7 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
     @Override
     public final Object J(Object scope, Object composer, Object changed) {
         invoke((w.o_2) scope, (j0.h_2) composer, ((Number) changed).intValue());
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(w.o_2 Card, j0.h_2 composer, int i) {

@@ -4,6 +4,8 @@ import h0.a0_2;
 import h0.o3;
 import h0.z_2;
 
+import kotlin.Unit;
+
 public final class MediaTypeLabel extends mf.k_2 implements lf.p_2 {
     public final MediaType $type;
 
@@ -15,7 +17,7 @@ public final class MediaTypeLabel extends mf.k_2 implements lf.p_2 {
     @Override
     public final Object n0(Object composer, Object changed) {
         invoke((j0.h_2) composer, ((Number) changed).intValue());
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

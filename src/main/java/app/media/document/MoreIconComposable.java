@@ -2,6 +2,8 @@ package app.media.document;
 
 import h0.m0_2;
 
+import kotlin.Unit;
+
 import theme.AppColors;
 
 public final class MoreIconComposable extends mf.k_2 implements lf.p_2 {
@@ -18,7 +20,7 @@ public final class MoreIconComposable extends mf.k_2 implements lf.p_2 {
     @Override
     public final Object n0(Object composer, Object changed) {
         invoke((j0.h_2) composer, ((Number) changed).intValue());
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j0.h_2 composer, int changed) {

@@ -6,6 +6,8 @@ import app.common.jobs.SharedEvent;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import model.MediaItem;
 
+import kotlin.Unit;
+
 public final class OpenImageAction extends mf.k_2 implements lf.a_2 {
     public final MediaItem $item;
     public final SharedViewModel $sharedViewModel;
@@ -20,7 +22,7 @@ public final class OpenImageAction extends mf.k_2 implements lf.a_2 {
         if (uri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.LaunchExternalIntent(uri));
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenImageAction(MediaItem mediaItem, SharedViewModel sharedViewModel) {

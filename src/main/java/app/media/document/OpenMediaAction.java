@@ -7,6 +7,8 @@ import app.media.screen.MediaScreenEvent;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 
+import kotlin.Unit;
+
 public final class OpenMediaAction extends mf.k_2 implements lf.a_2 {
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
@@ -31,6 +33,6 @@ public final class OpenMediaAction extends mf.k_2 implements lf.a_2 {
         if (uri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.DeleteFile(uri));
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 }

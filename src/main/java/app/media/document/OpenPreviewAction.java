@@ -8,6 +8,8 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import model.MediaItem;
 import z5.x_2;
 
+import kotlin.Unit;
+
 public final class OpenPreviewAction extends mf.k_2 implements lf.a_2 {
     public final MainActivity $activity;
     public final MediaItem $item;
@@ -37,7 +39,7 @@ public final class OpenPreviewAction extends mf.k_2 implements lf.a_2 {
             }
             z5.k_2.l(this.$navController, "preview?previewVideo=image&hideDownload=true", null, 6);
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenPreviewAction(MainActivity mainActivity, String mediaType, MediaItem mediaItem, x_2 navController, SharedViewModel sharedViewModel) {

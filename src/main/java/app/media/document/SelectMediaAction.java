@@ -6,6 +6,8 @@ import app.media.screen.MediaScreenEvent;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 import model.MediaItem;
 
+import kotlin.Unit;
+
 public final class SelectMediaAction extends mf.k_2 implements lf.a_2 {
     public final MediaItem $item;
     public final MediaViewModel $mediaViewModel;
@@ -20,7 +22,7 @@ public final class SelectMediaAction extends mf.k_2 implements lf.a_2 {
         if (uri != null) {
             this.$mediaViewModel.onEvent(new MediaScreenEvent.SelectMedia(uri));
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectMediaAction(MediaItem mediaItem, MediaViewModel mediaViewModel) {

@@ -1,22 +1,24 @@
 package app.media.document;
 
+import kotlin.Unit;
+
 /**
  * Sends its fixed type to the callback when clicked.
  */
 public final class SelectTypeAction extends mf.k_2 implements lf.a_2 {
-    public final lf.l_2<MediaType, af.m_2> $onSelected;
+    public final lf.l_2<MediaType, Unit> $onSelected;
     public final MediaType $type;
 
-    public SelectTypeAction(lf.l_2<? super MediaType, af.m_2> onSelected, MediaType type) {
+    public SelectTypeAction(lf.l_2<? super MediaType, Unit> onSelected, MediaType type) {
         super(0);
         // Unchecked cast; the callback is only ever given $type, which is a MediaType.
-        this.$onSelected = (lf.l_2<MediaType, af.m_2>) onSelected;
+        this.$onSelected = (lf.l_2<MediaType, Unit>) onSelected;
         this.$type = type;
     }
 
     @Override
     public final Object A() {
         this.$onSelected.l(this.$type);
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.media.screen.MediaScreenEvent;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 
+import kotlin.Unit;
+
 public final class ShareMediaAction extends mf.k_2 implements lf.a_2 {
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
@@ -25,7 +27,7 @@ public final class ShareMediaAction extends mf.k_2 implements lf.a_2 {
             this.$sharedViewModel.handleEvent(new SharedEvent.ShareDocument(uri));
         }
         this.$mediaViewModel.onEvent(MediaScreenEvent.ClearSelection.INSTANCE);
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShareMediaAction(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel) {

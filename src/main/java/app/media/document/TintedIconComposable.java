@@ -4,6 +4,8 @@ import a2.n_2;
 import h0.a0_2;
 import h0.z_2;
 
+import kotlin.Unit;
+
 public final class TintedIconComposable extends mf.k_2 implements lf.p_2 {
     public static final TintedIconComposable INSTANCE = new TintedIconComposable();
 
@@ -14,7 +16,7 @@ public final class TintedIconComposable extends mf.k_2 implements lf.p_2 {
     @Override
     public final Object n0(Object composer, Object changed) {
         invoke((j0.h_2) composer, ((Number) changed).intValue());
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j0.h_2 composer, int changed) {

@@ -63,7 +63,7 @@ fun MediaScreen(
 /** One tab per MediaType, labelled with the type's label; a click hands the type to [onSelected]. */
 @Composable
 fun MediaTypeTabs(page: MediaType, onSelected: (MediaType) -> Unit) {
-    val onSelectedType = lf.l_2<MediaType, af.m_2> { onSelected(it as MediaType); kotlin.Unit }
+    val onSelectedType = lf.l_2<MediaType, Unit> { onSelected(it as MediaType); kotlin.Unit }
     TabRow(
         selectedTabIndex = page.ordinal,
         containerColor = MaterialTheme.colorScheme.primary,

@@ -1,11 +1,11 @@
 package app.status.screen;
 
-import af.m_2;
-
 import h0.o3;
 
 import j0.d0_2;
 import j0.h_2;
+
+import kotlin.Unit;
 
 import mf.j_2;
 import mf.k_2;
@@ -35,6 +35,6 @@ public final class DismissButtonLambda extends k_2 implements lf.q_2 {
             j0.m1_2 ignored = d0_2.a;
             o3.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

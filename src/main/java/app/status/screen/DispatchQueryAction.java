@@ -1,12 +1,12 @@
 package app.status.screen;
 
-import af.m_2;
-
 import app.common.jobs.SharedEvent;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import j0.j1_2;
+
+import kotlin.Unit;
 
 import mf.k_2;
 
@@ -30,6 +30,6 @@ public final class DispatchQueryAction extends k_2 implements lf.a_2 {
         // unchanged.
         model.handleEvent(new SharedEvent.ResetSelectedApp(query));
         expanded.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.status.screen;
 
-import af.m_2;
-
 import android.content.Intent;
 import android.os.Build;
 
 import j0.j1_2;
+
+import kotlin.Unit;
 
 import mf.k_2;
 
@@ -44,6 +44,6 @@ public final class FolderPickerAction extends k_2 implements lf.a_2 {
         }
         // Reset as soon as the launch call returns, not when the picker result arrives.
         this.launching.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

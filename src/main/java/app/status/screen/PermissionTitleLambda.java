@@ -1,12 +1,12 @@
 package app.status.screen;
 
-import af.m_2;
-
 import h0.o3;
 
 import j0.d0_2;
 import j0.h_2;
 import j0.m1_2;
+
+import kotlin.Unit;
 
 import mf.k_2;
 
@@ -31,6 +31,6 @@ public final class PermissionTitleLambda extends k_2 implements lf.p_2 {
             o3.b("Permission Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import h0.l0_2;
 import j0.l2_2;
 import j0.z2_2;
 
+import kotlin.Unit;
+
 import model.StatusItem;
 
 import p1.f_2$a_2$a;
@@ -143,7 +145,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
         } else {
             composer.y();
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChatCardContent(StatusItem item, SharedViewModel viewModel) {

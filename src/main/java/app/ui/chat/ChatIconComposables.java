@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+
 import t.m1_2;
 
 public final class ChatIconComposables {
@@ -31,7 +33,7 @@ public final class ChatIconComposables {
             } else {
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -58,7 +60,7 @@ public final class ChatIconComposables {
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.download, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
 
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.StatusItem;
 
 import w.r1_2;
@@ -48,7 +50,7 @@ public final class ChatListRenderer extends mf.k_2 implements lf.r_2 {
         } else {
             composer1.y();
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChatListRenderer(List<StatusItem> chats, MainActivity activity, SharedViewModel viewModel, z5.x_2 navController) {

@@ -6,6 +6,8 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import app.common.jobs.SharedEvent;
 
+import kotlin.Unit;
+
 import model.StatusItem;
 
 public final class DownloadClickAction extends mf.k_2 implements lf.a_2 {
@@ -22,7 +24,7 @@ public final class DownloadClickAction extends mf.k_2 implements lf.a_2 {
             viewModel.handleEvent(new SharedEvent.DownloadImage(uri));
         }
 
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+
 import t.m1_2;
 
 public final class IconComposables {
@@ -34,7 +36,7 @@ public final class IconComposables {
                 // Loads the sharing drawable on each composition that is not skipped.
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -56,7 +58,7 @@ public final class IconComposables {
                 // Same call as the share icon, but with the download drawable.
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.download, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,8 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import app.common.jobs.SharedEvent;
 
+import kotlin.Unit;
+
 import model.StatusItem;
 
 public final class PreviewClickAction extends mf.k_2 implements lf.a_2 {
@@ -26,7 +28,7 @@ public final class PreviewClickAction extends mf.k_2 implements lf.a_2 {
             viewModel.handleEvent(new SharedEvent.SetImageUri(uri));
             z5.k_2.l(navController, "preview", null, 6);
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
 

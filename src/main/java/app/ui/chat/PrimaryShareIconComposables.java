@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+
 import t.m1_2;
 
 public final class PrimaryShareIconComposables {
@@ -30,7 +32,7 @@ public final class PrimaryShareIconComposables {
             } else {
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -56,7 +58,7 @@ public final class PrimaryShareIconComposables {
                 // PrimaryShareIconContent to keep the two icons identical.
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+
 public final class ProgressIndicatorComposables {
 
     /**
@@ -28,7 +30,7 @@ public final class ProgressIndicatorComposables {
                 a2.n_2.m(0.0f, 0, 3, ((h0.z_2) composer.x(h0.a0_2.a_5)).a(), composer, null);
             }
 
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,8 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import app.common.jobs.SharedEvent;
 
+import kotlin.Unit;
+
 import model.StatusItem;
 
 public final class ShareClickAction extends mf.k_2 implements lf.a_2 {
@@ -19,7 +21,7 @@ public final class ShareClickAction extends mf.k_2 implements lf.a_2 {
         if (uri != null) {
             viewModel.handleEvent(new SharedEvent.ShareImage(uri));
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShareClickAction(StatusItem item, SharedViewModel viewModel) {

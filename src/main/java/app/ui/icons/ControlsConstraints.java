@@ -1,10 +1,10 @@
 package app.ui.icons;
 
-import af.m_2;
-
 import d2.g;
 
 import k2.f_2;
+
+import kotlin.Unit;
 
 import lf.l_2;
 
@@ -23,7 +23,7 @@ public final class ControlsConstraints extends k_2 implements l_2 {
         g.i(constrainScope.d, constrainScope.c.b, 0.0F, 6);
         g.i(constrainScope.f, constrainScope.c.d, 0.0F, 6);
         a2.d_2.j(constrainScope.g, constrainScope.c.e);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ControlsConstraints() {

@@ -1,11 +1,11 @@
 package app.ui.icons;
 
-import af.m_2;
-
 import k2.f_2;
 import k2.g;
 import k2.q_2;
 import k2.s_2;
+
+import kotlin.Unit;
 
 import lf.l_2;
 
@@ -28,7 +28,7 @@ public final class ImageConstraints extends k_2 implements l_2 {
         a2.d_2.j(constrainScope.g, $bottomRef.c);
         constrainScope.b(new s_2(q_2.G));
         constrainScope.a(new s_2(q_2.G));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ImageConstraints(g topRef, g bottomRef) {

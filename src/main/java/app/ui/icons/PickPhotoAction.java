@@ -1,12 +1,12 @@
 package app.ui.icons;
 
-import af.m_2;
-
 import android.net.Uri;
 
 import app.common.jobs.SharedEvent;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import kotlin.Unit;
 
 import mf.k_2;
 
@@ -30,7 +30,7 @@ public final class PickPhotoAction extends k_2 implements lf.a_2 {
         else if (this.$imageUri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.DeleteFile(this.$imageUri));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PickPhotoAction(boolean isVideo, Uri videoUri, Uri imageUri, SharedViewModel sharedViewModel) {

@@ -1,7 +1,5 @@
 package app.ui.icons;
 
-import af.m_2;
-
 import android.opengl.GLSurfaceView;
 import android.view.View;
 
@@ -11,6 +9,8 @@ import androidx.media3.ui.PlayerView;
 import b4.n0_2;
 
 import j0.j1_2;
+
+import kotlin.Unit;
 
 import lf.l_2;
 
@@ -59,7 +59,7 @@ public final class PlayerLifecycleObserver extends k_2 implements l_2 {
             default:
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerLifecycleObserver(j1_2<Lifecycle.Event> lifecycleEvent) {

@@ -1,6 +1,6 @@
 package app.ui.icons;
 
-import af.m_2;
+import kotlin.Unit;
 
 import mf.k_2;
 
@@ -15,7 +15,7 @@ public final class PopBackAction extends k_2 implements lf.a_2 {
     @Override
     public final Object A() {
         $mainNavController.m();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopBackAction(x_2 mainNavController) {

@@ -40,6 +40,8 @@ import k2.m_2;
 import k2.u_2;
 import k2.w_2;
 
+import kotlin.Unit;
+
 import lf.l_2;
 import lf.p_2;
 
@@ -212,7 +214,7 @@ public final class PreviewScreenKt {
             public final Object l(Object receiver) {
                 t1.x_2 semantics = (t1.x_2) receiver;
                 w_2.a(semantics, measurer);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SemanticsBlock() {
@@ -456,7 +458,7 @@ public final class PreviewScreenKt {
                     content.F();
                     content.F();
                 }
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConstraintContent() {
@@ -479,7 +481,7 @@ public final class PreviewScreenKt {
                     // The restart passes capturedViewModel, the model resolved in this call,
                     // together with the original defaults bits.
                     PreviewScreenKt.PreviewScreen(mainNavController, sharedViewModel, capturedViewModel, restartComposer, changed | 1, defaults);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateScope() {

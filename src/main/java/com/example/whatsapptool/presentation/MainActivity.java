@@ -1,7 +1,5 @@
 package com.example.whatsapptool.presentation;
 
-import core.KotlinUnit;
-
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -28,6 +26,7 @@ import app.navigation.ServiceToggleCollector;
 import content.ComponentActivityKt;
 
 import internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 import logging.AppLog;
@@ -83,7 +82,7 @@ public final class MainActivity extends HiltBaseActivity {
                 } else {
                     AppLog.INSTANCE.log("Service is already in foreground");
                 }
-                unit = KotlinUnit.INSTANCE;
+                unit = Unit.INSTANCE;
             } else {
                 unit = null;
             }

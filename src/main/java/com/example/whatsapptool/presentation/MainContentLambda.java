@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.p2_2;
 
+import kotlin.Unit;
+
 import runtime.Applier;
 import runtime.Composer;
 
@@ -18,8 +20,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import screens.MainScreenKt;
-
-import core.KotlinUnit;
 
 /**
  * Content of the surface: a column that holds the main screen.
@@ -46,9 +46,9 @@ public final class MainContentLambda extends LambdaBase implements TwoArgFunctio
             // The main screen shares the activity's view model, so it sees the events sent in
             // onCreate.
             MainScreenKt.MainScreen(mainActivity.getSharedViewModel(), composer, 8);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 3);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.whatsapptool.presentation;
 
+import kotlin.Unit;
+
 import material.SurfaceKt;
 
 import runtime.Composer;
@@ -9,8 +11,6 @@ import functions.TwoArgFunction;
 import internal.LambdaBase;
 
 import composables.ComposableLambdaKt;
-
-import core.KotlinUnit;
 
 /**
  * Wraps MainContentLambda in a Surface.
@@ -33,6 +33,6 @@ public final class ScaffoldContentLambda extends LambdaBase implements TwoArgFun
         } else {
             SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 832458483, new MainContentLambda(this.activity)), composer, 12582912, 127);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

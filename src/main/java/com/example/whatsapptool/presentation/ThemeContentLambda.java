@@ -1,5 +1,7 @@
 package com.example.whatsapptool.presentation;
 
+import kotlin.Unit;
+
 import theme.AppThemeKt;
 
 import runtime.Composer;
@@ -9,8 +11,6 @@ import functions.TwoArgFunction;
 import internal.LambdaBase;
 
 import composables.ComposableLambdaKt;
-
-import core.KotlinUnit;
 
 /**
  * Root content passed to setContent in MainActivity.
@@ -33,6 +33,6 @@ public final class ThemeContentLambda extends LambdaBase implements TwoArgFuncti
             // the main screen.
             AppThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, -610295848, new ScaffoldContentLambda(this.activity)), composer, 48, 1);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
