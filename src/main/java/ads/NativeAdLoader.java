@@ -11,7 +11,7 @@ import ec.as;
 import ec.p70;
 import ec.t10;
 
-import mf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.k_2;
 
@@ -25,7 +25,7 @@ public final class NativeAdLoader {
             lf.a_2 loadedNativeAdAction,
             lf.a_2 failedNativeAdAction
     ) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Nothing is built or requested unless this check passes, and then neither action runs.
         if (androidx.lifecycle.j_2.t(context)) {
             wa.d_2.a_2 builder = new wa.d_2.a_2(context, context.getString(R.string.main_admob_native_advanced_id));

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import com.example.whatsapptool.presentation.MainActivity;
 
-import mf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.k_2;
 
@@ -34,7 +34,7 @@ public final class PreviewInterstitialCallback extends gb.b_2 {
         AdCache.previewInterstitialAd = ad;
         // The preview ad is shown right away once it has loaded.
         Activity activity = this.activity;
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // This reads the ad back from AdCache. If it is null, nothing is shown and only a log line
         // is written.
         gb.a_2 readyAd = AdCache.previewInterstitialAd;

@@ -4,9 +4,9 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import m7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mf.j_2;
+import m7.l_2;
 
 import r7.d_2;
 
@@ -16,7 +16,7 @@ public final class UriKeyFactory implements KeyFactory<Uri> {
     public final String create(Uri data, l_2 context) {
         // Only android.resource URIs get the night-mode suffix, so day and night versions of a
         // resource are keyed apart.
-        if (j_2.a(data.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(data.getScheme(), "android.resource")) {
             String uriString = String.valueOf(data);
             Configuration configuration = context.a.getResources().getConfiguration();
             Bitmap.Config[] configs = d_2.a;

@@ -5,6 +5,7 @@ import app.chat.coroutines.ChatScreenKt;
 import functions.ThreeArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.NavBackStackEntry;
 
@@ -12,7 +13,6 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionKeys;
 
-import support.Intrinsics;
 import support.LambdaBase;
 
 /**

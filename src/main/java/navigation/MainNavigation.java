@@ -10,6 +10,7 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.NavGraphBuilder;
 import navgraph.NavHostController;
@@ -20,7 +21,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-import support.Intrinsics;
 import support.LambdaBase;
 
 public final class MainNavigation {

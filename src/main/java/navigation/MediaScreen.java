@@ -7,6 +7,7 @@ import functions.ThreeArgFunction;
 import app.media.screen.MediaScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavHostController;
@@ -15,7 +16,6 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionKeys;
 
-import support.Intrinsics;
 import support.LambdaBase;
 
 /**

@@ -5,6 +5,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import functions.ThreeArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavHostController;
@@ -15,7 +16,6 @@ import runtime.CompositionKeys;
 
 import app.status.screen.StatusScreenKt;
 
-import support.Intrinsics;
 import support.LambdaBase;
 
 /**

@@ -3,6 +3,7 @@ package navigation;
 import functions.ThreeArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.NavBackStackEntry;
 
@@ -10,7 +11,6 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionKeys;
 
-import support.Intrinsics;
 import support.LambdaBase;
 
 import web.WebScreenKt;

@@ -6,10 +6,10 @@ import k2.q_2;
 import k2.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.l_2;
 
-import mf.j_2;
 import mf.k_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ControlsConstraints extends k_2 implements l_2 {
     @Override
     public final Object l(Object receiver) {
         f_2 scope = (f_2) receiver;
-        j_2.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         a2.d_2.j(scope.e, anchor.e);
         d2.g.i(scope.d, scope.c.b, 0.0f, 6);
         d2.g.i(scope.f, scope.c.d, 0.0f, 6);

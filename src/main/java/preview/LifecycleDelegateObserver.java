@@ -6,7 +6,7 @@ import androidx.lifecycle.x_2;
 
 import j0.j1_2;
 
-import mf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each lifecycle event in the shared state, overwriting the previous one, so readers see
@@ -22,7 +22,7 @@ public final class LifecycleDelegateObserver implements v_2 {
     @Override
     public final void e(x_2 owner, o_2.b_2 event) {
         j1_2 state = lifecycleState;
-        j_2.e(state, "$lifecycle$delegate");
+        Intrinsics.checkNotNullParameter(state, "$lifecycle$delegate");
         state.setValue(event);
     }
 }

@@ -5,10 +5,10 @@ import d2.g;
 import k2.f_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.l_2;
 
-import mf.j_2;
 import mf.k_2;
 
 /**
@@ -20,7 +20,7 @@ public final class PlayerConstraints extends k_2 implements l_2 {
     @Override
     public final Object l(Object receiver) {
         f_2 scope = (f_2) receiver;
-        j_2.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // Every edge here refers to scope.c, never to another reference.
         a2.d_2.j(scope.e, scope.c.c);
         g.i(scope.d, scope.c.b, 0.0f, 6);

@@ -10,10 +10,10 @@ import b4.n0_2;
 import j0.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.l_2;
 
-import mf.j_2;
 import mf.k_2;
 
 /**
@@ -31,7 +31,7 @@ public final class PlayerLifecycleHandler extends k_2 implements l_2 {
     @Override
     public final Object l(Object argument) {
         androidx.media3.ui.d_2 view = (androidx.media3.ui.d_2) argument;
-        j_2.e(view, "playerView");
+        Intrinsics.checkNotNullParameter(view, "playerView");
         Object lifecycleState1 = lifecycleState.getValue();
         if (lifecycleState1 == o_2.b_2.ON_RESUME) {
             View viewRoot = view.I;

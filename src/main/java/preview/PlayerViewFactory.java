@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.example.whatsapptool.presentation.preview.PreviewViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lf.l_2;
 
-import mf.j_2;
 import mf.k_2;
 
 /**
@@ -25,7 +26,7 @@ public final class PlayerViewFactory extends k_2 implements l_2 {
     public final Object l(Object argument) {
         // The argument must be a Context; any other type fails at this cast.
         Context ctx = (Context) argument;
-        j_2.e(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         androidx.media3.ui.d_2 playerView = new androidx.media3.ui.d_2(ctx);
         playerView.setPlayer(viewModel.player);
         return playerView;

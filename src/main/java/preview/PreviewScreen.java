@@ -43,11 +43,11 @@ import k2.u_2;
 import k2.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.l_2;
 import lf.p_2;
 
-import mf.j_2;
 import mf.k_2;
 
 import n1.q_2;
@@ -80,8 +80,8 @@ public final class PreviewScreen {
      * Shows the preview for the current files state. Bit 4 of mask means no model was passed in.
      */
     public static final void showPreview(x_2 mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
-        j_2.e(mainNavController, "mainNavController");
-        j_2.e(cleanerViewModel, "cleanerViewModel");
+        Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
+        Intrinsics.checkNotNullParameter(cleanerViewModel, "cleanerViewModel");
         final i_2 resolvedModel = composer.q(-386777276);
         final PreviewViewModel viewModel;
         // Without an explicit view model, one is obtained from the current store owner.
@@ -150,7 +150,7 @@ public final class PreviewScreen {
 
             @Override
             public final Object l(Object effectScope) {
-                j_2.e((s0_2) effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((s0_2) effectScope, "$this$DisposableEffect");
                 LifecycleDelegateObserver observer = new LifecycleDelegateObserver(lifecycleState);
                 lifecycleOwner.a().a(observer);
                 return new LifecycleEffectHandle(lifecycleOwner, observer);
@@ -363,7 +363,7 @@ public final class PreviewScreen {
             @Override
             public final Object l(Object receiver) {
                 t1.x_2 lastCall = (t1.x_2) receiver;
-                j_2.e(lastCall, "$this$semantics");
+                Intrinsics.checkNotNullParameter(lastCall, "$this$semantics");
                 w_2.a(lastCall, refs);
                 return Unit.INSTANCE;
             }

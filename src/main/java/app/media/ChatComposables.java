@@ -7,11 +7,11 @@ import com.xglabs.watools.whatstools.R;
 import h0.o3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.p_2;
 import lf.q_2;
 
-import mf.Intrinsics;
 import mf.k_2;
 
 import w.m1_2;
@@ -62,7 +62,7 @@ public final class ChatComposables {
             m1_2 $this$Button = (m1_2)scopeArg;
             j0.h_2 $composer = (j0.h_2)composerArg;
             int $changed = ((Number)changedArg).intValue();
-            Intrinsics.e($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             // With three parameters the mask is 81 and the match is 16, not 11 and 2. Any other
             // combination, or s() returning false, renders the label.
             if (($changed & 81) != 16 || !$composer.s()) {

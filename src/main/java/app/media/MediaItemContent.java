@@ -15,10 +15,10 @@ import d0.t_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.Function4;
 
-import mf.Intrinsics;
 import mf.Lambda;
 
 import n1.b0_2;
@@ -59,7 +59,7 @@ public final class MediaItemContent extends Lambda implements Function4
         int index = ((Number) p2).intValue();
         j0.h_2 composer = (j0.h_2) p3;
         int dirty = ((Number) p4).intValue();
-        Intrinsics.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // skip when the index did not change and the composer allows skipping
         if ((((dirty & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2d1) == 144 && composer.s()) {
             // Worked check: dirty 128 with composer.j(index) false becomes 144 and passes the
@@ -105,7 +105,7 @@ public final class MediaItemContent extends Lambda implements Function4
             composer.f(-1016961221);
             // The overlay depends only on the mimeType string and "video/mp4". Other video mime
             // types get no play icon.
-            if (Intrinsics.a(data.mimeType, "video/mp4")) {
+            if (Intrinsics.areEqual(data.mimeType, "video/mp4")) {
                 c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
                 u0.h_2 iconModifier = r1_2.i(modifier, 20);
                 u0.b_2 center = u0.a_2.a_3.d;

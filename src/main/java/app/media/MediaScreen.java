@@ -20,11 +20,11 @@ import j0.y1_2;
 import j0.z2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.Function0;
 import lf.Function2;
 
-import mf.Intrinsics;
 import mf.Lambda;
 
 import n1.b0_2;
@@ -56,8 +56,8 @@ public final class MediaScreen {
      * controller and view model therefore serve every click and every re-entry.
      */
     public static final void MediaScreen(x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
-        Intrinsics.e(bottomBarNavController, "bottomBarNavController");
-        Intrinsics.e(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         j0.i_2 $composer = composer.q(1218387953);
         u0.h_2 modifier = u0.h_2.a_2.F;
         // Only the outer box uses cardModifier. The column, row and buttons start again from the

@@ -8,8 +8,8 @@ import app.model.StatusItem;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import mf.Intrinsics;
 import mf.k_2;
 
 import z5.x_2;
@@ -37,7 +37,7 @@ public final class StatusPreviewClick extends k_2 implements lf.a_2 {
         String route;
         // Only the exact string "video/mp4" goes to the video preview; every other mime type takes
         // the image path.
-        if (Intrinsics.a(statusItem.mimeType, "video/mp4")) {
+        if (Intrinsics.areEqual(statusItem.mimeType, "video/mp4")) {
             uri = statusItem.uri;
             // A null uri does nothing: no event is sent and the route is not changed.
             if (uri != null) {

@@ -23,11 +23,11 @@ import j0.z2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.l_2;
 import lf.p_2;
 
-import mf.Intrinsics;
 import mf.k_2;
 
 import n1.b0_2;
@@ -63,10 +63,10 @@ public final class StatusSection {
             j0.h_2 parentComposer,
             int changed
     ) {
-        Intrinsics.e(statuses, "statuses");
-        Intrinsics.e(bottomBarNavController, "bottomBarNavController");
-        Intrinsics.e(sharedViewModel, "sharedViewModel");
-        Intrinsics.e(mainNavController, "mainNavController");
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
+        Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
 
         j0.i_2 $composer = parentComposer.q(-1918209778);
 
@@ -188,9 +188,9 @@ public final class StatusSection {
      */
     public static final void StatusList(List<StatusItem> statusList, SharedViewModel sharedViewModel, x_2 mainNavController,
             j0.h_2 parentComposer, int changed) {
-        Intrinsics.e(statusList, "statusList");
-        Intrinsics.e(sharedViewModel, "sharedViewModel");
-        Intrinsics.e(mainNavController, "mainNavController");
+        Intrinsics.checkNotNullParameter(statusList, "statusList");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
         j0.i_2 $composer = parentComposer.q(-1438284548);
 
         // Each branch opens with its own f value, so the lazy row and the empty message never
@@ -202,7 +202,7 @@ public final class StatusSection {
                 @Override
                 public final Object l(Object scopeArg) {
                     n0_2 lazyScope = (n0_2)scopeArg;
-                    Intrinsics.e(lazyScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                     // The size is read when the row content runs, not on entry, so it reflects the
                     // list at that moment.
                     int size = statusList.size();

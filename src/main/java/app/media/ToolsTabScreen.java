@@ -24,10 +24,10 @@ import j0.y1_2;
 import j0.z2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.p_2;
 
-import mf.Intrinsics;
 import mf.k_2;
 
 import n1.b0_2;
@@ -56,8 +56,8 @@ public final class ToolsTabScreen {
      */
     public static final void ToolsTabContent(
             x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 parentComposer, int changed) {
-        Intrinsics.e(bottomBarNavController, "bottomBarNavController");
-        Intrinsics.e(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         j0.i_2 $composer = parentComposer.q(-1149721871);
 
         u0.h_2.a_2 modifier = u0.h_2.a_2.F;

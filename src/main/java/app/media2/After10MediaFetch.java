@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.p_2;
 
@@ -60,20 +61,20 @@ public final class After10MediaFetch extends gf.i_2
 
         List<MediaItem> files = (List<MediaItem>) list;
         String extPath;
-        if (mf.j_2.a(mediaType, "images")) {
-            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Images"
+        if (Intrinsics.areEqual(mediaType, "images")) {
+            extPath = Intrinsics.areEqual(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Images"
                     : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Images";
-        } else if (mf.j_2.a(mediaType, "videos")) {
-            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Video"
+        } else if (Intrinsics.areEqual(mediaType, "videos")) {
+            extPath = Intrinsics.areEqual(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Video"
                     : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Video";
         } else {
-            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Documents"
+            extPath = Intrinsics.areEqual(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Documents"
                     : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Documents";
         }
 
         // The tree must match the variant chosen for extPath. The child URI and every item URI are
         // built from this tree, and extPath has to lie inside it.
-        Uri uri = mf.j_2.a(appVariant, "WA") ? WhatsAppPaths.whatsAppTreeUri : WhatsAppPaths.businessTreeUri;
+        Uri uri = Intrinsics.areEqual(appVariant, "WA") ? WhatsAppPaths.whatsAppTreeUri : WhatsAppPaths.businessTreeUri;
         ContentResolver contentResolver = this.appHolder.application.getContentResolver();
         // extPath is a volume-relative document ID under "primary:". It is not a file system path.
         Uri directoryUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, extPath);
@@ -111,9 +112,9 @@ public final class After10MediaFetch extends gf.i_2
                 );
                 // Directories are dropped; the images and videos folders keep only exact
                 // "image/jpeg" and "video/mp4" rows, the documents folder every file.
-                if (!mf.j_2.a(mimeType, Document.MIME_TYPE_DIR) &&
-                        (!mf.j_2.a(mediaType, "images") && !mf.j_2.a(mediaType, "videos") || mf.j_2.a(mimeType, "image/jpeg") ||
-                                mf.j_2.a(mimeType, "video/mp4"))
+                if (!Intrinsics.areEqual(mimeType, Document.MIME_TYPE_DIR) &&
+                        (!Intrinsics.areEqual(mediaType, "images") && !Intrinsics.areEqual(mediaType, "videos") || Intrinsics.areEqual(mimeType, "image/jpeg") ||
+                                Intrinsics.areEqual(mimeType, "video/mp4"))
                 ) {
                     MediaItem documentFile = new MediaItem(0);
                     DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy h:mm a ");
@@ -147,9 +148,9 @@ public final class After10MediaFetch extends gf.i_2
             bf.m_2.B0(files, new DescendingModifiedComparator<MediaItem>());
         }
         String type;
-        if (mf.j_2.a(mediaType, "images")) {
+        if (Intrinsics.areEqual(mediaType, "images")) {
             type = "Photos";
-        } else if (mf.j_2.a(mediaType, "videos")) {
+        } else if (Intrinsics.areEqual(mediaType, "videos")) {
             type = "Videos";
         } else {
             type = "Documents";

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.p_2;
 
@@ -90,13 +91,13 @@ public final class Before11MediaFetch extends gf.i_2
         List<MediaItem> list = new ArrayList<MediaItem>();
         List<MediaItem> files = (List<MediaItem>) list;
         File file;
-        if (mf.j_2.a(mediaType, "images")) {
-            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppImagesPath) : new File(WhatsAppPaths.businessImagesPath);
-        } else if (mf.j_2.a(mediaType, "videos")) {
-            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppVideosPath) : new File(WhatsAppPaths.businessVideosPath);
+        if (Intrinsics.areEqual(mediaType, "images")) {
+            file = Intrinsics.areEqual(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppImagesPath) : new File(WhatsAppPaths.businessImagesPath);
+        } else if (Intrinsics.areEqual(mediaType, "videos")) {
+            file = Intrinsics.areEqual(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppVideosPath) : new File(WhatsAppPaths.businessVideosPath);
         } else
         {
-            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppDocumentsPath) : new File(WhatsAppPaths.businessDocumentsPath);
+            file = Intrinsics.areEqual(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppDocumentsPath) : new File(WhatsAppPaths.businessDocumentsPath);
         }
 
         // listFiles returns null when the path is missing, not a directory or unreadable. Nothing
@@ -134,7 +135,7 @@ public final class Before11MediaFetch extends gf.i_2
                 // Entries are left out when contains_ is true for ".nomedia" in their path. path
                 // was just set from getAbsolutePath, so the null branch is not reached.
                 Boolean contains_ = path != null ? uf.h_2.P((CharSequence)path, (CharSequence)".nomedia", false) : null;
-                mf.j_2.b(contains_);
+                Intrinsics.checkNotNull(contains_);
                 if (!contains_) {
                     files.add(documentFile);
                 }

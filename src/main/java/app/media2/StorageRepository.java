@@ -18,6 +18,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.MediaItem;
 
 import vf.o0_2;
@@ -94,7 +96,7 @@ public final class StorageRepository {
                         name
                 );
                 // Directory rows are skipped, so only files become items.
-                if (!mf.j_2.a(mimeType, Document.MIME_TYPE_DIR)) {
+                if (!Intrinsics.areEqual(mimeType, Document.MIME_TYPE_DIR)) {
                     MediaItem documentFile = new MediaItem(0);
                     // The time is formatted in UTC rather than the device zone, and the pattern
                     // ends with a space. For example, rTime 0 gives "01-Jan-1970 12:00 AM " in an

@@ -7,6 +7,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.l_2;
 import z5.v_2;
@@ -28,7 +29,7 @@ public final class AppNavGraph extends mf.k_2 implements l_2 {
         @Override
         public final Object l(Object graphBuilder) {
             v_2 NavHost = (v_2) graphBuilder;
-            mf.j_2.e(NavHost, "$this$NavHost");
+            Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
             x_2 splashNavController = this.navController;
             SharedViewModel splashViewModel = this.sharedViewModel;
             u0.h_2 splashScaffoldState = this.scaffoldState;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.l_2;
 
@@ -19,7 +20,7 @@ public final class HideDownloadArgument extends mf.k_2 implements l_2 {
         public final Object l(Object builder) {
             z5.g builder1 = (z5.g) builder;
             // Throws on a null builder before any field is set.
-            mf.j_2.e(builder1, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder1, "$this$navArgument");
             builder1.a();
             builder1.b = "";
             z5.f_2.a_2 navArgument = builder1.a;

@@ -10,6 +10,7 @@ import lf.q_2;
 import z5.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "main" route; unlike splash and permission it gets no scaffold state.
@@ -32,7 +33,7 @@ public final class MainContent extends mf.k_2 implements q_2 {
             z5.h_2 padding = (z5.h_2) entryObject;
             j0.h_2 paddingValues = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            mf.j_2.e(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             m1_2 compositionMarker = d0_2.a;
             MainScreenKt.MainScreen(this.navController, this.sharedViewModel, paddingValues, 72);
             return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import j0.d0_2;
 import j0.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import permission.ui.PermissionScreenKt;
 import lf.q_2;
@@ -34,7 +35,7 @@ public final class PermissionContent extends mf.k_2 implements q_2 {
         z5.h_2 padding = (z5.h_2) entryObject;
         j0.h_2 paddingValues = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        mf.j_2.e(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         m1_2 compositionMarker = d0_2.a;
         // The view model comes before the controller here, unlike SplashScreen.
         PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.scaffoldState, null, paddingValues, 72, 8);

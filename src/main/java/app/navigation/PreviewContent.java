@@ -10,6 +10,7 @@ import lf.q_2;
 import z5.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the preview route, built from the controller and shared view model.
@@ -29,7 +30,7 @@ public final class PreviewContent extends mf.k_2 implements q_2 {
             z5.h_2 padding = (z5.h_2) entryObject;
             j0.h_2 paddingValues = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            mf.j_2.e(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             m1_2 compositionMarker = d0_2.a;
             // The route's query arguments are not passed in this call.
             PreviewScreenKt.PreviewScreen(this.navController, this.sharedViewModel, null, paddingValues, 72, 4);

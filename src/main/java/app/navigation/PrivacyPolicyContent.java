@@ -8,6 +8,7 @@ import lf.q_2;
 import z5.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "privacy policy" route; it needs only the navigation controller.
@@ -28,7 +29,7 @@ public final class PrivacyPolicyContent extends mf.k_2 implements q_2 {
             z5.h_2 padding = (z5.h_2) entryObject;
             j0.h_2 paddingValues = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            mf.j_2.e(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             m1_2 compositionMarker = d0_2.a;
             PrivacyPolicyScreenKt.PrivacyPolicyScreen(this.navController, paddingValues, 8);
             return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import lf.q_2;
 import z5.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "splash" route in AppNavGraph, holding the navigation controller, shared view
@@ -36,7 +37,7 @@ public final class SplashContent extends mf.k_2 implements q_2 {
         z5.h_2 padding = (z5.h_2) entryObject;
         j0.h_2 paddingValues = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        mf.j_2.e(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         m1_2 compositionMarker = d0_2.a;
         SplashScreenKt.SplashScreen(this.navController, this.sharedViewModel, null, this.scaffoldState, paddingValues, 72, 4);
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import groups.GroupEnds;
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import updater.Updaters;
 
@@ -34,7 +35,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import internal.Intrinsics;
 import internal.LambdaBase;
 
 import layout.Layouts;

@@ -37,11 +37,11 @@ import j0.z2_2;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.l_2;
 import lf.p_2;
 
-import mf.j_2;
 import mf.k_2;
 
 import n1.b0_2;
@@ -68,7 +68,7 @@ public final class DirectChatScreenKt {
      * this method reads nothing from uiState.
      */
     public static final void DirectChatScreen(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
-        j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i_2 composer = parentComposer.q(30826951);
         u0.h_2.a_2 modifier = u0.h_2.a_2.F;
         u0.h_2 columnModifier = x_2.F(ag.f_2.y(x_2.i(r1_2.e(), ((z_2) composer.x(a0_2.a_5)).a(), c0_2.a), 16),
@@ -145,7 +145,7 @@ public final class DirectChatScreenKt {
      * radius 8.
      */
     public static final void CountryCodeDropdown(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
-        j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i_2 composer = parentComposer.q(1511430727);
         u0.h_2.a_2 modifier = u0.h_2.a_2.F;
         // Clicking the box sends only ClearError to the view model. Any change of country code has
@@ -261,7 +261,7 @@ public final class DirectChatScreenKt {
      * the list is empty, no rows are drawn but the 100 spacer at the end still is.
      */
     public static final void DirectChatHistory(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
-        j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i_2 composer = parentComposer.q(122064548);
         boolean historyEmpty = viewModel.getUiState().noNumber;
         Integer zero = 0;
@@ -434,7 +434,7 @@ public final class DirectChatScreenKt {
      * those captured values.
      */
     public static final void NumberInputSection(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
-        j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i_2 composer = parentComposer.q(-502179211);
         // Both fields show these uiState values. The change callbacks only forward the text as
         // events, so the text on screen changes only after the view model updates uiState and this
@@ -514,7 +514,7 @@ public final class DirectChatScreenKt {
             @Override
             public final Object l(Object value) {
                 String text = (String) value;
-                j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.onEvent(new ChatAction.OnNumberTextChanged(text));
                 return Unit.INSTANCE;
             }
@@ -541,7 +541,7 @@ public final class DirectChatScreenKt {
             @Override
             public final Object l(Object value) {
                 String text = (String) value;
-                j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.onEvent(new ChatAction.OnMessageTextChanged(text));
                 return Unit.INSTANCE;
             }

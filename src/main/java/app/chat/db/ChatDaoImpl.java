@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import vf.j_2;
 import vf.x0_2;
@@ -84,7 +85,7 @@ public final class ChatDaoImpl implements ChatDao {
         final r_2 statement = r_2.c(0, "SELECT * FROM directchatentity");
         Callable callable = new ChatListCallable(this, statement);
         p_2 db = this.database;
-        mf.j_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // The table name is passed so the stream can re-run the callable whenever that table
         // changes.
         return new i0_2<>(new e6.b_2(false, db, new String[]{"directchatentity"}, callable, null));

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import app.cleaner.ui.MediaTab;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events sent to the cleaner screen. Cancel and Clear carry no data and are shared singletons.
  */
@@ -57,7 +59,7 @@ public abstract class CleanerEvent {
                 } else {
                     Uri otherUri = ((SetImageUri) other).uri;
                     Object ownUri = this.uri;
-                    result = runtime.Intrinsics.areEqual(ownUri, otherUri);
+                    result = Intrinsics.areEqual(ownUri, otherUri);
                     if (!result) {
                         return false;
                     }
@@ -79,7 +81,7 @@ public abstract class CleanerEvent {
          * field.
          */
         public SetMediaTabPage(MediaTab tabPage) {
-            runtime.Intrinsics.checkNotNullParameter(tabPage, "tabPage");
+            Intrinsics.checkNotNullParameter(tabPage, "tabPage");
             this.tabPage = tabPage;
         }
 
@@ -151,7 +153,7 @@ public abstract class CleanerEvent {
                 } else {
                     Uri otherUri = ((SetVideoUri) other).uri;
                     Object ownUri = this.uri;
-                    result = runtime.Intrinsics.areEqual(ownUri, otherUri);
+                    result = Intrinsics.areEqual(ownUri, otherUri);
                     if (!result) {
                         return false;
                     }

@@ -11,11 +11,11 @@ import compose.TraceKey;
 import functions.Function3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
-import runtime.Intrinsics;
 import runtime.LambdaBase;
 
 /**

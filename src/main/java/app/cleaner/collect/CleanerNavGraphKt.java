@@ -16,6 +16,7 @@ import functions.Function2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
@@ -26,7 +27,6 @@ import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import navigation.Navigator;
 
-import runtime.Intrinsics;
 import runtime.LambdaBase;
 
 public final class CleanerNavGraphKt {

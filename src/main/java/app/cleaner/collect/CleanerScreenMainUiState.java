@@ -1,5 +1,7 @@
 package app.cleaner.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Totals for the main cleaner screen. The default state is "0 Bytes" with counter 0 and totalSize
  * 0.0.
@@ -21,7 +23,7 @@ public final class CleanerScreenMainUiState {
     }
 
     public CleanerScreenMainUiState(String totalSizeWithPrefix, long counter, double totalSize) {
-        runtime.Intrinsics.checkNotNullParameter(totalSizeWithPrefix, "totalSizeWithPrefix");
+        Intrinsics.checkNotNullParameter(totalSizeWithPrefix, "totalSizeWithPrefix");
         this.totalSizeWithPrefix = totalSizeWithPrefix;
         this.counter = counter;
         this.totalSize = totalSize;
@@ -37,7 +39,7 @@ public final class CleanerScreenMainUiState {
             CleanerScreenMainUiState state = (CleanerScreenMainUiState) other;
             String ownPrefix = this.totalSizeWithPrefix;
             String otherPrefix = state.totalSizeWithPrefix;
-            boolean prefixEqual = runtime.Intrinsics.areEqual(ownPrefix, otherPrefix);
+            boolean prefixEqual = Intrinsics.areEqual(ownPrefix, otherPrefix);
             if (!prefixEqual) {
                 return false;
             }

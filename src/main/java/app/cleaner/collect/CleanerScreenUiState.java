@@ -8,6 +8,8 @@ import hashing.HashCodes;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import media.MediaItem;
 
 /**
@@ -36,9 +38,9 @@ public final class CleanerScreenUiState {
     }
 
     public CleanerScreenUiState(boolean mediaFound, List<MediaItem> mediaList, String sizeWithPrefix, long size, double barWidth, String error, boolean loading, Uri uri) {
-        runtime.Intrinsics.checkNotNullParameter(mediaList, "mediaList");
-        runtime.Intrinsics.checkNotNullParameter(sizeWithPrefix, "sizeWithPrefix");
-        runtime.Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(mediaList, "mediaList");
+        Intrinsics.checkNotNullParameter(sizeWithPrefix, "sizeWithPrefix");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.mediaFound = mediaFound;
         this.mediaList = mediaList;
         this.sizeWithPrefix = sizeWithPrefix;
@@ -113,9 +115,9 @@ public final class CleanerScreenUiState {
         state.getClass();
         // The null checks run after merging. A null argument is rejected only when its bit is
         // clear and it would actually be used.
-        runtime.Intrinsics.checkNotNullParameter(newMediaList, "mediaList");
-        runtime.Intrinsics.checkNotNullParameter(newSizeWithPrefix, "sizeWithPrefix");
-        runtime.Intrinsics.checkNotNullParameter(newError, "error");
+        Intrinsics.checkNotNullParameter(newMediaList, "mediaList");
+        Intrinsics.checkNotNullParameter(newSizeWithPrefix, "sizeWithPrefix");
+        Intrinsics.checkNotNullParameter(newError, "error");
         return new CleanerScreenUiState(newMediaFound, newMediaList, newSizeWithPrefix, newSize, newBarWidth, newError, newLoading, newUri);
     }
 
@@ -135,14 +137,14 @@ public final class CleanerScreenUiState {
 
             List ownList = this.mediaList;
             List otherList = state.mediaList;
-            boolean equal = runtime.Intrinsics.areEqual(ownList, otherList);
+            boolean equal = Intrinsics.areEqual(ownList, otherList);
             if (!equal) {
                 return false;
             }
 
             String ownPrefix = this.sizeWithPrefix;
             String otherPrefix = state.sizeWithPrefix;
-            equal = runtime.Intrinsics.areEqual(ownPrefix, otherPrefix);
+            equal = Intrinsics.areEqual(ownPrefix, otherPrefix);
             if (!equal) {
                 return false;
             }
@@ -164,7 +166,7 @@ public final class CleanerScreenUiState {
 
             String ownError = this.error;
             String otherError = state.error;
-            equal = runtime.Intrinsics.areEqual(ownError, otherError);
+            equal = Intrinsics.areEqual(ownError, otherError);
             if (!equal) {
                 return false;
             }
@@ -177,7 +179,7 @@ public final class CleanerScreenUiState {
 
             Uri ownUri = this.uri;
             Uri otherUri = state.uri;
-            equal = runtime.Intrinsics.areEqual(ownUri, otherUri);
+            equal = Intrinsics.areEqual(ownUri, otherUri);
             if (!equal) {
                 return false;
             }

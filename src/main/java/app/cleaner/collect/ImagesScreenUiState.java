@@ -2,6 +2,8 @@ package app.cleaner.collect;
 
 import app.cleaner.ui.MediaTab;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The media tab selected on the images screen. The default is MediaTab.Sent.
  */
@@ -20,7 +22,7 @@ public final class ImagesScreenUiState {
     }
 
     public ImagesScreenUiState(MediaTab page) {
-        runtime.Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
     }
 

@@ -9,13 +9,13 @@ import compose.TraceKey;
 import functions.Function3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import preview.PreviewScreen;
 
-import runtime.Intrinsics;
 import runtime.LambdaBase;
 
 /**

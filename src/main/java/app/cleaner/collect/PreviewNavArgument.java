@@ -3,11 +3,11 @@ package app.cleaner.collect;
 import functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 
-import runtime.Intrinsics;
 import runtime.LambdaBase;
 
 /**

@@ -9,12 +9,12 @@ import j0.j1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.r_2;
 
 import media.MediaItem;
 
-import mf.j_2;
 import mf.k_2;
 
 import t.s_2;
@@ -51,7 +51,7 @@ public final class MediaGridItems extends k_2 implements r_2 {
         int index = ((Number) indexObj).intValue();
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If changed has no bits under 112, j(index) adds 32 when true or 16 otherwise. Work is
         // skipped only when the result & 721 equals 144 and s() holds; e.g. changed 128 with j
         // false gives 144 and qualifies.

@@ -14,12 +14,12 @@ import h0.y_2;
 import j0.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.q_2;
 
 import media.MediaItem;
 
-import mf.j_2;
 import mf.k_2;
 
 import n1.b0_2;
@@ -58,7 +58,7 @@ public final class MediaItemContent extends k_2 implements q_2 {
         o_2 cardScope = (o_2) scope;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16 && composer.s()) {
             composer.y();
         } else {
@@ -103,7 +103,7 @@ public final class MediaItemContent extends k_2 implements q_2 {
                 y_2.a(checkModifier, c0.f_2.a(2), null, elevation, new p_2(1, new k0_2(borderColor)), c6.a_2.A(composer, -1362022981, new SelectionCardContent(isChecked)), composer, 221184, 4);
                 // Only the literal "videos" adds the play icon at size 50; "images" and any other
                 // value show none.
-                if (j_2.a(type, "videos")) {
+                if (Intrinsics.areEqual(type, "videos")) {
                     c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
                     m1_2.a(playIcon, "", r1_2.i(new w.d_2(u0.a_2.a_3.d, false), 50), null, null, 0.0f, null, composer, 56, 120);
                 }

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.l_2;
 import lf.p_2;
 
 import media.MediaItem;
 
-import mf.j_2;
 import mf.k_2;
 
 import y.l0_2;
@@ -30,15 +30,15 @@ public final class MediaListScreenKt {
      * "sent" keeps only sent items and any other value keeps only unsent ones.
      */
     public static final void MediaListScreen(CleanerViewModel viewModel, String type, x_2 navController, String mediaType, j0.h_2 composer, int changed) {
-        j_2.e(viewModel, "viewModel");
-        j_2.e(type, "type");
-        j_2.e(navController, "navController");
-        j_2.e(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         j0.i_2 current = composer.q(-1820120484);
 
-        List<MediaItem> items = (j_2.a(mediaType, "images") ? viewModel.getImagesState() : viewModel.getVideosState()).mediaList;
+        List<MediaItem> items = (Intrinsics.areEqual(mediaType, "images") ? viewModel.getImagesState() : viewModel.getVideosState()).mediaList;
         List filteredItems;
-        if (j_2.a(type, "sent")) {
+        if (Intrinsics.areEqual(type, "sent")) {
             filteredItems = new ArrayList();
             for (Object element : items) {
                 if (((MediaItem) element).isDownloaded) filteredItems.add(element);
@@ -66,7 +66,7 @@ public final class MediaListScreenKt {
             @Override // lf.l_2
             public final Object l(Object scope) {
                 l0_2 lazyGrid = (l0_2) scope;
-                j_2.e(lazyGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
                 // The cell count is the filtered size, so every index stays within filteredItems;
                 // each cell keeps its own checked holder.
                 co1.b(lazyGrid, filteredItems.size(), c6.a_2.B(-2137339951, new MediaGridItems(filteredItems, mediaType, navController, viewModel, checked), true));

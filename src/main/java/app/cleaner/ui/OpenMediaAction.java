@@ -7,12 +7,12 @@ import app.cleaner.collect.CleanerEvent;
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.a_2;
 
 import media.MediaItem;
 
-import mf.j_2;
 import mf.k_2;
 
 import z5.x_2;
@@ -35,7 +35,7 @@ public final class OpenMediaAction extends k_2 implements a_2 {
     public final Object A() {
         // Only the exact string "videos" takes the video route; every other mediaType is treated
         // as an image.
-        if (j_2.a(this.mediaType, "videos")) {
+        if (Intrinsics.areEqual(this.mediaType, "videos")) {
             Uri uri = this.item.uri;
             // Navigation still happens when uri is null; only the event to the view model is
             // skipped.

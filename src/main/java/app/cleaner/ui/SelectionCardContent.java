@@ -13,10 +13,10 @@ import h0.m0_2;
 import j0.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.q_2;
 
-import mf.j_2;
 import mf.k_2;
 
 import n1.b0_2;
@@ -50,7 +50,7 @@ public final class SelectionCardContent extends k_2 implements q_2 {
         o_2 cardScope = (o_2) scope;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Work is skipped only when changed & 81 equals 16 and s() holds; e.g. 16 or 48 qualify,
         // 17 does not.
         if ((changed & 81) == 16 && composer.s()) {

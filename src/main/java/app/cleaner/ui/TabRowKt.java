@@ -8,11 +8,11 @@ import h0.z_2;
 import j0.y1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.l_2;
 import lf.p_2;
 
-import mf.j_2;
 import mf.k_2;
 
 public final class TabRowKt {
@@ -22,7 +22,7 @@ public final class TabRowKt {
      */
     public static final void TabRow(int selectedIndex, l_2<? super MediaTab, Unit> onTabSelected, j0.h_2 composer, int changed) {
         int dirty;
-        j_2.e(onTabSelected, "onSelectedTab");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onSelectedTab");
         j0.i_2 current = composer.q(-1398580918);
         // With changed 0, j true and m true, dirty becomes 4, then 4 | 32 = 36; 36 & 91 is 0, not
         // 18, so the row is drawn. With j false and m false, dirty is 18 and drawing can be

@@ -13,8 +13,8 @@ import continuations.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.Results;
-import jvminternal.Intrinsics;
 import logging.AppLog;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,7 +1,8 @@
 package app.common.jobs;
 
 import app.media.document.MediaType;
-import jvminternal.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaUiState {
 
@@ -26,7 +27,7 @@ public final class MediaUiState {
 	}
 
 	public MediaUiState(MediaType mediaType) {
-		Intrinsics.checkParameter(mediaType, "page");
+		Intrinsics.checkNotNullParameter(mediaType, "page");
 		this.page = mediaType;
 	}
 

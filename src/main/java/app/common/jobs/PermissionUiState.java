@@ -1,7 +1,8 @@
 package app.common.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import text.StringBuilders;
-import jvminternal.Intrinsics;
 
 public final class PermissionUiState {
 
@@ -31,7 +32,7 @@ public final class PermissionUiState {
 	}
 
 	public PermissionUiState(String selectedApp, boolean notificationPermission, boolean storagePermission) {
-		Intrinsics.checkParameter(selectedApp, "selectedApp");
+		Intrinsics.checkNotNullParameter(selectedApp, "selectedApp");
 		// selectedApp is checked non-null above, which keeps hashCode from failing on it.
 		this.notificationPermission = notificationPermission; this.storagePermission = storagePermission; this.selectedApp = selectedApp;
 	}
@@ -54,7 +55,7 @@ public final class PermissionUiState {
 			selectedApp = null;
 		}
 		permissionUiState.getClass();
-		Intrinsics.checkParameter(selectedApp, "selectedApp");
+		Intrinsics.checkNotNullParameter(selectedApp, "selectedApp");
 		return new PermissionUiState(selectedApp, notificationPermission, storagePermission);
 	}
 

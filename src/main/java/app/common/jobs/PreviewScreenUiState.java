@@ -2,7 +2,7 @@ package app.common.jobs;
 
 import android.net.Uri;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview screen state. Either uri may be null, and navigateUp set to true asks the screen to

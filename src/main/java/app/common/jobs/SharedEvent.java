@@ -6,7 +6,8 @@ import androidx.activity.result.ActivityResult;
 
 import app.media.document.MediaType;
 import text.StringBuilders;
-import jvminternal.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events handed to SharedViewModel.handleEvent. Events with fields compare by exact type and field
@@ -263,7 +264,7 @@ public abstract class SharedEvent {
 
 		public GrantStoragePermissionPost10(ActivityResult activityResult) {
 			super();
-			Intrinsics.checkParameter(activityResult, "result"); result = activityResult;
+			Intrinsics.checkNotNullParameter(activityResult, "result"); result = activityResult;
 		}
 
 		public final ActivityResult getResult() {
@@ -464,7 +465,7 @@ public abstract class SharedEvent {
 
 		public SetMediaTabPage(MediaType mediaType) {
 			super();
-			Intrinsics.checkParameter(mediaType, "page"); page = mediaType;
+			Intrinsics.checkNotNullParameter(mediaType, "page"); page = mediaType;
 		}
 
 		public final MediaType getPage() {
@@ -574,7 +575,7 @@ public abstract class SharedEvent {
 
 		public SetSelectedApp(String string) {
 			super();
-			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
+			Intrinsics.checkNotNullParameter(string, "selectedApp"); selectedApp = string;
 		}
 
 		public final String getSelectedApp() {
@@ -636,7 +637,7 @@ public abstract class SharedEvent {
 
 		public ResetSelectedApp(String string) {
 			super();
-			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
+			Intrinsics.checkNotNullParameter(string, "selectedApp"); selectedApp = string;
 		}
 
 		public final String getSelectedApp() {
@@ -675,7 +676,7 @@ public abstract class SharedEvent {
 
 		public CheckAppInstallOrNot(String string) {
 			super();
-			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
+			Intrinsics.checkNotNullParameter(string, "selectedApp"); selectedApp = string;
 		}
 
 		public final String getSelectedApp() {

@@ -3,9 +3,10 @@ package app.home.coroutines;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lf.l_2;
 
-import mf.j_2;
 import mf.k_2;
 
 /**
@@ -22,7 +23,7 @@ public final class FrameLayoutFactory extends k_2 implements l_2 {
     @Override
     public final Object l(Object obj) {
         Context context = (Context) obj;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FrameLayout frameLayout = new FrameLayout(context);
         c6.a_2.Y(context, frameLayout);
         return frameLayout;

@@ -32,6 +32,7 @@ import j0.z2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.p_2;
 
@@ -40,7 +41,6 @@ import media.MediaScreenKt;
 import media.StatusSectionKt;
 import media.ToolsTabScreenKt;
 
-import mf.j_2;
 import mf.k_2;
 
 import n1.q_2;
@@ -80,9 +80,9 @@ public final class HomeScreenKt {
             h_2 composer,
             final int changed,
             final int defaults) {
-        j_2.e(bottomBarNavController, "bottomBarNavController");
-        j_2.e(sharedViewModel, "sharedViewModel");
-        j_2.e(mainNavController, "mainNavController");
+        Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
         i_2 restartable = composer.q(261869773);
         Integer zero = 0;
         // Default argument: resolve the view model from the current ViewModelStoreOwner.

@@ -8,7 +8,7 @@ import ec.l8_2;
 
 import java.util.List;
 
-import mf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import status.StatusItem;
 
@@ -40,9 +40,9 @@ public final class HomeUiState {
      * phone code, number.
      */
     public HomeUiState(String selectedPhoneCode, String number, List allStatus) {
-        j_2.e(allStatus, "allStatus");
-        j_2.e(selectedPhoneCode, "selectedPhoneCode");
-        j_2.e(number, "number");
+        Intrinsics.checkNotNullParameter(allStatus, "allStatus");
+        Intrinsics.checkNotNullParameter(selectedPhoneCode, "selectedPhoneCode");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.allStatus = allStatus;
         this.selectedPhoneCode = selectedPhoneCode;
         this.number = number;
@@ -64,9 +64,9 @@ public final class HomeUiState {
         }
         // Throws NullPointerException for a null homeUiState even when mask is 0.
         homeUiState.getClass();
-        j_2.e(allStatus, "allStatus");
-        j_2.e(selectedPhoneCode, "selectedPhoneCode");
-        j_2.e(number, "number");
+        Intrinsics.checkNotNullParameter(allStatus, "allStatus");
+        Intrinsics.checkNotNullParameter(selectedPhoneCode, "selectedPhoneCode");
+        Intrinsics.checkNotNullParameter(number, "number");
         return new HomeUiState(selectedPhoneCode, number, allStatus);
     }
 
@@ -79,13 +79,13 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (!j_2.a(this.allStatus, homeUiState.allStatus)) {
+        if (!Intrinsics.areEqual(this.allStatus, homeUiState.allStatus)) {
             return false;
         }
-        if (!j_2.a(this.selectedPhoneCode, homeUiState.selectedPhoneCode)) {
+        if (!Intrinsics.areEqual(this.selectedPhoneCode, homeUiState.selectedPhoneCode)) {
             return false;
         }
-        if (j_2.a(this.number, homeUiState.number)) {
+        if (Intrinsics.areEqual(this.number, homeUiState.number)) {
             return true;
         }
         return false;

@@ -9,10 +9,10 @@ import h0.o3;
 import j0.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.q_2;
 
-import mf.j_2;
 import mf.k_2;
 
 import theme.AppColors;
@@ -35,7 +35,7 @@ public final class RateUsButton extends k_2 implements q_2 {
         m1_2 $this$Button = (m1_2) receiver;
         h_2 composer = (h_2) composerObject;
         int it = ((Number) changedObject).intValue();
-        j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Same mask as ShareAppButton: of bits 1, 16 and 64, only 16 may be set for a skip.
         if ((it & 0x51) == 16 && composer.s()) {
             composer.y();

@@ -8,6 +8,7 @@ import h0.y_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.MediaItem;
 
@@ -46,7 +47,7 @@ public final class DocumentItemsContent extends mf.k_2 implements lf.r_2 {
 
     public final void invoke(v_2 $this$items, int index, j0.h_2 composer, int $changed) {
 
-        mf.j_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When the bits under mask 112 are zero the caller gave no state for index, so they are
         // filled here with 32 or 16 before the skip test reads them.
         if (($changed & 112) == 0) {

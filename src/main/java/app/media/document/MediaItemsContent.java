@@ -22,6 +22,7 @@ import j0.z2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.MediaItem;
 
@@ -60,7 +61,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
     }
 
     public final void invoke(x.f_2 $this$items, int index, j0.h_2 composer, int $changed) {
-        mf.j_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When the bits under mask 112 are zero the caller gave no state for index, so they are
         // filled here with 32 or 16 before the skip test reads them.
         if (($changed & 112) == 0) {
@@ -211,7 +212,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         String title = item.fileName;
         // title and subtitle are passed to the text calls as they are, so both must be set on
         // every item shown.
-        mf.j_2.b(title);
+        Intrinsics.checkNotNull(title);
 
         long v = bc.b_2.v(14);
         a2.q_2 titleWeight = a2.q_2.I;
@@ -221,7 +222,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         o3.b(title, titleModifier, f, v, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
 
         String str = item.date;
-        mf.j_2.b(str);
+        Intrinsics.checkNotNull(str);
         long v2 = bc.b_2.v(12);
         a2.q_2 subtitleWeight = a2.q_2.H;
         o3.b(str, null, a1.g.F(composer) ? AppColors.darkThemeContent : AppColors.lightThemeSubtitle, v2, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

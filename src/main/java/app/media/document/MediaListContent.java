@@ -6,6 +6,7 @@ import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.MediaItem;
 
@@ -34,7 +35,7 @@ public final class MediaListContent extends mf.k_2 implements lf.l_2 {
     }
 
     public final void invoke(n0_2 LazyColumn) {
-        mf.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The count is taken now, while each entry later reads the list by index; the list must
         // not shrink in between.
         int size = this.$items.size();

@@ -9,6 +9,7 @@ import d0.f2_2;
 import d0.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.MediaItem;
 
@@ -41,7 +42,7 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
     }
 
     public final void invoke(w.o_2 Card, j0.h_2 composer, int i) {
-        mf.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skip drawing when the inputs are unchanged and skipping is allowed
         if ((i & 81) == 16 && composer.s()) {
             composer.y();
@@ -83,7 +84,7 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
         bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);
         // Only the exact string "videos" adds the overlay, so the same mediaType value must reach
         // both this card and OpenPreviewAction.
-        if (mf.j_2.a(mediaType, "videos")) {
+        if (Intrinsics.areEqual(mediaType, "videos")) {
             c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
 
             u0.b_2 iconAlignment = u0.a_2.a_3.d;

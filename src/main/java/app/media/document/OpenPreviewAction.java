@@ -9,6 +9,7 @@ import model.MediaItem;
 import z5.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenPreviewAction extends mf.k_2 implements lf.a_2 {
     public final MainActivity $activity;
@@ -24,7 +25,7 @@ public final class OpenPreviewAction extends mf.k_2 implements lf.a_2 {
     @Override
     public final Object A() {
         c6.a_2.X(this.$activity, "1");
-        if (mf.j_2.a(this.$mediaType, "videos")) {
+        if (Intrinsics.areEqual(this.$mediaType, "videos")) {
             Uri uri = this.$item.uri;
             if (uri != null) {
                 // The uri is handed to the shared view model before navigating, so the preview

@@ -6,8 +6,8 @@ import j0.d0_2;
 import j0.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import mf.j_2;
 import mf.k_2;
 
 import w.m1_2;
@@ -27,7 +27,7 @@ public final class DismissButtonLambda extends k_2 implements lf.q_2 {
         m1_2 TextButton = (m1_2) obj;
         h_2 composer = (h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When this flag test matches and s() is true, the label is not emitted in this call.
         if ((intValue & 81) == 16 && composer.s()) {
             composer.y();

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ui.chat.MediaTab;
 
-import mf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.StatusItem;
 
@@ -36,11 +36,11 @@ public final class StatusUIState {
 
     public StatusUIState(List<StatusItem> imagesList, List<StatusItem> videosList, List<StatusItem> allStatus,
             List<? extends File> savedStatusList, MediaTab page) {
-        j_2.e(imagesList, "imagesList");
-        j_2.e(videosList, "videosList");
-        j_2.e(allStatus, "allStatus");
-        j_2.e(savedStatusList, "savedStatusList");
-        j_2.e(page, "page");
+        Intrinsics.checkNotNullParameter(imagesList, "imagesList");
+        Intrinsics.checkNotNullParameter(videosList, "videosList");
+        Intrinsics.checkNotNullParameter(allStatus, "allStatus");
+        Intrinsics.checkNotNullParameter(savedStatusList, "savedStatusList");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.imagesList = imagesList;
         this.videosList = videosList;
         this.allStatus = allStatus;
@@ -67,11 +67,11 @@ public final class StatusUIState {
         List resultSaved = (bitmask & 8) != 0 ? original.savedStatusList : newSavedStatusList;
         MediaTab resultPage = (bitmask & 16) != 0 ? original.page : newPage;
 
-        j_2.e(resultImages, "imagesList");
-        j_2.e(resultVideos, "videosList");
-        j_2.e(resultAll, "allStatus");
-        j_2.e(resultSaved, "savedStatusList");
-        j_2.e(resultPage, "page");
+        Intrinsics.checkNotNullParameter(resultImages, "imagesList");
+        Intrinsics.checkNotNullParameter(resultVideos, "videosList");
+        Intrinsics.checkNotNullParameter(resultAll, "allStatus");
+        Intrinsics.checkNotNullParameter(resultSaved, "savedStatusList");
+        Intrinsics.checkNotNullParameter(resultPage, "page");
 
         return new StatusUIState(resultImages, resultVideos, resultAll, resultSaved, resultPage);
     }
@@ -99,10 +99,10 @@ public final class StatusUIState {
         if (!(other instanceof StatusUIState)) return false;
         StatusUIState state = (StatusUIState) other;
 
-        if (!j_2.a(this.imagesList, state.imagesList)) return false;
-        if (!j_2.a(this.videosList, state.videosList)) return false;
-        if (!j_2.a(this.allStatus, state.allStatus)) return false;
-        if (!j_2.a(this.savedStatusList, state.savedStatusList)) return false;
+        if (!Intrinsics.areEqual(this.imagesList, state.imagesList)) return false;
+        if (!Intrinsics.areEqual(this.videosList, state.videosList)) return false;
+        if (!Intrinsics.areEqual(this.allStatus, state.allStatus)) return false;
+        if (!Intrinsics.areEqual(this.savedStatusList, state.savedStatusList)) return false;
 
         return this.page == state.page;
     }

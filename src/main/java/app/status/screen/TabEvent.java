@@ -1,8 +1,8 @@
 package app.status.screen;
 
-import mf.j_2;
-
 import app.ui.chat.MediaTab;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabEvent {
 
@@ -24,7 +24,7 @@ public abstract class TabEvent {
          * page is dereferenced in hashCode, so it must not be null.
          */
         public SetTabPage(MediaTab page) {
-            j_2.e(page, "page");
+            Intrinsics.checkNotNullParameter(page, "page");
             this.page = page;
         }
 

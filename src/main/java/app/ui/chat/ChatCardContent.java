@@ -15,6 +15,7 @@ import j0.l2_2;
 import j0.z2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.StatusItem;
 
@@ -36,7 +37,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
         w.o_2 cardScope = (w.o_2) cardScopeObj;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        mf.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips drawing only when the masked change bits (0x51) equal 16 and the composer allows
         // skipping.
         if ((changed & 0x51) != 16 || !composer.s()) {
@@ -94,7 +95,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             // Row with the share and download buttons
             u0.h_2 rowBase = r1_2.f(companion);
             u0.b_2 rowAlignment = u0.a_2.a_3.g;
-            mf.j_2.e(rowBase, "<this>");
+            Intrinsics.checkNotNullParameter(rowBase, "<this>");
             // The alignment is attached to the row modifier, so the buttons are placed at
             // u0.a_2.a_3.g inside the box.
             u0.h_2 rowModifier = rowBase.r0(new w.d_2(rowAlignment, false));

@@ -6,6 +6,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.StatusItem;
 
@@ -27,7 +28,7 @@ public final class ChatListRenderer extends mf.k_2 implements lf.r_2 {
         int index = ((Number) indexObj).intValue();
         j0.h_2 composer1 = (j0.h_2) composerObj;
         int flags1 = ((Number) flagsObj).intValue();
-        mf.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the index's flag bits (mask 112) are unset, the composer decides: 32 if the index
         // changed, 16 if not. Drawing is skipped only when the masked flags equal 144 and skipping
         // is allowed.

@@ -3,10 +3,11 @@ package com.example.whatsapptool.presentation;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import internal.Intrinsics;
 import internal.LambdaBase;
 
 import functions.NoArgFunction;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultFactoryProvider extends LambdaBase implements NoArgFunction {
     public final ComponentActivity activity;

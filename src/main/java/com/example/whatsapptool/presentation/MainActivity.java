@@ -25,8 +25,8 @@ import app.navigation.ServiceToggleCollector;
 
 import content.ComponentActivityKt;
 
-import internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import logging.AppLog;
