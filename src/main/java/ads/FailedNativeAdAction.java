@@ -1,13 +1,12 @@
 package ads;
 
 import kotlin.Unit;
-
-import mf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op action. A() does nothing and returns Unit.INSTANCE.
  */
-public final class FailedNativeAdAction extends k_2 implements lf.a_2 {
+public final class FailedNativeAdAction extends Lambda implements lf.a_2 {
     public static final FailedNativeAdAction INSTANCE = new FailedNativeAdAction();
 
     public FailedNativeAdAction() {

@@ -6,6 +6,7 @@ import functions.ThreeArgFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavBackStackEntry;
 
@@ -13,12 +14,10 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionKeys;
 
-import support.LambdaBase;
-
 /**
  * Stateless content for the "Chat" route, shared through INSTANCE. The incoming int is ignored.
  */
-public final class ChatContent extends LambdaBase implements ThreeArgFunction {
+public final class ChatContent extends Lambda implements ThreeArgFunction {
     public static final ChatContent INSTANCE = new ChatContent();
 
     public ChatContent() {

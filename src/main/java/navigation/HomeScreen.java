@@ -8,6 +8,7 @@ import app.home.coroutines.HomeScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavHostController;
@@ -16,12 +17,10 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionKeys;
 
-import support.LambdaBase;
-
 /**
  * Content for the "Home" route. It is the only destination that receives both controllers.
  */
-public final class HomeScreen extends LambdaBase implements ThreeArgFunction {
+public final class HomeScreen extends Lambda implements ThreeArgFunction {
     public final NavHostController bottomBarNavController;
     public final SharedViewModel sharedViewModel;
     public final NavHostController mainNavController;

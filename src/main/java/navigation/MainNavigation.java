@@ -11,6 +11,7 @@ import functions.TwoArgFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavGraphBuilder;
 import navgraph.NavHostController;
@@ -20,8 +21,6 @@ import navhost.NavHostKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
-
-import support.LambdaBase;
 
 public final class MainNavigation {
     /**
@@ -40,7 +39,7 @@ public final class MainNavigation {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-904424256);
 
         // Destinations of the bottom bar host
-        final class NavGraphContent extends LambdaBase implements OneArgFunction {
+        final class NavGraphContent extends Lambda implements OneArgFunction {
             @Override
             public final Object invoke(Object obj) {
                 NavGraphBuilder t = (NavGraphBuilder) obj;
@@ -78,7 +77,7 @@ public final class MainNavigation {
         // A null scope means nothing can restart this group, so no block is attached.
         if (endRestartGroup != null) {
             // Re-runs this composable on recomposition
-            final class RestartBlock extends LambdaBase implements TwoArgFunction {
+            final class RestartBlock extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;

@@ -8,6 +8,7 @@ import app.media.screen.MediaScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavHostController;
@@ -16,13 +17,11 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionKeys;
 
-import support.LambdaBase;
-
 /**
  * Content for the "Media" route. It mirrors StatusScreen: it receives the main controller and the
  * view model and ignores the incoming int.
  */
-public final class MediaScreen extends LambdaBase implements ThreeArgFunction {
+public final class MediaScreen extends Lambda implements ThreeArgFunction {
     public final NavHostController mainNavController;
     public final SharedViewModel sharedViewModel;
 

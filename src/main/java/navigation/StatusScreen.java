@@ -6,6 +6,7 @@ import functions.ThreeArgFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavHostController;
@@ -16,13 +17,11 @@ import runtime.CompositionKeys;
 
 import app.status.screen.StatusScreenKt;
 
-import support.LambdaBase;
-
 /**
  * Content for the "Status" route. It takes the entry, the composer and an int, and ignores the
  * int.
  */
-public final class StatusScreen extends LambdaBase implements ThreeArgFunction {
+public final class StatusScreen extends Lambda implements ThreeArgFunction {
     public final NavHostController mainNavController;
     public final SharedViewModel sharedViewModel;
 

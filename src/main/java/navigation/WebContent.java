@@ -4,6 +4,7 @@ import functions.ThreeArgFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavBackStackEntry;
 
@@ -11,15 +12,13 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionKeys;
 
-import support.LambdaBase;
-
 import web.WebScreenKt;
 
 /**
  * Stateless content for the "Web" route, shared through INSTANCE. The incoming int is not passed
  * to WebScreen.
  */
-public final class WebContent extends LambdaBase implements ThreeArgFunction {
+public final class WebContent extends Lambda implements ThreeArgFunction {
     public static final WebContent INSTANCE = new WebContent();
 
     public WebContent() {

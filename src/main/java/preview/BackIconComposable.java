@@ -5,14 +5,13 @@ import com.xglabs.watools.whatstools.R;
 import j0.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.p_2;
 
-import mf.k_2;
-
 import t.m1_2;
 
-public final class BackIconComposable extends k_2 implements p_2 {
+public final class BackIconComposable extends Lambda implements p_2 {
     public static final BackIconComposable INSTANCE = new BackIconComposable();
 
     @Override

@@ -7,16 +7,15 @@ import k2.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-
-import mf.k_2;
 
 /**
  * Constraints for the video column. The first edge follows anchor.e, which is topBarRef's, so the
  * column tracks the top bar.
  */
-public final class ControlsConstraints extends k_2 implements l_2 {
+public final class ControlsConstraints extends Lambda implements l_2 {
     public final g anchor;
 
     public ControlsConstraints(g anchor) {

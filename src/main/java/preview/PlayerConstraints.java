@@ -6,15 +6,14 @@ import k2.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-
-import mf.k_2;
 
 /**
  * Constraint block for the top bar. It holds no state, so one INSTANCE is shared.
  */
-public final class PlayerConstraints extends k_2 implements l_2 {
+public final class PlayerConstraints extends Lambda implements l_2 {
     public static final PlayerConstraints INSTANCE = new PlayerConstraints();
 
     @Override

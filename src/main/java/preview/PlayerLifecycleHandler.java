@@ -11,16 +11,15 @@ import j0.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-
-import mf.k_2;
 
 /**
  * Applies the latest stored lifecycle event to the view on each update. Only ON_RESUME and
  * ON_PAUSE act; any other event leaves the view as it is.
  */
-public final class PlayerLifecycleHandler extends k_2 implements l_2 {
+public final class PlayerLifecycleHandler extends Lambda implements l_2 {
     public final j1_2<o_2.b_2> lifecycleState;
 
     public PlayerLifecycleHandler(j1_2<o_2.b_2> state) {

@@ -5,16 +5,15 @@ import android.content.Context;
 import com.example.whatsapptool.presentation.preview.PreviewViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-
-import mf.k_2;
 
 /**
  * Each call creates a new view bound to the same viewModel.player instance, so several views share
  * one player.
  */
-public final class PlayerViewFactory extends k_2 implements l_2 {
+public final class PlayerViewFactory extends Lambda implements l_2 {
     public final PreviewViewModel viewModel;
 
     public PlayerViewFactory(PreviewViewModel previewViewModel) {

@@ -44,11 +44,10 @@ import k2.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
 import lf.p_2;
-
-import mf.k_2;
 
 import n1.q_2;
 
@@ -143,7 +142,7 @@ public final class PreviewScreen {
 
         // Registers an observer that copies each lifecycle event into lifecycleState. The returned
         // handle gets the same owner and observer.
-        final class DisposableEffectBlock extends k_2 implements l_2 {
+        final class DisposableEffectBlock extends Lambda implements l_2 {
             public DisposableEffectBlock() {
                 super(1);
             }
@@ -202,7 +201,7 @@ public final class PreviewScreen {
         final n1.b0_2 measurePolicy = (n1.b0_2) barrier.F;
         final lf.a_2 layoutBlock = (lf.a_2) barrier.G;
 
-        final class PreviewContent extends k_2 implements p_2 {
+        final class PreviewContent extends Lambda implements p_2 {
             @Override
             public final Object n0(Object composerValue, Object changedValue) {
                 h_2 lastCall = (h_2) composerValue;
@@ -359,7 +358,7 @@ public final class PreviewScreen {
             }
         }
 
-        final class SemanticsBlock extends k_2 implements l_2 {
+        final class SemanticsBlock extends Lambda implements l_2 {
             @Override
             public final Object l(Object receiver) {
                 t1.x_2 lastCall = (t1.x_2) receiver;
@@ -380,7 +379,7 @@ public final class PreviewScreen {
         y1_2 scopeUpdate = resolvedModel.U();
         if (scopeUpdate != null) {
 
-            final class ContentBlock extends k_2 implements p_2 {
+            final class ContentBlock extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerValue, Object changedValue) {
                     ((Number) changedValue).intValue();

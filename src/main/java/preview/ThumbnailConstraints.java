@@ -7,16 +7,15 @@ import k2.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-
-import mf.k_2;
 
 /**
  * Constraints for the image shown when hasVideo is false. It is anchored to topBarRef through
  * anchor.e, matching ControlsConstraints line for line.
  */
-public final class ThumbnailConstraints extends k_2 implements l_2 {
+public final class ThumbnailConstraints extends Lambda implements l_2 {
     public final g anchor;
 
     public ThumbnailConstraints(g anchor) {

@@ -1,13 +1,12 @@
 package splash;
 
 import kotlin.Unit;
-
-import mf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the splash screen's next step once the splash interstitial has failed to load.
  */
-public final class SplashAdFailedAction extends k_2 implements lf.a_2 {
+public final class SplashAdFailedAction extends Lambda implements lf.a_2 {
     public final kotlin.jvm.functions.Function0<?> next;
 
     public SplashAdFailedAction(kotlin.jvm.functions.Function0<?> next) {

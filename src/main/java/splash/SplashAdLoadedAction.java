@@ -1,13 +1,12 @@
 package splash;
 
 import kotlin.Unit;
-
-import mf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the splash screen's next step once the splash interstitial has loaded.
  */
-public final class SplashAdLoadedAction extends k_2 implements lf.a_2 {
+public final class SplashAdLoadedAction extends Lambda implements lf.a_2 {
     public final kotlin.jvm.functions.Function0<?> next;
 
     public SplashAdLoadedAction(kotlin.jvm.functions.Function0<?> next) {

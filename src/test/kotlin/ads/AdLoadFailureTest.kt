@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdStandIn
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import kotlin.jvm.internal.Lambda
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,7 +34,7 @@ class AdLoadFailureTest {
     fun failedLoadsReachTheFailureCallbacksAndLeaveNoAd() {
         AdStandIn.failLoads = true
         var nativeFailed = false
-        NativeAdLoader.loadNativeAd(app, LoadedNativeAdAction.INSTANCE, object : mf.k_2(0), lf.a_2<Any> {
+        NativeAdLoader.loadNativeAd(app, LoadedNativeAdAction.INSTANCE, object : Lambda<Any>(0), lf.a_2<Any> {
             override fun A(): Any {
                 nativeFailed = true
                 return Unit

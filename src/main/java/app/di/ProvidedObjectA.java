@@ -1,8 +1,9 @@
 package app.di;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProvidedObjectA extends mf.k_2 implements lf.a_2 {
+public final class ProvidedObjectA extends Lambda implements lf.a_2 {
     /**
      * Holds no state, so the single INSTANCE can be shared.
      */

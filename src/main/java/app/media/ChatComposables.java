@@ -8,11 +8,10 @@ import h0.o3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.p_2;
 import lf.q_2;
-
-import mf.k_2;
 
 import w.m1_2;
 
@@ -23,7 +22,7 @@ public final class ChatComposables {
     public static q0.a_2 enterNumber = c6.a_2.B(1807196958, EnterNumberLabel.instance, false);
     public static q0.a_2 sendButton = c6.a_2.B(-2057022132, SendButtonLabel.instance, false);
 
-    public static final class EnterNumberLabel extends k_2 implements p_2 {
+    public static final class EnterNumberLabel extends Lambda implements p_2 {
         public static final EnterNumberLabel instance = new EnterNumberLabel();
 
         public EnterNumberLabel() {
@@ -50,7 +49,7 @@ public final class ChatComposables {
         }
     }
 
-    public static final class SendButtonLabel extends k_2 implements q_2 {
+    public static final class SendButtonLabel extends Lambda implements q_2 {
         public static final SendButtonLabel instance = new SendButtonLabel();
 
         public SendButtonLabel() {

@@ -16,10 +16,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.Function4;
-
-import mf.Lambda;
 
 import n1.b0_2;
 import n1.q_2;

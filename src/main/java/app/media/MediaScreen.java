@@ -21,11 +21,10 @@ import j0.z2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.Function0;
 import lf.Function2;
-
-import mf.Lambda;
 
 import n1.b0_2;
 import n1.q_2;

@@ -9,8 +9,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import mf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import z5.x_2;
 
@@ -18,7 +17,7 @@ import z5.x_2;
  * Tap action for one status: stores its uri in the view model, then hands a preview route chosen
  * by mime type to the controller.
  */
-public final class StatusPreviewClick extends k_2 implements lf.a_2 {
+public final class StatusPreviewClick extends Lambda implements lf.a_2 {
     public final StatusItem statusItem;
     public final SharedViewModel viewModel;
     public final x_2 navController;

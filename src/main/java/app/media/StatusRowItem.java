@@ -4,9 +4,9 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import java.util.List;
 
-import lf.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import mf.Lambda;
+import lf.Function4;
 
 import z5.x_2;
 

@@ -24,11 +24,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
 import lf.p_2;
-
-import mf.k_2;
 
 import n1.b0_2;
 import n1.q_2;
@@ -162,7 +161,7 @@ public final class StatusSection {
         // Re-run this composable when its scope is invalidated
         y1_2 updateScope = $composer.U();
         if (updateScope != null) {
-            final class StatusRecomposeAction extends k_2 implements p_2 {
+            final class StatusRecomposeAction extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2)composerArg;
@@ -198,7 +197,7 @@ public final class StatusSection {
         if (!statusList.isEmpty()) {
             $composer.f(-692615637);
 
-            final class StatusRowContent extends k_2 implements l_2 {
+            final class StatusRowContent extends Lambda implements l_2 {
                 @Override
                 public final Object l(Object scopeArg) {
                     n0_2 lazyScope = (n0_2)scopeArg;
@@ -265,7 +264,7 @@ public final class StatusSection {
         // Re-run this composable when its scope is invalidated
         y1_2 updateScope = $composer.U();
         if (updateScope != null) {
-            final class StatusListRecomposeAction extends k_2 implements p_2 {
+            final class StatusListRecomposeAction extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2)composerArg;

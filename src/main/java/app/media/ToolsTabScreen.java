@@ -25,10 +25,9 @@ import j0.z2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.p_2;
-
-import mf.k_2;
 
 import n1.b0_2;
 import n1.q_2;
@@ -178,7 +177,7 @@ public final class ToolsTabScreen {
         $composer.f(-678309503);
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.l;
 
-        final class OpenWebAction extends k_2 implements lf.a_2 {
+        final class OpenWebAction extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 // Uses the bottom-bar controller rather than a main one, so "Web" must be a route
@@ -230,7 +229,7 @@ public final class ToolsTabScreen {
         // The 35 gap between the two items is separate from smallSpace.
         a2.x_2.f(r1_2.i(modifier, 35), $composer, 6);
 
-        final class ComingSoonAction extends k_2 implements lf.a_2 {
+        final class ComingSoonAction extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 // This toast is the only effect of tapping the cleaner item.
@@ -290,7 +289,7 @@ public final class ToolsTabScreen {
         y1_2 updateScope = $composer.U();
         // When U() returns null, no re-run action is attached.
         if (updateScope != null) {
-            final class ToolsTabRecomposeAction extends k_2 implements p_2 {
+            final class ToolsTabRecomposeAction extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2)composerArg;

@@ -7,10 +7,9 @@ import h0.m0_2;
 import h0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.p_2;
-
-import mf.k_2;
 
 import w.r1_2;
 
@@ -21,7 +20,7 @@ public final class WebToolsIcons {
      */
     public static q0.a_2 forwardArrowIcon = c6.a_2.B(1612946475, ForwardArrowIcon.instance, false);
 
-    public static final class ForwardArrowIcon extends k_2 implements p_2 {
+    public static final class ForwardArrowIcon extends Lambda implements p_2 {
         public static final ForwardArrowIcon instance = new ForwardArrowIcon();
 
         public ForwardArrowIcon() {

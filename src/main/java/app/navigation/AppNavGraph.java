@@ -8,12 +8,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
 import z5.v_2;
 import z5.x_2;
 
-public final class AppNavGraph extends mf.k_2 implements l_2 {
+public final class AppNavGraph extends Lambda implements l_2 {
         public final x_2 navController;
         public final SharedViewModel sharedViewModel;
         public final u0.h_2 scaffoldState;

@@ -4,13 +4,14 @@ import app.root.AppKt;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.p_2;
 
 /**
  * Re-invokes App with the view model and flags captured at construction.
  */
-public final class AppScreenUpdate extends mf.k_2 implements p_2 {
+public final class AppScreenUpdate extends Lambda implements p_2 {
     public final SharedViewModel sharedViewModel;
     public final int changed;
     public AppScreenUpdate(SharedViewModel sharedViewModel, int changed) {

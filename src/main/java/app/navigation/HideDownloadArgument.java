@@ -2,13 +2,14 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
 
 /**
  * Shared instance for the hideDownload argument; it sets the same values as PreviewVideoArgument.
  */
-public final class HideDownloadArgument extends mf.k_2 implements l_2 {
+public final class HideDownloadArgument extends Lambda implements l_2 {
         public static final HideDownloadArgument INSTANCE = new HideDownloadArgument();
 
         public HideDownloadArgument() {

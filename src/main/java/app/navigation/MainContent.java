@@ -11,11 +11,12 @@ import z5.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "main" route; unlike splash and permission it gets no scaffold state.
  */
-public final class MainContent extends mf.k_2 implements q_2 {
+public final class MainContent extends Lambda implements q_2 {
         public final x_2 navController;
         public final SharedViewModel sharedViewModel;
 

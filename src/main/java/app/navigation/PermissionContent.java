@@ -7,6 +7,7 @@ import j0.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import permission.ui.PermissionScreenKt;
 import lf.q_2;
@@ -15,7 +16,7 @@ import z5.x_2;
 /**
  * Content of the "permission" route, built from the same three values as the splash content.
  */
-public final class PermissionContent extends mf.k_2 implements q_2 {
+public final class PermissionContent extends Lambda implements q_2 {
     public final SharedViewModel sharedViewModel;
     public final x_2 navController;
     public final u0.h_2 scaffoldState;

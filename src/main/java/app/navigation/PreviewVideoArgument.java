@@ -2,13 +2,14 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
 
 /**
  * Shared instance that configures the previewVideo query argument of the preview route.
  */
-public final class PreviewVideoArgument extends mf.k_2 implements l_2 {
+public final class PreviewVideoArgument extends Lambda implements l_2 {
         public static final PreviewVideoArgument INSTANCE = new PreviewVideoArgument();
 
         public PreviewVideoArgument() {

@@ -9,11 +9,12 @@ import z5.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "privacy policy" route; it needs only the navigation controller.
  */
-public final class PrivacyPolicyContent extends mf.k_2 implements q_2 {
+public final class PrivacyPolicyContent extends Lambda implements q_2 {
         public final x_2 navController;
 
         public PrivacyPolicyContent(x_2 navController) {

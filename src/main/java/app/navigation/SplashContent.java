@@ -11,12 +11,13 @@ import z5.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "splash" route in AppNavGraph, holding the navigation controller, shared view
  * model and scaffold state it was built with.
  */
-public final class SplashContent extends mf.k_2 implements q_2 {
+public final class SplashContent extends Lambda implements q_2 {
     public final x_2 navController;
     public final SharedViewModel sharedViewModel;
     public final u0.h_2 scaffoldState;

@@ -16,6 +16,7 @@ import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import updater.Updaters;
 
@@ -34,8 +35,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-
-import internal.LambdaBase;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -145,7 +144,7 @@ public final class CleanerScreen {
         // When a restart scope exists, it reruns this call with the same arguments. The low bit is
         // set in the rerun's flags.
         if ($end != null) {
-            final class CleanerScreenRestart extends LambdaBase implements TwoArgFunction {
+            final class CleanerScreenRestart extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
@@ -214,7 +213,7 @@ public final class CleanerScreen {
             Updaters.set($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
             ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, $composer), $composer, 2058660585, -678309503);
             // Forwards the selected tab to the view model
-            final class ImagesTabClick extends LambdaBase implements OneArgFunction {
+            final class ImagesTabClick extends Lambda implements OneArgFunction {
                 @Override
                 public final Object invoke(Object p1) {
                     MediaTab it = (MediaTab) p1;
@@ -243,7 +242,7 @@ public final class CleanerScreen {
         }
         RestartScope $end = $composer.endRestartGroup();
         if ($end != null) {
-            final class ImagesTabContentRestart extends LambdaBase implements TwoArgFunction {
+            final class ImagesTabContentRestart extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
@@ -299,7 +298,7 @@ public final class CleanerScreen {
         }
         RestartScope $end = $composer.endRestartGroup();
         if ($end != null) {
-            final class TabContentRestart extends LambdaBase implements TwoArgFunction {
+            final class TabContentRestart extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;

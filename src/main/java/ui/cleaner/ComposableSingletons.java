@@ -3,14 +3,13 @@ package ui.cleaner;
 import compose.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
 import runtime.Composer;
 
 import functions.TwoArgFunction;
-
-import internal.LambdaBase;
 
 import lambdas.ComposableLambda;
 
@@ -31,7 +30,7 @@ public final class ComposableSingletons {
         trashIcon = ComposeHelpers.composableLambda(-1171369537, TrashIconContent.INSTANCE, false);
     }
 
-    public static final class CheckIconContent extends LambdaBase implements TwoArgFunction {
+    public static final class CheckIconContent extends Lambda implements TwoArgFunction {
         public static final CheckIconContent INSTANCE = new CheckIconContent();
         public CheckIconContent() {
             super(2);
@@ -52,7 +51,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class TrashIconContent extends LambdaBase implements TwoArgFunction {
+    public static final class TrashIconContent extends Lambda implements TwoArgFunction {
         public static final TrashIconContent INSTANCE = new TrashIconContent();
         public TrashIconContent() {
             super(2);

@@ -2,14 +2,13 @@ package ui.cleaner;
 
 import functions.NoArgFunction;
 
-import internal.LambdaBase;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing. It is the check icon button's action.
  */
-public final class EmptyAction extends LambdaBase implements NoArgFunction {
+public final class EmptyAction extends Lambda implements NoArgFunction {
     public static final EmptyAction INSTANCE = new EmptyAction();
     public EmptyAction() {
         super(0);

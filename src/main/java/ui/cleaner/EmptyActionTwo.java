@@ -2,14 +2,13 @@ package ui.cleaner;
 
 import functions.NoArgFunction;
 
-import internal.LambdaBase;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing. It is the trash icon button's action.
  */
-public final class EmptyActionTwo extends LambdaBase implements NoArgFunction {
+public final class EmptyActionTwo extends Lambda implements NoArgFunction {
     public static final EmptyActionTwo INSTANCE = new EmptyActionTwo();
 
     public EmptyActionTwo() {

@@ -1,17 +1,16 @@
 package ui.cleaner;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import functions.TwoArgFunction;
 
-import internal.LambdaBase;
-
 /**
  * Restart block for MediaTypeHeader, holding the arguments of the run that created it.
  */
-public final class TabContentLambda extends LambdaBase implements TwoArgFunction {
+public final class TabContentLambda extends Lambda implements TwoArgFunction {
     public final String mediaType;
     public final int flags;
     @Override

@@ -6,11 +6,10 @@ import app.theme.AppColors;
 import h0.o3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.p_2;
 import lf.q_2;
-
-import mf.k_2;
 
 import w.m1_2;
 
@@ -25,7 +24,7 @@ public final class DirectChatScreenContent {
     public static q0.a_2 sendButtonContent = ChatComposables.sendButton;
     public static q0.a_2 openChatButtonContent = c6.a_2.B(1734882905, OpenChatLabel.instance, false);
 
-    public static final class EnterMessageLabel extends k_2 implements p_2 {
+    public static final class EnterMessageLabel extends Lambda implements p_2 {
         public static final EnterMessageLabel instance = new EnterMessageLabel();
 
         public EnterMessageLabel() {
@@ -46,7 +45,7 @@ public final class DirectChatScreenContent {
         }
     }
 
-    public static final class OpenChatLabel extends k_2 implements q_2 {
+    public static final class OpenChatLabel extends Lambda implements q_2 {
         public static final OpenChatLabel instance = new OpenChatLabel();
 
         public OpenChatLabel() {

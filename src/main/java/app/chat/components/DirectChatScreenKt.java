@@ -38,11 +38,10 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
 import lf.p_2;
-
-import mf.k_2;
 
 import n1.b0_2;
 import n1.q_2;
@@ -121,7 +120,7 @@ public final class DirectChatScreenKt {
         y1_2 scope = composer.U();
         if (scope != null) {
             // Re-runs this composable on recomposition
-            final class DirectChatScreenRestart extends k_2 implements p_2 {
+            final class DirectChatScreenRestart extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -150,7 +149,7 @@ public final class DirectChatScreenKt {
         u0.h_2.a_2 modifier = u0.h_2.a_2.F;
         // Clicking the box sends only ClearError to the view model. Any change of country code has
         // to come through some other event.
-        final class CountryCodeClick extends k_2 implements lf.a_2 {
+        final class CountryCodeClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 viewModel.onEvent(ChatAction.ClearError.INSTANCE);
@@ -239,7 +238,7 @@ public final class DirectChatScreenKt {
         y1_2 scope = composer.U();
         if (scope != null) {
             // Re-runs this composable on recomposition
-            final class CountryCodeDropdownRestart extends k_2 implements p_2 {
+            final class CountryCodeDropdownRestart extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -384,7 +383,7 @@ public final class DirectChatScreenKt {
                 b4.s_2.f(composer, false, false, true, false);
                 composer.R(false);
                 // Opens the chat for this history entry without a message
-                final class OpenChatClick extends k_2 implements lf.a_2 {
+                final class OpenChatClick extends Lambda implements lf.a_2 {
                     @Override
                     public final Object A() {
                         // The message is the empty string, and the number is passed without the
@@ -411,7 +410,7 @@ public final class DirectChatScreenKt {
         y1_2 scope = composer.U();
         if (scope != null) {
             // Re-runs this composable on recomposition
-            final class DirectChatHistoryRestart extends k_2 implements p_2 {
+            final class DirectChatHistoryRestart extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -510,7 +509,7 @@ public final class DirectChatScreenKt {
         float fieldSpacing = 10;
         c0.e_2 numberFieldShape = c0.f_2.a(fieldSpacing);
         p0_2 keyboardOptions = new p0_2(4, 11);
-        final class NumberChanged extends k_2 implements l_2 {
+        final class NumberChanged extends Lambda implements l_2 {
             @Override
             public final Object l(Object value) {
                 String text = (String) value;
@@ -537,7 +536,7 @@ public final class DirectChatScreenKt {
         c0.e_2 messageFieldShape = c0.f_2.a(fieldSpacing);
         // The message field fills the width and is 150 tall.
         u0.h_2 messageFieldModifier = r1_2.g(r1_2.f(modifier), 150);
-        final class MessageChanged extends k_2 implements l_2 {
+        final class MessageChanged extends Lambda implements l_2 {
             @Override
             public final Object l(Object value) {
                 String text = (String) value;
@@ -582,7 +581,7 @@ public final class DirectChatScreenKt {
         composer.f(2058660585);
         composer.f(-678309503);
         // Opens the chat with country code + number, or asks for a number when empty
-        final class SendClick extends k_2 implements lf.a_2 {
+        final class SendClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 // Only a non-empty number opens a chat. The length check does not trim, so a
@@ -610,7 +609,7 @@ public final class DirectChatScreenKt {
         y1_2 scope = composer.U();
         if (scope != null) {
             // Re-runs this composable on recomposition
-            final class NumberInputSectionRestart extends k_2 implements p_2 {
+            final class NumberInputSectionRestart extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;

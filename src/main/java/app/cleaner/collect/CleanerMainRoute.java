@@ -12,17 +12,16 @@ import functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
-
-import runtime.LambdaBase;
 
 /**
  * Content for the "Cleaner Main" destination. The back stack entry is only null-checked and never
  * read.
  */
-public final class CleanerMainRoute extends LambdaBase implements Function3 {
+public final class CleanerMainRoute extends Lambda implements Function3 {
     public final int changed;
     public final NavHostController navController;
     public final CleanerViewModel viewModel;

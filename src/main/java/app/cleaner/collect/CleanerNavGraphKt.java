@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaKt;
 
@@ -26,8 +27,6 @@ import navhost.NavHostKt;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import navigation.Navigator;
-
-import runtime.LambdaBase;
 
 public final class CleanerNavGraphKt {
     /**
@@ -76,7 +75,7 @@ public final class CleanerNavGraphKt {
      * Registers the three destinations. The placeholders {type} and {previewVideo} name the
      * arguments declared next to each route.
      */
-    private static final class NavGraphContent extends LambdaBase implements Function1 {
+    private static final class NavGraphContent extends Lambda implements Function1 {
         private final CleanerViewModel viewModel;
         private final NavHostController navController;
         private final int changed;
@@ -104,7 +103,7 @@ public final class CleanerNavGraphKt {
         }
     }
 
-    private static final class RestartBlock extends LambdaBase implements Function2 {
+    private static final class RestartBlock extends Lambda implements Function2 {
         private final CleanerViewModel viewModel;
         private final int changed;
 

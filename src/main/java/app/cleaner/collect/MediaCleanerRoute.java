@@ -12,11 +12,10 @@ import functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
-
-import runtime.LambdaBase;
 
 import ui.cleaner.CleanerScreen;
 
@@ -24,7 +23,7 @@ import ui.cleaner.CleanerScreen;
  * Content for the media cleaner destination. It reads the "type" argument from the back stack
  * entry.
  */
-public final class MediaCleanerRoute extends LambdaBase implements Function3 {
+public final class MediaCleanerRoute extends Lambda implements Function3 {
     public final int changed;
     public final NavHostController navController;
     public final CleanerViewModel viewModel;

@@ -10,19 +10,18 @@ import functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import preview.PreviewScreen;
 
-import runtime.LambdaBase;
-
 /**
  * Content for the preview destination. The previewVideo argument is not read here, and
  * PreviewScreen gets null as its third argument.
  */
-public final class PreviewCleanerRoute extends LambdaBase implements Function3 {
+public final class PreviewCleanerRoute extends Lambda implements Function3 {
     public final NavHostController navController;
     public final CleanerViewModel viewModel;
     public final int changed;

@@ -4,16 +4,15 @@ import functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 
-import runtime.LambdaBase;
-
 /**
  * Declares the "previewVideo" argument with an empty-string default.
  */
-public final class PreviewNavArgument extends LambdaBase implements Function1 {
+public final class PreviewNavArgument extends Lambda implements Function1 {
     public static final PreviewNavArgument instance = new PreviewNavArgument();
 
     public PreviewNavArgument() {

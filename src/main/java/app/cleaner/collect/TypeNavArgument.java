@@ -4,16 +4,15 @@ import functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 
-import runtime.LambdaBase;
-
 /**
  * Declares the "type" argument with an empty-string default.
  */
-public final class TypeNavArgument extends LambdaBase implements Function1 {
+public final class TypeNavArgument extends Lambda implements Function1 {
     public static final TypeNavArgument instance = new TypeNavArgument();
 
     public TypeNavArgument() {

@@ -6,12 +6,11 @@ import h0.a0_2;
 import h0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.p_2;
 
-import mf.k_2;
-
-public final class ContentLambda extends k_2 implements p_2 {
+public final class ContentLambda extends Lambda implements p_2 {
     /**
      * The lambda keeps no state, so this one shared instance serves every caller.
      */

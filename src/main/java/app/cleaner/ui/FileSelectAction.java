@@ -1,16 +1,15 @@
 package app.cleaner.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.a_2;
 import lf.l_2;
 
-import mf.k_2;
-
 /**
  * Click action for one tab; each tab gets its own instance carrying that tab.
  */
-public final class FileSelectAction extends k_2 implements a_2 {
+public final class FileSelectAction extends Lambda implements a_2 {
     public final l_2<MediaTab, Unit> onSelected;
     public final MediaTab tab;
 

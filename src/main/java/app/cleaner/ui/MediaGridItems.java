@@ -10,12 +10,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.r_2;
 
 import media.MediaItem;
-
-import mf.k_2;
 
 import t.s_2;
 
@@ -29,7 +28,7 @@ import z5.x_2;
  * Builds the cell at one index of items: clicking opens the preview through OpenMediaAction, and
  * MediaItemContent supplies the card body.
  */
-public final class MediaGridItems extends k_2 implements r_2 {
+public final class MediaGridItems extends Lambda implements r_2 {
     public final List<MediaItem> items;
     public final String mediaType;
     public final x_2 navController;

@@ -15,12 +15,11 @@ import j0.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.q_2;
 
 import media.MediaItem;
-
-import mf.k_2;
 
 import n1.b0_2;
 
@@ -40,7 +39,7 @@ import z0.k0_2;
  * Body of one grid cell: the item's uri at full size, a small bordered card holding
  * SelectionCardContent, and a play icon for videos.
  */
-public final class MediaItemContent extends k_2 implements q_2 {
+public final class MediaItemContent extends Lambda implements q_2 {
     public final MediaItem item;
     public final String mediaType;
     public final j1_2<Boolean> checked;

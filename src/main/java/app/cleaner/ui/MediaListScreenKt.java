@@ -12,13 +12,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
 import lf.p_2;
 
 import media.MediaItem;
-
-import mf.k_2;
 
 import y.l0_2;
 
@@ -62,7 +61,7 @@ public final class MediaListScreenKt {
         // Sends a line built from the total and filtered counts, e.g. "images Size: 10  Filter
         // Size: 4".
         rg.a_2.a.a(mediaType + " Size: " + items.size() + "  Filter Size: " + filteredItems.size());
-        final class GridContent extends k_2 implements l_2 {
+        final class GridContent extends Lambda implements l_2 {
             @Override // lf.l_2
             public final Object l(Object scope) {
                 l0_2 lazyGrid = (l0_2) scope;
@@ -82,7 +81,7 @@ public final class MediaListScreenKt {
         // arguments and changed | 1, e.g. 0 becomes 1.
         y1_2 updateScope = current.U();
         if (updateScope != null) {
-            final class ScreenRecompose extends k_2 implements p_2 {
+            final class ScreenRecompose extends Lambda implements p_2 {
                 @Override // lf.p_2
                 public final Object n0(Object composerObj, Object changedObj) {
                     MediaListScreenKt.MediaListScreen(viewModel, type, navController, mediaType, (j0.h_2) composerObj, changed | 1);

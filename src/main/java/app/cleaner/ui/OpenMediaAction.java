@@ -8,16 +8,15 @@ import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.a_2;
 
 import media.MediaItem;
 
-import mf.k_2;
-
 import z5.x_2;
 
-public final class OpenMediaAction extends k_2 implements a_2 {
+public final class OpenMediaAction extends Lambda implements a_2 {
     public final String mediaType;
     public final MediaItem item;
     public final x_2 navController;

@@ -14,10 +14,9 @@ import j0.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.q_2;
-
-import mf.k_2;
 
 import n1.b0_2;
 
@@ -36,7 +35,7 @@ import z0.r_2;
  * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
  * check icon while set.
  */
-public final class SelectionCardContent extends k_2 implements q_2 {
+public final class SelectionCardContent extends Lambda implements q_2 {
     public final j1_2<Boolean> checked;
 
     public SelectionCardContent(j1_2<Boolean> checked) {

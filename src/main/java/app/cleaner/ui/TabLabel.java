@@ -5,12 +5,11 @@ import h0.o3;
 import h0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.p_2;
 
-import mf.k_2;
-
-public final class TabLabel extends k_2 implements p_2 {
+public final class TabLabel extends Lambda implements p_2 {
     public final MediaTab tab;
 
     public TabLabel(MediaTab tab) {

@@ -9,11 +9,10 @@ import j0.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
 import lf.p_2;
-
-import mf.k_2;
 
 public final class TabRowKt {
     /**
@@ -38,7 +37,7 @@ public final class TabRowKt {
         if ((dirty & 91) == 18 && current.s()) {
             current.y();
         } else {
-            final class TabRowContent extends k_2 implements p_2 {
+            final class TabRowContent extends Lambda implements p_2 {
                 @Override // lf.p_2
                 public final Object n0(Object composerObj, Object changedObj) {
                     j0.h_2 tabComposer = (j0.h_2) composerObj;
@@ -80,7 +79,7 @@ public final class TabRowKt {
         // This runs after both branches, so a rerun lambda is set even when drawing was skipped.
         y1_2 updateScope = current.U();
         if (updateScope != null) {
-            final class TabRowRecompose extends k_2 implements p_2 {
+            final class TabRowRecompose extends Lambda implements p_2 {
                 @Override // lf.p_2
                 public final Object n0(Object composerObj, Object changedObj) {
                     // Reruns with the same index and callback and with changed | 1, e.g. 0 becomes

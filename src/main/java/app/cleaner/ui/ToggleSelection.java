@@ -3,12 +3,11 @@ package app.cleaner.ui;
 import j0.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.a_2;
 
-import mf.k_2;
-
-public final class ToggleSelection extends k_2 implements a_2 {
+public final class ToggleSelection extends Lambda implements a_2 {
     public final j1_2<Boolean> selected;
 
     public ToggleSelection(j1_2<Boolean> selected) {

@@ -1,6 +1,7 @@
 package app.common.jobs;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
 
@@ -9,13 +10,12 @@ import composeruntime.ComposerLocals;
 import composeruntime.LocalProvider;
 
 import functions.TwoArgFunction;
-import jvminternal.LambdaBase;
 
 /**
  * Two-argument composable lambda taking the composer and its change flags; it draws the given
  * text.
  */
-public final class TitleContent extends LambdaBase implements TwoArgFunction {
+public final class TitleContent extends Lambda implements TwoArgFunction {
 
 	public final String text;
 

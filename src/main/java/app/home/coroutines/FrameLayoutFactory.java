@@ -4,16 +4,15 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-
-import mf.k_2;
 
 /**
  * Each call to l builds a new FrameLayout. c6.a_2.Y receives the context and that view before it
  * is returned. The 1 passed to super matches l's single argument.
  */
-public final class FrameLayoutFactory extends k_2 implements l_2 {
+public final class FrameLayoutFactory extends Lambda implements l_2 {
     public static final FrameLayoutFactory INSTANCE = new FrameLayoutFactory();
 
     public FrameLayoutFactory() {

@@ -33,6 +33,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.p_2;
 
@@ -40,8 +41,6 @@ import app.media.DirectChatCardKt;
 import media.MediaScreenKt;
 import media.StatusSectionKt;
 import media.ToolsTabScreenKt;
-
-import mf.k_2;
 
 import n1.q_2;
 
@@ -239,7 +238,7 @@ public final class HomeScreenKt {
 
         // The click classes capture the final parameters sharedViewModel and mainNavController. A
         // new instance of each is made on every run.
-        final class NavigateUpClick extends k_2 implements lf.a_2 {
+        final class NavigateUpClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 sharedViewModel.handleEvent(SharedEvent.NavigateUp.INSTANCE);
@@ -260,7 +259,7 @@ public final class HomeScreenKt {
                 HomeButtons.shareAppButton,
                 restartable, 805306368, 494);
 
-        final class DismissClick extends k_2 implements lf.a_2 {
+        final class DismissClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 sharedViewModel.handleEvent(SharedEvent.DismissDialog.INSTANCE);
@@ -279,7 +278,7 @@ public final class HomeScreenKt {
                 HomeButtons.rateUsButton,
                 restartable, 805306368, 494);
 
-        final class PrivacyPolicyClick extends k_2 implements lf.a_2 {
+        final class PrivacyPolicyClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 // The only button that navigates. It uses mainNavController with the literal route
@@ -322,7 +321,7 @@ public final class HomeScreenKt {
         y1_2 scope = restartable.U();
         if (scope != null) {
 
-            final class HomeScreenUpdate extends k_2 implements p_2 {
+            final class HomeScreenUpdate extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerObject, Object changedObject) {
                     h_2 composer = (h_2) composerObject;
@@ -395,7 +394,7 @@ public final class HomeScreenKt {
         }
         y1_2 scope = restartable.U();
         if (scope != null) {
-            final class HomeBannerUpdate extends k_2 implements p_2 {
+            final class HomeBannerUpdate extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerObject, Object changedObject) {
                     h_2 composer = (h_2) composerObject;

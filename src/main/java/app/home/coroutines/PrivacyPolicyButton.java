@@ -10,10 +10,9 @@ import j0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.q_2;
-
-import mf.k_2;
 
 import theme.AppColors;
 
@@ -22,7 +21,7 @@ import w.m1_2;
 /**
  * Same shape as ShareAppButton and RateUsButton except for the o3.b call below.
  */
-public final class PrivacyPolicyButton extends k_2 implements q_2 {
+public final class PrivacyPolicyButton extends Lambda implements q_2 {
     public static final PrivacyPolicyButton INSTANCE = new PrivacyPolicyButton();
 
     public PrivacyPolicyButton() {

@@ -10,10 +10,9 @@ import j0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.q_2;
-
-import mf.k_2;
 
 import theme.AppColors;
 
@@ -23,7 +22,7 @@ import w.m1_2;
  * Same shape as ShareAppButton; only the string resource differs, so changes to one usually belong
  * in both.
  */
-public final class RateUsButton extends k_2 implements q_2 {
+public final class RateUsButton extends Lambda implements q_2 {
     public static final RateUsButton INSTANCE = new RateUsButton();
 
     public RateUsButton() {

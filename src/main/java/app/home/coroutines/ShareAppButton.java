@@ -10,10 +10,9 @@ import j0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lf.q_2;
-
-import mf.k_2;
 
 import theme.AppColors;
 
@@ -23,7 +22,7 @@ import w.m1_2;
  * Stateless singleton holding the share button's label. The 3 passed to super matches the three
  * arguments J takes.
  */
-public final class ShareAppButton extends k_2 implements q_2 {
+public final class ShareAppButton extends Lambda implements q_2 {
     public static final ShareAppButton INSTANCE = new ShareAppButton();
 
     public ShareAppButton() {

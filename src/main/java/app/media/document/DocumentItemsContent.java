@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.MediaItem;
 
@@ -23,7 +24,7 @@ import z5.x_2;
 /**
  * One grid cell per item: a rounded card that opens the preview on click.
  */
-public final class DocumentItemsContent extends mf.k_2 implements lf.r_2 {
+public final class DocumentItemsContent extends Lambda implements lf.r_2 {
     public final MainActivity $activity;
     public final List<MediaItem> $items;
     public final String $mediaType;

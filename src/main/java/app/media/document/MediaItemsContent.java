@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.MediaItem;
 
@@ -42,7 +43,7 @@ import w.r1_2;
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
  * button over it that selects the item.
  */
-public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
+public final class MediaItemsContent extends Lambda implements lf.r_2 {
     public final List<MediaItem> $items;
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.MediaItem;
 
@@ -16,7 +17,7 @@ import app.lazylist.placement.n0_2;
 /**
  * Fills a lazy column with one entry per item, each drawn by MediaItemsContent.
  */
-public final class MediaListContent extends mf.k_2 implements lf.l_2 {
+public final class MediaListContent extends Lambda implements lf.l_2 {
     public final List<MediaItem> $items;
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;

@@ -4,8 +4,9 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaPanelWrapper extends mf.k_2 implements lf.p_2 {
+public final class MediaPanelWrapper extends Lambda implements lf.p_2 {
     public final int $$changed;
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;

@@ -10,6 +10,7 @@ import d0.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.MediaItem;
 
@@ -25,7 +26,7 @@ import w.r1_2;
  * Card body for one grid cell: the item's uri drawn to fill the card, with a play icon on top for
  * videos.
  */
-public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
+public final class MediaThumbnailCard extends Lambda implements lf.q_2 {
     public final MediaItem $item;
     public final String $mediaType;
 

@@ -5,8 +5,9 @@ import h0.o3;
 import h0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaTypeLabel extends mf.k_2 implements lf.p_2 {
+public final class MediaTypeLabel extends Lambda implements lf.p_2 {
     public final MediaType $type;
 
     public MediaTypeLabel(MediaType mediaType) {

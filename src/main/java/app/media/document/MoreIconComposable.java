@@ -3,10 +3,11 @@ package app.media.document;
 import h0.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-public final class MoreIconComposable extends mf.k_2 implements lf.p_2 {
+public final class MoreIconComposable extends Lambda implements lf.p_2 {
     public static final MoreIconComposable INSTANCE = new MoreIconComposable();
 
     public MoreIconComposable() {

@@ -7,8 +7,9 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import model.MediaItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenImageAction extends mf.k_2 implements lf.a_2 {
+public final class OpenImageAction extends Lambda implements lf.a_2 {
     public final MediaItem $item;
     public final SharedViewModel $sharedViewModel;
 

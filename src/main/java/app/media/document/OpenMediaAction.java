@@ -8,8 +8,9 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenMediaAction extends mf.k_2 implements lf.a_2 {
+public final class OpenMediaAction extends Lambda implements lf.a_2 {
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
 

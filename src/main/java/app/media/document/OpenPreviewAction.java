@@ -10,8 +10,9 @@ import z5.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenPreviewAction extends mf.k_2 implements lf.a_2 {
+public final class OpenPreviewAction extends Lambda implements lf.a_2 {
     public final MainActivity $activity;
     public final MediaItem $item;
     public final String $mediaType;

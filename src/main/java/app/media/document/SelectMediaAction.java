@@ -7,8 +7,9 @@ import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 import model.MediaItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectMediaAction extends mf.k_2 implements lf.a_2 {
+public final class SelectMediaAction extends Lambda implements lf.a_2 {
     public final MediaItem $item;
     public final MediaViewModel $mediaViewModel;
 

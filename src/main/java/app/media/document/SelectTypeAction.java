@@ -1,11 +1,12 @@
 package app.media.document;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends its fixed type to the callback when clicked.
  */
-public final class SelectTypeAction extends mf.k_2 implements lf.a_2 {
+public final class SelectTypeAction extends Lambda implements lf.a_2 {
     public final lf.l_2<MediaType, Unit> $onSelected;
     public final MediaType $type;
 

@@ -5,8 +5,9 @@ import h0.a0_2;
 import h0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TintedIconComposable extends mf.k_2 implements lf.p_2 {
+public final class TintedIconComposable extends Lambda implements lf.p_2 {
     public static final TintedIconComposable INSTANCE = new TintedIconComposable();
 
     public TintedIconComposable() {

@@ -7,15 +7,14 @@ import j0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import mf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import w.m1_2;
 
 /**
  * Text-button content for the "Confirm" label. The 3 matches the three arguments J receives.
  */
-public final class ConfirmButtonLambda extends k_2 implements lf.q_2 {
+public final class ConfirmButtonLambda extends Lambda implements lf.q_2 {
     public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
 
     public ConfirmButtonLambda() {

@@ -7,10 +7,9 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import j0.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import mf.k_2;
-
-public final class DispatchQueryAction extends k_2 implements lf.a_2 {
+public final class DispatchQueryAction extends Lambda implements lf.a_2 {
     public final SharedViewModel model;
     public final String query;
     public final j1_2<Boolean> expanded;

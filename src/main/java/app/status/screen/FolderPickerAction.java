@@ -6,15 +6,14 @@ import android.os.Build;
 import j0.j1_2;
 
 import kotlin.Unit;
-
-import mf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import storage.StatusFolder;
 
 /**
  * Opens the system folder picker at the stored folder's URI, then clears the launching flag.
  */
-public final class FolderPickerAction extends k_2 implements lf.a_2 {
+public final class FolderPickerAction extends Lambda implements lf.a_2 {
     public final d.k_2<Intent, androidx.activity.result.a_2> launcher;
     public final StatusFolder initialDirectory;
     public final j1_2<Boolean> launching;

@@ -7,13 +7,12 @@ import j0.h_2;
 import j0.m1_2;
 
 import kotlin.Unit;
-
-import mf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title content showing "Permission Required". The 2 matches the two arguments n0 receives.
  */
-public final class PermissionTitleLambda extends k_2 implements lf.p_2 {
+public final class PermissionTitleLambda extends Lambda implements lf.p_2 {
     public static final PermissionTitleLambda INSTANCE = new PermissionTitleLambda();
 
     public PermissionTitleLambda() {

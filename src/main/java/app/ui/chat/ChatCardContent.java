@@ -16,6 +16,7 @@ import j0.z2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.StatusItem;
 
@@ -28,7 +29,7 @@ import p1.w_2$a;
 import w.k1_2;
 import w.r1_2;
 
-public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
+public final class ChatCardContent extends Lambda implements lf.q_2 {
     public final StatusItem item;
     public final SharedViewModel viewModel;
 

@@ -1,6 +1,7 @@
 package app.ui.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import t.m1_2;
 
@@ -14,7 +15,7 @@ public final class ChatIconComposables {
 
     public static q0.a_2 chatDownloadIcon = c6.a_2.B(-1755904380, ChatDownloadIconContent.INSTANCE, false);
 
-    public final static class ChatShareIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class ChatShareIconContent extends Lambda implements lf.p_2 {
 
         public final static ChatShareIconContent INSTANCE = new ChatShareIconContent();
 
@@ -40,7 +41,7 @@ public final class ChatIconComposables {
     /**
      * A singleton download icon. It matches IconComposables.downloadIcon apart from the group key.
      */
-    public final static class ChatDownloadIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class ChatDownloadIconContent extends Lambda implements lf.p_2 {
 
         public final static ChatDownloadIconContent INSTANCE = new ChatDownloadIconContent();
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.StatusItem;
 
@@ -15,7 +16,7 @@ import w.r1_2;
 /**
  * Draws one card per list index. Tapping a card runs SavedVideoClick for that item.
  */
-public final class ChatItemsRenderer extends mf.k_2 implements lf.r_2 {
+public final class ChatItemsRenderer extends Lambda implements lf.r_2 {
     public final List<StatusItem> chats;
     public final MainActivity activity;
     public final SharedViewModel viewModel;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.StatusItem;
 
@@ -16,7 +17,7 @@ import w.r1_2;
  * Draws one card per list index. Tapping a card opens the preview, while its buttons share or
  * download.
  */
-public final class ChatListRenderer extends mf.k_2 implements lf.r_2 {
+public final class ChatListRenderer extends Lambda implements lf.r_2 {
     public final List<StatusItem> chats;
     public final MainActivity activity;
     public final SharedViewModel viewModel;

@@ -1,6 +1,7 @@
 package app.ui.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import t.m1_2;
 
@@ -13,7 +14,7 @@ public final class IconComposables {
 
     public static q0.a_2 downloadIcon = c6.a_2.B(-2127669818, DownloadIconContent.INSTANCE, false);
 
-    public final static class ShareIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class ShareIconContent extends Lambda implements lf.p_2 {
 
         /**
          * The content holds no state, so one instance serves every call.
@@ -40,7 +41,7 @@ public final class IconComposables {
         }
     }
 
-    public final static class DownloadIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class DownloadIconContent extends Lambda implements lf.p_2 {
 
         public final static DownloadIconContent INSTANCE = new DownloadIconContent();
 

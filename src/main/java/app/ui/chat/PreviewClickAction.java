@@ -8,10 +8,11 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import app.common.jobs.SharedEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.StatusItem;
 
-public final class PreviewClickAction extends mf.k_2 implements lf.a_2 {
+public final class PreviewClickAction extends Lambda implements lf.a_2 {
     public final StatusItem item;
     public final SharedViewModel viewModel;
     public final z5.x_2 navController;

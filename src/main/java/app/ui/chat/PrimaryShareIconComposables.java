@@ -1,6 +1,7 @@
 package app.ui.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import t.m1_2;
 
@@ -13,7 +14,7 @@ public final class PrimaryShareIconComposables {
 
     public static q0.a_2 secondaryShareIcon = c6.a_2.B(-567940687, SecondaryShareIconContent.INSTANCE, false);
 
-    public final static class PrimaryShareIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class PrimaryShareIconContent extends Lambda implements lf.p_2 {
 
         public final static PrimaryShareIconContent INSTANCE = new PrimaryShareIconContent();
 
@@ -39,7 +40,7 @@ public final class PrimaryShareIconComposables {
     /**
      * Draws the same sharing drawable as PrimaryShareIconContent; only the group key differs.
      */
-    public final static class SecondaryShareIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class SecondaryShareIconContent extends Lambda implements lf.p_2 {
 
         public final static SecondaryShareIconContent INSTANCE = new SecondaryShareIconContent();
 

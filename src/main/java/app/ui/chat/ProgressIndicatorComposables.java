@@ -1,6 +1,7 @@
 package app.ui.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProgressIndicatorComposables {
 
@@ -9,7 +10,7 @@ public final class ProgressIndicatorComposables {
      */
     public static q0.a_2 progressIndicator = c6.a_2.B(-1708940219, ProgressIndicatorContent.INSTANCE, false);
 
-    public final static class ProgressIndicatorContent extends mf.k_2 implements lf.p_2 {
+    public final static class ProgressIndicatorContent extends Lambda implements lf.p_2 {
 
         public final static ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
 

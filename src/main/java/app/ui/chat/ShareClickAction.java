@@ -7,10 +7,11 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import app.common.jobs.SharedEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.StatusItem;
 
-public final class ShareClickAction extends mf.k_2 implements lf.a_2 {
+public final class ShareClickAction extends Lambda implements lf.a_2 {
     public final StatusItem item;
     public final SharedViewModel viewModel;
 

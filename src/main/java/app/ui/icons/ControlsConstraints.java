@@ -5,16 +5,15 @@ import d2.g;
 import k2.f_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-
-import mf.k_2;
 
 /**
  * This holds no state, so one shared INSTANCE is reused. It links only to constrainScope.c
  * anchors, so no other reference affects where it sits.
  */
-public final class ControlsConstraints extends k_2 implements l_2 {
+public final class ControlsConstraints extends Lambda implements l_2 {
     public static final ControlsConstraints INSTANCE = new ControlsConstraints();
 
     @Override

@@ -6,16 +6,15 @@ import k2.q_2;
 import k2.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-
-import mf.k_2;
 
 /**
  * The element hangs from topRef's anchor and rests on bottomRef's, with zero side margins and both
  * size settings taken from q_2.G. It is used when isVideo is true.
  */
-public final class ImageConstraints extends k_2 implements l_2 {
+public final class ImageConstraints extends Lambda implements l_2 {
     public final g $topRef;
     public final g $bottomRef;
 

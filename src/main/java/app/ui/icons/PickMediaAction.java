@@ -7,14 +7,13 @@ import app.common.jobs.SharedEvent;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import kotlin.Unit;
-
-import mf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Download click. isVideo decides which URI is used. If that URI is null nothing is sent, and the
  * other URI is never used in its place.
  */
-public final class PickMediaAction extends k_2 implements lf.a_2 {
+public final class PickMediaAction extends Lambda implements lf.a_2 {
     public final boolean $isVideo;
     public final Uri $videoUri;
     public final Uri $imageUri;

@@ -7,14 +7,13 @@ import app.common.jobs.SharedEvent;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import kotlin.Unit;
-
-import mf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete click, shown when hideDownload is true. It sends DeleteFile for the URI that matches
  * isVideo, and sends nothing if that URI is null.
  */
-public final class PickPhotoAction extends k_2 implements lf.a_2 {
+public final class PickPhotoAction extends Lambda implements lf.a_2 {
     public final boolean $isVideo;
     public final Uri $videoUri;
     public final Uri $imageUri;

@@ -7,14 +7,13 @@ import app.common.jobs.SharedEvent;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import kotlin.Unit;
-
-import mf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Share click, shown when hideDownload is false. isVideo chooses between ShareVideo and
  * ShareImage, and a null URI for that kind sends nothing.
  */
-public final class PickVideoAction extends k_2 implements lf.a_2 {
+public final class PickVideoAction extends Lambda implements lf.a_2 {
     public final boolean $isVideo;
     public final Uri $videoUri;
     public final Uri $imageUri;

@@ -5,16 +5,15 @@ import d2.g;
 import k2.f_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-
-import mf.k_2;
 
 /**
  * This holds no state, so one shared INSTANCE serves every composition. Both g.i links use a zero
  * margin.
  */
-public final class PlayerConstraints extends k_2 implements l_2 {
+public final class PlayerConstraints extends Lambda implements l_2 {
     public static final PlayerConstraints INSTANCE = new PlayerConstraints();
 
     @Override

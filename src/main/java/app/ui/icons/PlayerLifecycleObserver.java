@@ -11,16 +11,15 @@ import b4.n0_2;
 import j0.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-
-import mf.k_2;
 
 /**
  * Update callback for the PlayerView. It acts on the most recent event stored by the screen's
  * lifecycle observer.
  */
-public final class PlayerLifecycleObserver extends k_2 implements l_2 {
+public final class PlayerLifecycleObserver extends Lambda implements l_2 {
     public final j1_2<Lifecycle.Event> $lifecycleEvent;
 
     // Pauses or resumes the surface and the player to follow the last lifecycle event.

@@ -6,15 +6,15 @@ import androidx.media3.ui.PlayerView;
 
 import com.example.whatsapptool.presentation.preview.PreviewViewModel;
 
-import lf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import mf.k_2;
+import lf.l_2;
 
 /**
  * Called when the view is created. The new PlayerView shares the view model's player, the same one
  * the screen feeds video URIs into.
  */
-public final class PlayerViewFactory extends k_2 implements l_2 {
+public final class PlayerViewFactory extends Lambda implements l_2 {
     public final PreviewViewModel $previewViewModel;
 
     @Override

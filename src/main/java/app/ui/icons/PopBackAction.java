@@ -1,15 +1,14 @@
 package app.ui.icons;
 
 import kotlin.Unit;
-
-import mf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import z5.x_2;
 
 /**
  * Click handler for the back icon. Each click calls m on the controller exactly once.
  */
-public final class PopBackAction extends k_2 implements lf.a_2 {
+public final class PopBackAction extends Lambda implements lf.a_2 {
     public final x_2 $mainNavController;
 
     @Override

@@ -41,11 +41,10 @@ import k2.u_2;
 import k2.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
 import lf.p_2;
-
-import mf.k_2;
 
 import n1.q_2;
 
@@ -151,7 +150,7 @@ public final class PreviewScreenKt {
         j1_2 lifecycleEvent = (j1_2) rememberedEvent;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.x(h0_2.d_4);
         // Tracks the owner's lifecycle events while the screen is shown.
-        final class DisposeObserverEffect extends k_2 implements l_2 {
+        final class DisposeObserverEffect extends Lambda implements l_2 {
             public DisposeObserverEffect() {
                 super(1);
             }
@@ -209,7 +208,7 @@ public final class PreviewScreenKt {
         af.f_2 measurePair = af.k_2.s(scope, (j1_2) rememberedFlag, measurer, composerImpl);
         n1.b0_2 measurePolicy = (n1.b0_2) measurePair.F;
         lf.a_2 onHelpersChanged = (lf.a_2) measurePair.G;
-        final class SemanticsBlock extends k_2 implements l_2 {
+        final class SemanticsBlock extends Lambda implements l_2 {
             @Override
             public final Object l(Object receiver) {
                 t1.x_2 semantics = (t1.x_2) receiver;
@@ -222,7 +221,7 @@ public final class PreviewScreenKt {
             }
         }
         // Top bar, media (player or image) and bottom action row inside a constraint layout.
-        final class ConstraintContent extends k_2 implements p_2 {
+        final class ConstraintContent extends Lambda implements p_2 {
             @Override
             public final Object n0(Object composerArg, Object changedArg) {
                 h_2 content = (h_2) composerArg;
@@ -473,7 +472,7 @@ public final class PreviewScreenKt {
         // that case no restart lambda is registered.
         y1_2 restartScope = composerImpl.U();
         if (restartScope != null) {
-            final class UpdateScope extends k_2 implements p_2 {
+            final class UpdateScope extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;

@@ -6,16 +6,15 @@ import k2.q_2;
 import k2.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-
-import mf.k_2;
 
 /**
  * The body is identical to ImageConstraints. This one is used when isVideo is false, for the
  * element showing imageUri.
  */
-public final class VideoConstraints extends k_2 implements l_2 {
+public final class VideoConstraints extends Lambda implements l_2 {
     public final g $topRef;
     public final g $bottomRef;
 

@@ -3,13 +3,12 @@ package com.example.whatsapptool.presentation;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import internal.LambdaBase;
-
 import functions.NoArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultFactoryProvider extends LambdaBase implements NoArgFunction {
+public final class DefaultFactoryProvider extends Lambda implements NoArgFunction {
     public final ComponentActivity activity;
 
     public DefaultFactoryProvider(ComponentActivity activity) {

@@ -2,11 +2,11 @@ package com.example.whatsapptool.presentation;
 
 import androidx.activity.ComponentActivity;
 
-import internal.LambdaBase;
-
 import functions.NoArgFunction;
 
-public final class ExtrasProvider extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ExtrasProvider extends Lambda implements NoArgFunction {
     public final ComponentActivity activity;
 
     public ExtrasProvider(ComponentActivity activity) {

@@ -5,13 +5,12 @@ import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.p2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Applier;
 import runtime.Composer;
 
 import functions.TwoArgFunction;
-
-import internal.LambdaBase;
 
 import layout.MeasurePolicy;
 
@@ -24,7 +23,7 @@ import screens.MainScreenKt;
 /**
  * Content of the surface: a column that holds the main screen.
  */
-public final class MainContentLambda extends LambdaBase implements TwoArgFunction {
+public final class MainContentLambda extends Lambda implements TwoArgFunction {
     public final MainActivity activity;
 
     public MainContentLambda(MainActivity mainActivity) {

@@ -1,6 +1,7 @@
 package com.example.whatsapptool.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import material.SurfaceKt;
 
@@ -8,14 +9,12 @@ import runtime.Composer;
 
 import functions.TwoArgFunction;
 
-import internal.LambdaBase;
-
 import composables.ComposableLambdaKt;
 
 /**
  * Wraps MainContentLambda in a Surface.
  */
-public final class ScaffoldContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ScaffoldContentLambda extends Lambda implements TwoArgFunction {
     public final MainActivity activity;
 
     public ScaffoldContentLambda(MainActivity mainActivity) {

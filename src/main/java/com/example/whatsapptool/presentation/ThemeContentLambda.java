@@ -1,6 +1,7 @@
 package com.example.whatsapptool.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppThemeKt;
 
@@ -8,14 +9,12 @@ import runtime.Composer;
 
 import functions.TwoArgFunction;
 
-import internal.LambdaBase;
-
 import composables.ComposableLambdaKt;
 
 /**
  * Root content passed to setContent in MainActivity.
  */
-public final class ThemeContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ThemeContentLambda extends Lambda implements TwoArgFunction {
     public final MainActivity activity;
 
     public ThemeContentLambda(MainActivity mainActivity) {

@@ -3,13 +3,12 @@ package com.example.whatsapptool.presentation;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import internal.LambdaBase;
-
 import functions.NoArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends LambdaBase implements NoArgFunction {
+public final class ViewModelStoreProvider extends Lambda implements NoArgFunction {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity activity) {

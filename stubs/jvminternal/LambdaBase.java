@@ -1,8 +1,0 @@
-// kotlin.jvm.internal.Lambda under an invented name.
-package jvminternal;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}

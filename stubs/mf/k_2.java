@@ -1,8 +1,0 @@
-// kotlin.jvm.internal.Lambda under its R8 name.
-package mf;
-
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
-    public k_2(int arity) {
-        super(arity);
-    }
-}
