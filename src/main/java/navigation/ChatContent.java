@@ -2,9 +2,8 @@ package navigation;
 
 import app.chat.coroutines.ChatScreenKt;
 
-import functions.ThreeArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +16,7 @@ import runtime.CompositionKeys;
 /**
  * Stateless content for the "Chat" route, shared through INSTANCE. The incoming int is ignored.
  */
-public final class ChatContent extends Lambda implements ThreeArgFunction {
+public final class ChatContent extends Lambda implements Function3 {
     public static final ChatContent INSTANCE = new ChatContent();
 
     public ChatContent() {

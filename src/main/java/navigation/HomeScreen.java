@@ -2,11 +2,10 @@ package navigation;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import functions.ThreeArgFunction;
-
 import app.home.coroutines.HomeScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +19,7 @@ import runtime.CompositionKeys;
 /**
  * Content for the "Home" route. It is the only destination that receives both controllers.
  */
-public final class HomeScreen extends Lambda implements ThreeArgFunction {
+public final class HomeScreen extends Lambda implements Function3 {
     public final NavHostController bottomBarNavController;
     public final SharedViewModel sharedViewModel;
     public final NavHostController mainNavController;

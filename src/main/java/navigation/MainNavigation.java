@@ -6,10 +6,9 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import composable.ComposableLambdaKt;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +38,7 @@ public final class MainNavigation {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-904424256);
 
         // Destinations of the bottom bar host
-        final class NavGraphContent extends Lambda implements OneArgFunction {
+        final class NavGraphContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 NavGraphBuilder t = (NavGraphBuilder) obj;
@@ -77,7 +76,7 @@ public final class MainNavigation {
         // A null scope means nothing can restart this group, so no block is attached.
         if (endRestartGroup != null) {
             // Re-runs this composable on recomposition
-            final class RestartBlock extends Lambda implements TwoArgFunction {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;

@@ -2,11 +2,10 @@ package navigation;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import functions.ThreeArgFunction;
-
 import app.media.screen.MediaScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +20,7 @@ import runtime.CompositionKeys;
  * Content for the "Media" route. It mirrors StatusScreen: it receives the main controller and the
  * view model and ignores the incoming int.
  */
-public final class MediaScreen extends Lambda implements ThreeArgFunction {
+public final class MediaScreen extends Lambda implements Function3 {
     public final NavHostController mainNavController;
     public final SharedViewModel sharedViewModel;
 

@@ -2,9 +2,8 @@ package navigation;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import functions.ThreeArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +20,7 @@ import app.status.screen.StatusScreenKt;
  * Content for the "Status" route. It takes the entry, the composer and an int, and ignores the
  * int.
  */
-public final class StatusScreen extends Lambda implements ThreeArgFunction {
+public final class StatusScreen extends Lambda implements Function3 {
     public final NavHostController mainNavController;
     public final SharedViewModel sharedViewModel;
 

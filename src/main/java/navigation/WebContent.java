@@ -1,8 +1,7 @@
 package navigation;
 
-import functions.ThreeArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +17,7 @@ import web.WebScreenKt;
  * Stateless content for the "Web" route, shared through INSTANCE. The incoming int is not passed
  * to WebScreen.
  */
-public final class WebContent extends Lambda implements ThreeArgFunction {
+public final class WebContent extends Lambda implements Function3 {
     public static final WebContent INSTANCE = new WebContent();
 
     public WebContent() {

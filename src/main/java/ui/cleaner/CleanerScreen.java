@@ -15,6 +15,8 @@ import groups.GroupEnds;
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,9 +34,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RestartScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -144,7 +143,7 @@ public final class CleanerScreen {
         // When a restart scope exists, it reruns this call with the same arguments. The low bit is
         // set in the rerun's flags.
         if ($end != null) {
-            final class CleanerScreenRestart extends Lambda implements TwoArgFunction {
+            final class CleanerScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
@@ -213,7 +212,7 @@ public final class CleanerScreen {
             Updaters.set($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
             ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, $composer), $composer, 2058660585, -678309503);
             // Forwards the selected tab to the view model
-            final class ImagesTabClick extends Lambda implements OneArgFunction {
+            final class ImagesTabClick extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     MediaTab it = (MediaTab) p1;
@@ -242,7 +241,7 @@ public final class CleanerScreen {
         }
         RestartScope $end = $composer.endRestartGroup();
         if ($end != null) {
-            final class ImagesTabContentRestart extends Lambda implements TwoArgFunction {
+            final class ImagesTabContentRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
@@ -298,7 +297,7 @@ public final class CleanerScreen {
         }
         RestartScope $end = $composer.endRestartGroup();
         if ($end != null) {
-            final class TabContentRestart extends Lambda implements TwoArgFunction {
+            final class TabContentRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;

@@ -3,13 +3,12 @@ package ui.cleaner;
 import compose.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
 import runtime.Composer;
-
-import functions.TwoArgFunction;
 
 import lambdas.ComposableLambda;
 
@@ -30,7 +29,7 @@ public final class ComposableSingletons {
         trashIcon = ComposeHelpers.composableLambda(-1171369537, TrashIconContent.INSTANCE, false);
     }
 
-    public static final class CheckIconContent extends Lambda implements TwoArgFunction {
+    public static final class CheckIconContent extends Lambda implements Function2 {
         public static final CheckIconContent INSTANCE = new CheckIconContent();
         public CheckIconContent() {
             super(2);
@@ -51,7 +50,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class TrashIconContent extends Lambda implements TwoArgFunction {
+    public static final class TrashIconContent extends Lambda implements Function2 {
         public static final TrashIconContent INSTANCE = new TrashIconContent();
         public TrashIconContent() {
             super(2);

@@ -1,14 +1,13 @@
 package ui.cleaner;
 
-import functions.NoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing. It is the check icon button's action.
  */
-public final class EmptyAction extends Lambda implements NoArgFunction {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
     public EmptyAction() {
         super(0);

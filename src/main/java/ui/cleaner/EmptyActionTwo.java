@@ -1,14 +1,13 @@
 package ui.cleaner;
 
-import functions.NoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing. It is the trash icon button's action.
  */
-public final class EmptyActionTwo extends Lambda implements NoArgFunction {
+public final class EmptyActionTwo extends Lambda implements Function0 {
     public static final EmptyActionTwo INSTANCE = new EmptyActionTwo();
 
     public EmptyActionTwo() {

@@ -1,16 +1,15 @@
 package ui.cleaner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import functions.TwoArgFunction;
-
 /**
  * Restart block for MediaTypeHeader, holding the arguments of the run that created it.
  */
-public final class TabContentLambda extends Lambda implements TwoArgFunction {
+public final class TabContentLambda extends Lambda implements Function2 {
     public final String mediaType;
     public final int flags;
     @Override

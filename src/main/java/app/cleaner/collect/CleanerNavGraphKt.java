@@ -10,12 +10,11 @@ import compose.RecomposeScope;
 
 import core.NavArguments;
 
-import functions.Function1;
-import functions.Function2;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -6,9 +6,8 @@ import compose.Composer;
 import compose.ComposerKt;
 import compose.TraceKey;
 
-import functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

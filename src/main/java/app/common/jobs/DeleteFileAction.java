@@ -12,7 +12,7 @@ import continuations.DebugInfo;
 import continuations.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.Results;
 import logging.AppLog;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugInfo
 (c = "com.example.whatsapptool.presentation.common.SharedViewModel$deleteFile$1", f = "SharedVIewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeleteFileAction extends SuspendBlock
-implements TwoArgFunction<Object, Object, Object> {
+implements Function2<Object, Object, Object> {
 
 	public final SharedViewModel model;
 	public final Uri uri;

@@ -2,16 +2,15 @@ package app.common.jobs;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import functions.NoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu item handler. It asks for the install check of the chosen app and then closes the
  * drop-down, in that order.
  */
-public final class SelectAppAndCloseMenu extends Lambda implements NoArgFunction {
+public final class SelectAppAndCloseMenu extends Lambda implements Function0 {
 
 	public final String selectedApp;
 

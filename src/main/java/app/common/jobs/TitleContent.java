@@ -1,6 +1,7 @@
 package app.common.jobs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
@@ -9,13 +10,11 @@ import composeruntime.Composer;
 import composeruntime.ComposerLocals;
 import composeruntime.LocalProvider;
 
-import functions.TwoArgFunction;
-
 /**
  * Two-argument composable lambda taking the composer and its change flags; it draws the given
  * text.
  */
-public final class TitleContent extends Lambda implements TwoArgFunction {
+public final class TitleContent extends Lambda implements Function2 {
 
 	public final String text;
 

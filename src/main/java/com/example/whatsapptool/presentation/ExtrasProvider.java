@@ -2,11 +2,10 @@ package com.example.whatsapptool.presentation;
 
 import androidx.activity.ComponentActivity;
 
-import functions.NoArgFunction;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExtrasProvider extends Lambda implements NoArgFunction {
+public final class ExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ExtrasProvider(ComponentActivity activity) {

@@ -5,12 +5,11 @@ import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.p2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Applier;
 import runtime.Composer;
-
-import functions.TwoArgFunction;
 
 import layout.MeasurePolicy;
 
@@ -23,7 +22,7 @@ import screens.MainScreenKt;
 /**
  * Content of the surface: a column that holds the main screen.
  */
-public final class MainContentLambda extends Lambda implements TwoArgFunction {
+public final class MainContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainContentLambda(MainActivity mainActivity) {

@@ -1,20 +1,19 @@
 package com.example.whatsapptool.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.SurfaceKt;
 
 import runtime.Composer;
 
-import functions.TwoArgFunction;
-
 import composables.ComposableLambdaKt;
 
 /**
  * Wraps MainContentLambda in a Surface.
  */
-public final class ScaffoldContentLambda extends Lambda implements TwoArgFunction {
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public ScaffoldContentLambda(MainActivity mainActivity) {

@@ -1,20 +1,19 @@
 package com.example.whatsapptool.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppThemeKt;
 
 import runtime.Composer;
 
-import functions.TwoArgFunction;
-
 import composables.ComposableLambdaKt;
 
 /**
  * Root content passed to setContent in MainActivity.
  */
-public final class ThemeContentLambda extends Lambda implements TwoArgFunction {
+public final class ThemeContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public ThemeContentLambda(MainActivity mainActivity) {

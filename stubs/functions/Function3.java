@@ -1,5 +1,0 @@
-// kotlin.jvm.functions.Function3 under an invented name: the code's lambdas implement its invoke directly.
-package functions;
-
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
