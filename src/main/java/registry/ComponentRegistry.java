@@ -1,10 +1,11 @@
 package registry;
 
+import androidx.collection.ArrayMap;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import collection.ArrayMap;
 import component.ComponentEntry;
 import component.ComponentSet;
 import factory.DefaultFactory;

@@ -8,8 +8,6 @@ import android.provider.DocumentsContract.Document;
 
 import app.cleaner.state.WhatsAppPaths;
 
-import bf.r_2;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,7 +16,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import lf.p_2;
@@ -56,7 +57,7 @@ public final class After10MediaFetch extends gf.i_2
     public final Object k(
             Object result
     ) {
-        af.d_2.G(result);
+        ResultKt.throwOnFailure(result);
         List<MediaItem> list = new ArrayList<MediaItem>();
 
         List<MediaItem> files = (List<MediaItem>) list;
@@ -145,7 +146,7 @@ public final class After10MediaFetch extends gf.i_2
 
         // Sorting is only attempted when there are at least two items.
         if (files.size() > 1) {
-            bf.m_2.B0(files, new DescendingModifiedComparator<MediaItem>());
+            CollectionsKt.sortWith(files, new DescendingModifiedComparator<MediaItem>());
         }
         String type;
         if (Intrinsics.areEqual(mediaType, "images")) {
@@ -158,8 +159,8 @@ public final class After10MediaFetch extends gf.i_2
         // list and files are the same object, so this logs the number of kept items.
         rg.a_2.a.a(type + " " + list.size());
         if (list.isEmpty()) {
-            // An empty result is replaced by r_2.F instead of returning the new list.
-            files = r_2.F;
+            // An empty result is replaced by EmptyList.INSTANCE instead of returning the new list.
+            files = EmptyList.INSTANCE;
         }
 
         return files;

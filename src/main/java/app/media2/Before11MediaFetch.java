@@ -4,8 +4,6 @@ import androidx.core.content.FileProvider;
 
 import app.cleaner.state.WhatsAppPaths;
 
-import bf.r_2;
-
 import java.io.File;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -15,8 +13,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lf.p_2;
 
@@ -87,7 +90,7 @@ public final class Before11MediaFetch extends gf.i_2
             Object result
     ) {
 
-        af.d_2.G(result);
+        ResultKt.throwOnFailure(result);
         List<MediaItem> list = new ArrayList<MediaItem>();
         List<MediaItem> files = (List<MediaItem>) list;
         File file;
@@ -105,7 +108,7 @@ public final class Before11MediaFetch extends gf.i_2
         File[] filesList = file.listFiles();
         if (filesList != null) {
             if (filesList.length > 1) {
-                bf.j_2.Q(filesList, new FileModifiedComparator<File>());
+                ArraysKt.sortWith(filesList, new FileModifiedComparator<File>());
             }
 
             int i = 0;
@@ -134,7 +137,7 @@ public final class Before11MediaFetch extends gf.i_2
                 String path = documentFile.path;
                 // Entries are left out when contains_ is true for ".nomedia" in their path. path
                 // was just set from getAbsolutePath, so the null branch is not reached.
-                Boolean contains_ = path != null ? uf.h_2.P((CharSequence)path, (CharSequence)".nomedia", false) : null;
+                Boolean contains_ = path != null ? StringsKt.contains((CharSequence)path, (CharSequence)".nomedia", false) : null;
                 Intrinsics.checkNotNull(contains_);
                 if (!contains_) {
                     files.add(documentFile);
@@ -142,12 +145,12 @@ public final class Before11MediaFetch extends gf.i_2
             }
         }
         if (files.size() > 1) {
-            bf.m_2.B0(files, new DescendingMediaDateComparator<MediaItem>());
+            CollectionsKt.sortWith(files, new DescendingMediaDateComparator<MediaItem>());
         }
 
         if (files.isEmpty()) {
-            // An empty result is replaced by r_2.F.
-            files = r_2.F;
+            // An empty result is replaced by EmptyList.INSTANCE.
+            files = EmptyList.INSTANCE;
         }
 
         return files;

@@ -9,8 +9,6 @@ import android.provider.DocumentsContract.Document;
 
 import app.cleaner.state.WhatsAppPaths;
 
-import bf.r_2;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.MediaItem;
@@ -119,10 +118,10 @@ public final class StorageRepository {
                 }
             }
         } catch (Exception e) {
-            // After any failure, r_2.F is returned and rows already collected are discarded.
+            // After any failure, EmptyList.INSTANCE is returned and rows already collected are discarded.
             rg.a_2.a.a("Failed query: " + e);
             rg.a_2.a.a("Uri: " + WhatsAppPaths.whatsAppTreeUri);
-            return r_2.F;
+            return EmptyList.INSTANCE;
         } finally {
             // The cursor is closed on every path, including the early return from the catch.
             if (cursor != null) {

@@ -37,6 +37,7 @@ import j0.z2_2;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -310,7 +311,7 @@ public final class DirectChatScreenKt {
             composer.f(-1498135148);
             // Each entry gets one row: its number on the left and an open button on the right. A
             // spacer of 10 follows every row.
-            Iterable history = bf.p_2.T0(viewModel.getUiState().numbersList);
+            Iterable history = CollectionsKt.reversed(viewModel.getUiState().numbersList);
             composer.f(-1498135073);
             Iterator iterator = history.iterator();
             while (iterator.hasNext()) {

@@ -2,12 +2,11 @@ package app.cleaner.collect;
 
 import android.net.Uri;
 
-import collections.EmptyList;
-
 import hashing.HashCodes;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import media.MediaItem;

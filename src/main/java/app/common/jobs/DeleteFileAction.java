@@ -10,11 +10,11 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import continuations.DebugInfo;
 import continuations.SuspendBlock;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinbase.Results;
 import logging.AppLog;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +32,7 @@ implements Function2<Object, Object, Object> {
 	@Override
 	public final Object invokeSuspend(Object object) {
 		// A failure passed in as the resume value is rethrown before anything is deleted.
-		Results.throwOnFailure(object);
+		ResultKt.throwOnFailure(object);
 		try {
 			// No row removed (the file is already gone) is a failure, as a refused delete is.
 			if (this.model.application.getContentResolver().delete(this.uri, null, null) == 0) {

@@ -2,12 +2,11 @@ package app.home.coroutines;
 
 import b4.s_2;
 
-import bf.r_2;
-
 import ec.l8_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import status.StatusItem;
@@ -25,14 +24,14 @@ public final class HomeUiState {
     public String number;
 
     public HomeUiState() {
-        // The int is never read. This path gives empty phone code and number, with r_2.F as the
+        // The int is never read. This path gives empty phone code and number, with EmptyList.INSTANCE as the
         // list.
         this(0);
     }
 
     // Default-arguments constructor: every field takes its default value.
     public HomeUiState(int defaults) {
-        this("", "", r_2.F);
+        this("", "", EmptyList.INSTANCE);
     }
 
     /**

@@ -1,12 +1,11 @@
 package app.status.screen;
 
-import bf.r_2;
-
 import java.io.File;
 import java.util.List;
 
 import app.ui.chat.MediaTab;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.StatusItem;
@@ -28,10 +27,10 @@ public final class StatusUIState {
     }
 
     /**
-     * The int is not read. All four lists start as r_2.F and the page is Images.
+     * The int is not read. All four lists start as EmptyList.INSTANCE and the page is Images.
      */
     public StatusUIState(int i) {
-        this(r_2.F, r_2.F, r_2.F, r_2.F, MediaTab.Images);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, MediaTab.Images);
     }
 
     public StatusUIState(List<StatusItem> imagesList, List<StatusItem> videosList, List<StatusItem> allStatus,
