@@ -15,7 +15,7 @@ public final class BackendRequest extends RequestBase {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.c_2.c("BackendRequest{events=").append(events).append(", extras=")
+        return new StringBuilder("BackendRequest{events=").append(events).append(", extras=")
                 .append(Arrays.toString(extras)).append("}").toString();
     }
 

@@ -10,7 +10,7 @@ public final class BackendResponse extends ResponseBase {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.c_2.c("BackendResponse{status=").append(StatusLabels.label(status))
+        return new StringBuilder("BackendResponse{status=").append(StatusLabels.label(status))
                 .append(", nextRequestWaitMillis=").append(nextRequestWaitMillis).append("}").toString();
     }
 

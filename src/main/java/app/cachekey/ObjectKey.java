@@ -1,7 +1,5 @@
 package app.cachekey;
 
-import android.support.v4.media.c_2;
-
 import java.security.MessageDigest;
 
 import app.options.f_2;
@@ -39,6 +37,6 @@ public final class ObjectKey implements f_2 {
 
     @Override
     public String toString() {
-        return c_2.c("ObjectKey{object=").append(this.object).append('}').toString();
+        return new StringBuilder("ObjectKey{object=").append(this.object).append('}').toString();
     }
 }

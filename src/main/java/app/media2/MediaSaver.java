@@ -90,10 +90,10 @@ public final class MediaSaver implements SaveFile {
             ContentValues contentValues = new ContentValues();
             // Title and description reuse the file's random id, e.g. id 42 gives title
             // "WAToolsIMG-42" and description "WAToolsIMG-42 description".
-            StringBuilder title = android.support.v4.media.c_2.c("WAToolsIMG-");
+            StringBuilder title = new StringBuilder("WAToolsIMG-");
             title.append(nextId);
             contentValues.put("title", title.toString());
-            StringBuilder description = android.support.v4.media.c_2.c("WAToolsIMG-");
+            StringBuilder description = new StringBuilder("WAToolsIMG-");
             description.append(nextId);
             description.append(" description");
             contentValues.put("description", description.toString());

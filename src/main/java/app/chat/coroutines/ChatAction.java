@@ -33,7 +33,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.c_2.c("SetTabPage(page=");
+            StringBuilder builder = new StringBuilder("SetTabPage(page=");
             builder.append(this.page);
             builder.append(')');
             return builder.toString();
@@ -61,7 +61,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(android.support.v4.media.c_2.c("OnNumberTextChanged(text="), this.text, ')');
+            return l8_2.d(new StringBuilder("OnNumberTextChanged(text="), this.text, ')');
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(android.support.v4.media.c_2.c("OnMessageTextChanged(text="), this.text, ')');
+            return l8_2.d(new StringBuilder("OnMessageTextChanged(text="), this.text, ')');
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.c_2.c("SendMessage(number=");
+            StringBuilder builder = new StringBuilder("SendMessage(number=");
             builder.append(this.number);
             builder.append(", message=");
             return l8_2.d(builder, this.message, ')');
@@ -158,7 +158,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(android.support.v4.media.c_2.c("OnSearchQueryChange(query="), this.query, ')');
+            return l8_2.d(new StringBuilder("OnSearchQueryChange(query="), this.query, ')');
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(android.support.v4.media.c_2.c("SetPhoneCode(dialCode="), this.dialCode, ')');
+            return l8_2.d(new StringBuilder("SetPhoneCode(dialCode="), this.dialCode, ')');
         }
     }
 

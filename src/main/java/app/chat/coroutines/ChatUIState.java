@@ -1,7 +1,5 @@
 package app.chat.coroutines;
 
-import b4.s_2;
-
 import com.example.whatsapptool.data.local.entity.DirectChatEntity;
 import com.example.whatsapptool.data.model.PhoneCodes;
 
@@ -113,18 +111,18 @@ public final class ChatUIState {
     public final int hashCode() {
         int hashCode = this.page.hashCode() * 31;
         String number = this.number;
-        int messageHash = s_2.d(this.message, s_2.d(number, hashCode, 31), 31);
+        int messageHash = ((hashCode + number.hashCode()) * 31 + this.message.hashCode()) * 31;
         boolean noNumber = this.noNumber;
         int noNumberHash = noNumber ? 1 : 0;
         // noNumber counts as 1 or 0, and the fields are folded in declaration order with 31 as the
         // multiplier.
         int listHash = (this.numbersList.hashCode() + ((messageHash + noNumberHash) * 31)) * 31;
         PhoneCodes phoneCodes = this.phoneCodes;
-        return this.isQuery.hashCode() + s_2.d(this.selectedPhoneCode, (listHash + (phoneCodes == null ? 0 : phoneCodes.hashCode())) * 31, 31);
+        return this.isQuery.hashCode() + ((listHash + (phoneCodes == null ? 0 : phoneCodes.hashCode())) * 31 + this.selectedPhoneCode.hashCode()) * 31;
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.c("ChatUIState(page=");
+        StringBuilder builder = new StringBuilder("ChatUIState(page=");
         builder.append(this.page);
         builder.append(", number=");
         builder.append(this.number);

@@ -2,8 +2,6 @@ package app.cleaner.collect;
 
 import android.net.Uri;
 
-import hashing.HashCodes;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -203,7 +201,7 @@ public final class CleanerScreenUiState {
         int hash = result + listHash;
         hash *= 31;
         String prefix = this.sizeWithPrefix;
-        int combined = HashCodes.combine(prefix, hash, 31);
+        int combined = (hash + prefix.hashCode()) * 31;
         long sizeValue = this.size;
         int sizeHash = (int) (sizeValue ^ sizeValue >>> 32);
         hash = (combined + sizeHash) * 31;
@@ -211,7 +209,7 @@ public final class CleanerScreenUiState {
         hash += (int) (barBits ^ barBits >>> 32);
         hash *= 31;
         String errorText = this.error;
-        combined = HashCodes.combine(errorText, hash, 31);
+        combined = (hash + errorText.hashCode()) * 31;
         boolean isLoading = this.loading;
         if (isLoading) {
             result = 1;

@@ -9,7 +9,7 @@ public final class MediaUiState {
 	public final MediaType page;
 
 	public final String toString() {
-		StringBuilder sb = android.support.v4.media.c_2.c("MediaUiState(page=");
+		StringBuilder sb = new StringBuilder("MediaUiState(page=");
 		sb.append(this.page);
 		sb.append(')');
 		return sb.toString();

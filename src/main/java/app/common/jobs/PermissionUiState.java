@@ -2,8 +2,6 @@ package app.common.jobs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
-
 public final class PermissionUiState {
 
 	public final boolean notificationPermission;
@@ -19,7 +17,7 @@ public final class PermissionUiState {
 		sb.append(", storagePermission=");
 		sb.append(this.storagePermission);
 		sb.append(", selectedApp=");
-		return StringBuilders.appendAndBuild(sb, this.selectedApp, ')');
+		return sb.append(this.selectedApp).append(')').toString();
 	}
 
 	public PermissionUiState() {

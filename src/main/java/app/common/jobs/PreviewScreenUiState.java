@@ -17,7 +17,7 @@ public final class PreviewScreenUiState {
 	public final boolean navigateUp;
 
 	public final String toString() {
-		StringBuilder sb = android.support.v4.media.c_2.c("PreviewScreenUiState(imageUri=");
+		StringBuilder sb = new StringBuilder("PreviewScreenUiState(imageUri=");
 		sb.append(this.imageUri);
 		sb.append(", videoUri=");
 		sb.append(this.videoUri);

@@ -5,7 +5,6 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 
 import app.media.document.MediaType;
-import text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("SetImageUri(uri=");
+			StringBuilder sb = new StringBuilder("SetImageUri(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -66,7 +65,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("LaunchExternalIntent(uri=");
+			StringBuilder sb = new StringBuilder("LaunchExternalIntent(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -106,7 +105,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("ShareDocument(uri=");
+			StringBuilder sb = new StringBuilder("ShareDocument(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -146,7 +145,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("SetVideoUri(uri=");
+			StringBuilder sb = new StringBuilder("SetVideoUri(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -195,7 +194,7 @@ public abstract class SharedEvent {
 		public final boolean state;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("DropDownMenuState(state=");
+			StringBuilder sb = new StringBuilder("DropDownMenuState(state=");
 			sb.append(this.state);
 			sb.append(')');
 			return sb.toString();
@@ -239,7 +238,7 @@ public abstract class SharedEvent {
 		public ActivityResult result;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("GrantStoragePermissionPost10(result=");
+			StringBuilder sb = new StringBuilder("GrantStoragePermissionPost10(result=");
 			sb.append(this.result);
 			sb.append(')');
 			return sb.toString();
@@ -281,7 +280,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("DownloadImage(uri=");
+			StringBuilder sb = new StringBuilder("DownloadImage(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -321,7 +320,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("DownloadVideo(uri=");
+			StringBuilder sb = new StringBuilder("DownloadVideo(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -361,7 +360,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("ShareImage(uri=");
+			StringBuilder sb = new StringBuilder("ShareImage(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -401,7 +400,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("ShareVideo(uri=");
+			StringBuilder sb = new StringBuilder("ShareVideo(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -441,7 +440,7 @@ public abstract class SharedEvent {
 		public final MediaType page;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("SetMediaTabPage(page=");
+			StringBuilder sb = new StringBuilder("SetMediaTabPage(page=");
 			sb.append(this.page);
 			sb.append(')');
 			return sb.toString();
@@ -481,7 +480,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("DeleteFile(uri=");
+			StringBuilder sb = new StringBuilder("DeleteFile(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -553,7 +552,7 @@ public abstract class SharedEvent {
 		public final String selectedApp;
 
 		public final String toString() {
-			return StringBuilders.appendAndBuild(android.support.v4.media.c_2.c("SetSelectedApp(selectedApp="), this.selectedApp, ')');
+			return new StringBuilder("SetSelectedApp(selectedApp=").append(this.selectedApp).append(')').toString();
 		}
 
 		@Override
@@ -615,7 +614,7 @@ public abstract class SharedEvent {
 		public final String selectedApp;
 
 		public final String toString() {
-			return StringBuilders.appendAndBuild(android.support.v4.media.c_2.c("ResetSelectedApp(selectedApp="), this.selectedApp, ')');
+			return new StringBuilder("ResetSelectedApp(selectedApp=").append(this.selectedApp).append(')').toString();
 		}
 
 		@Override
@@ -654,7 +653,7 @@ public abstract class SharedEvent {
 		public final String selectedApp;
 
 		public final String toString() {
-			return StringBuilders.appendAndBuild(android.support.v4.media.c_2.c("CheckAppInstallOrNot(selectedApp="), this.selectedApp, ')');
+			return new StringBuilder("CheckAppInstallOrNot(selectedApp=").append(this.selectedApp).append(')').toString();
 		}
 
 		@Override

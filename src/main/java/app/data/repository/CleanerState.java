@@ -24,7 +24,7 @@ public final class CleanerState {
     }
 
     public final String toString() {
-        return android.support.v4.media.c_2.c("CleanerRepositoryImplState(totalSize=").append(this.totalSize).append(')').toString();
+        return new StringBuilder("CleanerRepositoryImplState(totalSize=").append(this.totalSize).append(')').toString();
     }
 
     // The argument is ignored; the total size always starts at zero.

@@ -1,7 +1,5 @@
 package app.home.coroutines;
 
-import b4.s_2;
-
 import ec.l8_2;
 
 import java.util.List;
@@ -92,7 +90,7 @@ public final class HomeUiState {
 
 
     public final int hashCode() {
-        return this.number.hashCode() + s_2.d(this.selectedPhoneCode, this.allStatus.hashCode() * 31, 31);
+        return this.number.hashCode() + (this.allStatus.hashCode() * 31 + this.selectedPhoneCode.hashCode()) * 31;
     }
 
 
