@@ -20,6 +20,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import lf.p_2;
@@ -31,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Facade for fetching media from WhatsApp folder within context of Android 11
  */
-@gf.e_2(
+@DebugMetadata(
         c = "com.example.whatsapptool.data.usecase.WhatsMediaAfter10$getMedia$2",
         f = "WhatsMediaAfter10.kt",
         l = {},

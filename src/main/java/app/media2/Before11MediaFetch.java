@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -30,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Facade for fetching media straight from the WhatsApp folders on the file system, before Android 11
  */
-@gf.e_2(
+@DebugMetadata(
         c = "com.example.whatsapptool.data.usecase.WhatsMediaBefore11$getMedia$2",
         f = "WhatsMediaBefore11.kt",
         l = {},

@@ -28,7 +28,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import util.BitmapLoader;
 import app.cleaner.state.WhatsAppPaths;
@@ -78,8 +80,8 @@ public final class MediaSaver implements SaveFile {
                 // After a write failure nothing is inserted into MediaStore or scanned; only the
                 // failure toast runs.
                 rg.a_2.a.a("IOException: " + e.getMessage());
-                bg.c_2 defaultDispatcher = vf.o0_2.a;
-                Object result = vc.a_2.P(continuation, ag.n_2.a, new SaveFailureToast(this, null));
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                Object result = vc.a_2.P(continuation, Dispatchers.getMain(), new SaveFailureToast(this, null));
                 // Either branch returns: a suspended marker is passed through, and any finished
                 // result becomes Unit.
                 if (result != coroutineSingletons) {
@@ -122,15 +124,15 @@ public final class MediaSaver implements SaveFile {
             this.application.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             // A null MIME type array leaves type detection to the scanner.
             MediaScannerConnection.scanFile(this.application, new String[]{file.toString()}, null, new NoOpScanListener());
-            bg.c_2 defaultDispatcher = vf.o0_2.a;
-            Object result = vc.a_2.P(continuation, ag.n_2.a, new SaveSuccessToast(this, null));
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            Object result = vc.a_2.P(continuation, Dispatchers.getMain(), new SaveSuccessToast(this, null));
             if (result == coroutineSingletons) {
                 return result;
             }
             return Unit.INSTANCE;
         }
         // Reached only when the save directory is missing and cannot be created.
-        bg.c_2 defaultDispatcher = vf.o0_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         @DebugMetadata(c = "com.example.whatsapptool.data.usecase.SaveFileImpl$saveImage$2", f = "SaveFileImpl.kt", l = {}, m = "invokeSuspend")
         final class ImageDirectoryErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
             ImageDirectoryErrorToast(Continuation<? super ImageDirectoryErrorToast> continuation) {
@@ -155,7 +157,7 @@ public final class MediaSaver implements SaveFile {
                 return Unit.INSTANCE;
             }
         }
-        Object result = vc.a_2.P(continuation, ag.n_2.a, new ImageDirectoryErrorToast(null));
+        Object result = vc.a_2.P(continuation, Dispatchers.getMain(), new ImageDirectoryErrorToast(null));
         if (result == coroutineSingletons) {
             return result;
         }
@@ -237,13 +239,13 @@ public final class MediaSaver implements SaveFile {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         File directory = WhatsAppPaths.directory;
         if (directory.exists() || directory.mkdirs()) {
-            Object result = vc.a_2.P(continuation, vf.o0_2.b, new VideoSaveTask(this, uri, null));
+            Object result = vc.a_2.P(continuation, Dispatchers.getIO(), new VideoSaveTask(this, uri, null));
             if (result != coroutineSingletons) {
                 return Unit.INSTANCE;
             }
             return result;
         }
-        bg.c_2 defaultDispatcher = vf.o0_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         @DebugMetadata(c = "com.example.whatsapptool.data.usecase.SaveFileImpl$saveVideo$2", f = "SaveFileImpl.kt", l = {}, m = "invokeSuspend")
         final class VideoDirectoryErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
             VideoDirectoryErrorToast(Continuation<? super VideoDirectoryErrorToast> continuation) {
@@ -269,7 +271,7 @@ public final class MediaSaver implements SaveFile {
         }
         // Same return rule as above: a suspended marker passes through, anything else becomes
         // Unit.
-        Object result = vc.a_2.P(continuation, ag.n_2.a, new VideoDirectoryErrorToast(null));
+        Object result = vc.a_2.P(continuation, Dispatchers.getMain(), new VideoDirectoryErrorToast(null));
         if (result != coroutineSingletons) {
             return Unit.INSTANCE;
         }

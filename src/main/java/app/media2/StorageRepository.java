@@ -19,9 +19,9 @@ import java.util.TimeZone;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.MediaItem;
+import kotlinx.coroutines.Dispatchers;
 
-import vf.o0_2;
+import model.MediaItem;
 
 /**
  * Lists the non-directory children of a document tree as MediaItem records, one per cursor row.
@@ -40,7 +40,7 @@ public final class StorageRepository {
     ) {
         // No query runs here. The work is handed to a MediaLoader built from this repository and
         // the type, and the result is whatever vc.a_2.P returns.
-        return vc.a_2.P(continuation, o0_2.b, new MediaLoader(this, type, null));
+        return vc.a_2.P(continuation, Dispatchers.getIO(), new MediaLoader(this, type, null));
     }
 
     /**

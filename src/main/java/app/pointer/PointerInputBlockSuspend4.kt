@@ -2,11 +2,11 @@ package app.pointer
 
 import app.pointer.d0_2
 import app.pointer.x_2
-import vf.c0_2
+import kotlinx.coroutines.CoroutineScope
 
 internal object PointerInputBlockSuspend4 {
     // Hands the launching scope to the filter, then runs the block with the filter as receiver.
-    suspend operator fun invoke(scope: c0_2, filter: d0_2, block: suspend x_2.() -> Unit) {
+    suspend operator fun invoke(scope: CoroutineScope, filter: d0_2, block: suspend x_2.() -> Unit) {
         filter.N = scope
         block.invoke(filter)
     }

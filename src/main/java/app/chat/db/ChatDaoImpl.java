@@ -18,8 +18,9 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.GlobalScope;
+
 import vf.j_2;
-import vf.x0_2;
 import vf.x1_2;
 import vf.z_2;
 
@@ -69,7 +70,7 @@ public final class ChatDaoImpl implements ChatDao {
             z_2 dispatcher = vc.a_2.C(db);
             j_2<Object> cancellable = new j_2<>(1, k_2.n(continuation));
             cancellable.s();
-            x1_2 job = vc.a_2.G(x0_2.F, dispatcher, 0, new e_2((Callable) query, cancellable, null), 2);
+            x1_2 job = vc.a_2.G(GlobalScope.INSTANCE, dispatcher, 0, new e_2((Callable) query, cancellable, null), 2);
             // The handler receives both the signal and the job, so cancelling the waiting caller
             // can reach the running query.
             cancellable.w(new e6.d_2(cancellationSignal, job));

@@ -8,11 +8,11 @@ import android.widget.Toast;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import continuations.DebugInfo;
-import continuations.SuspendBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import logging.AppLog;
@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that deletes one uri and reports the outcome by toast and preview state.
  */
-@DebugInfo
+@DebugMetadata
 (c = "com.example.whatsapptool.presentation.common.SharedViewModel$deleteFile$1", f = "SharedVIewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteFileAction extends SuspendBlock
+public final class DeleteFileAction extends SuspendLambda
 implements Function2<Object, Object, Object> {
 
 	public final SharedViewModel model;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cleaner.collect.CleanerEvent;
 import app.cleaner.collect.CleanerScreenMainUiState;
@@ -30,8 +31,6 @@ import kotlin.jvm.internal.Ref;
 import logging.AppLog;
 
 import repository.CleanerRepo;
-
-import runtime.RuntimeFunctions;
 
 import app.common.jobs.PreviewScreenUiState;
 
@@ -142,7 +141,7 @@ public final class CleanerViewModel extends ViewModel {
         // by type.
         if (Intrinsics.areEqual(events, CleanerEvent.Cancel.INSTANCE)) {
             // The collectors of an earlier scan stop, so only this scan's collectors count.
-            kotlinx.coroutines.JobKt.cancelChildren(RuntimeFunctions.viewModelScope(this).getCoroutineContext(), null);
+            kotlinx.coroutines.JobKt.cancelChildren(ViewModelKt.getViewModelScope(this).getCoroutineContext(), null);
             // Reset the repo before any collector starts, so none of them reads results left over
             // from the previous scan.
             this.repo.reset();
@@ -152,16 +151,16 @@ public final class CleanerViewModel extends ViewModel {
             Ref.LongRef longRef = new Ref.LongRef();
             // Each category gets its own coroutine in viewModelScope; none is joined, so none
             // waits for another to finish.
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingJob1(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingJob2(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingJob3(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingBlock4(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingBlock5(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingBlock6(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingBlock7(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectPrimaryCategory(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CollectSecondaryCategory(this, intRef, longRef, null), 3);
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartCollectingJob10(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartCollectingJob1(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartCollectingJob2(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartCollectingJob3(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartCollectingBlock4(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartCollectingBlock5(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartCollectingBlock6(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartCollectingBlock7(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectPrimaryCategory(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectSecondaryCategory(this, intRef, longRef, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartCollectingJob10(this, intRef, longRef, null), 3);
         } else if (events instanceof CleanerEvent.SetMediaTabPage) {
             MediaTab mediaTab = ((CleanerEvent.SetMediaTabPage) events).getTabPage();
             // Replaces the whole page state with one built from the tab alone.

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import channels.ChannelFactory;
 
@@ -24,6 +25,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import logging.AppLog;
 
@@ -33,8 +35,6 @@ import prefs.AppPreferences;
 
 import repository.MediaRepo;
 import repository.StatusRepo;
-
-import runtime.RuntimeFunctions;
 
 import app.common.jobs.CheckPermissionsContinuation;
 import app.common.jobs.DeleteFileAction;
@@ -124,24 +124,24 @@ public final class SharedViewModel extends ViewModel {
         this.mediaState = SnapshotStates.mutableStateOf(new PreviewScreenUiState(0));
         this._mediaState = this.mediaState;
         this.settingsState = SnapshotStates.mutableStateOf(new SettingsUiState(0));
-        // Each channel must be assigned before the asFlow call under it, which wraps that field's
+        // Each channel must be assigned before the receiveAsFlow call under it, which wraps that field's
         // current value; swapping the two lines would wrap null.
         this.saveResultChannel = ChannelFactory.create(0, null, 7);
-        this.saveResultFlow = ChannelFactory.asFlow(this.saveResultChannel);
+        this.saveResultFlow = FlowKt.receiveAsFlow(this.saveResultChannel);
         this.shareResultChannel = ChannelFactory.create(0, null, 7);
-        this.shareResultFlow = ChannelFactory.asFlow(this.shareResultChannel);
+        this.shareResultFlow = FlowKt.receiveAsFlow(this.shareResultChannel);
         this.deleteChannel = ChannelFactory.create(0, null, 7);
-        this.deleteFlow = ChannelFactory.asFlow(this.deleteChannel);
+        this.deleteFlow = FlowKt.receiveAsFlow(this.deleteChannel);
         this.scanChannel = ChannelFactory.create(0, null, 7);
-        this.scanFlow = ChannelFactory.asFlow(this.scanChannel);
+        this.scanFlow = FlowKt.receiveAsFlow(this.scanChannel);
         this.progressChannel = ChannelFactory.create(0, null, 7);
-        this.progressFlow = ChannelFactory.asFlow(this.progressChannel);
+        this.progressFlow = FlowKt.receiveAsFlow(this.progressChannel);
         this.errorChannel = ChannelFactory.create(0, null, 7);
-        this.errorFlow = ChannelFactory.asFlow(this.errorChannel);
+        this.errorFlow = FlowKt.receiveAsFlow(this.errorChannel);
         this.toastChannel = ChannelFactory.create(0, null, 7);
-        this.toastFlow = ChannelFactory.asFlow(this.toastChannel);
+        this.toastFlow = FlowKt.receiveAsFlow(this.toastChannel);
         this.dismissChannel = ChannelFactory.create(0, null, 7);
-        this.dismissFlow = ChannelFactory.asFlow(this.dismissChannel);
+        this.dismissFlow = FlowKt.receiveAsFlow(this.dismissChannel);
     }
 
     public final PreviewScreenUiState getMediaState() {
@@ -183,7 +183,7 @@ public final class SharedViewModel extends ViewModel {
     public final void updatePermissionStatus() {
         AppLog.TREE.log("changePermissionStatus");
         this.permissionState.setValue(PermissionUiState.copy$default(this.permissionState.getValue(), false, true, 5));
-        CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new SetPermissionStateContinuation(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SetPermissionStateContinuation(this, null), 3);
     }
 
     /**
@@ -207,7 +207,7 @@ public final class SharedViewModel extends ViewModel {
     public final void handleEvent(SharedEvent eventHandler) {
         Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         if (Intrinsics.areEqual(eventHandler, SharedEvent.ClearSelection.INSTANCE)) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CheckPermissionsContinuation(this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new CheckPermissionsContinuation(this, null), 3);
         } else if (eventHandler instanceof SharedEvent.SetImageUri) {
             Uri uri = ((SharedEvent.SetImageUri) eventHandler).getUri();
             this.mediaState.setValue(PreviewScreenUiState.copy$default(getMediaState(), uri, null, false, 6));
@@ -219,7 +219,7 @@ public final class SharedViewModel extends ViewModel {
             // Writes the state before launching, as updatePermissionStatus does, but with
             // different flag arguments.
             this.permissionState.setValue(PermissionUiState.copy$default(this.permissionState.getValue(), true, false, 6));
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new SetPermissionStateContinuation(this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SetPermissionStateContinuation(this, null), 3);
         } else if (eventHandler instanceof SharedEvent.GrantStoragePermissionPost10) {
             // A cancelled or empty result carries no URI; then nothing is persisted and the
             // permission status is left as it is.
@@ -239,29 +239,29 @@ public final class SharedViewModel extends ViewModel {
             Uri uri3 = ((SharedEvent.DownloadImage) eventHandler).getUri();
             // Saving runs on the IO dispatcher, off the main thread; no job is kept, so several
             // downloads may run at once.
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> new SaveImageCoroutine(uri3, this).invoke(continuation), 2);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> new SaveImageCoroutine(uri3, this).invoke(continuation), 2);
         } else if (eventHandler instanceof SharedEvent.DownloadVideo) {
             Uri uri4 = ((SharedEvent.DownloadVideo) eventHandler).getUri();
             // Same as the image path: IO dispatcher and no job kept, so repeated requests are not
             // deduplicated.
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, new VideoDownloadContinuation(uri4, this, null), 2);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new VideoDownloadContinuation(uri4, this, null), 2);
         } else if (eventHandler instanceof SharedEvent.ShareImage) {
             Uri uri5 = ((SharedEvent.ShareImage) eventHandler).getUri();
             // Sharing and deleting are launched without an explicit dispatcher, unlike the
             // downloads.
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareImageContinuation(uri5, this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ShareImageContinuation(uri5, this, null), 3);
         } else if (eventHandler instanceof SharedEvent.ShareVideo) {
             Uri uri6 = ((SharedEvent.ShareVideo) eventHandler).getUri();
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareVideoContinuation(uri6, this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ShareVideoContinuation(uri6, this, null), 3);
         } else if (eventHandler instanceof SharedEvent.DeleteFile) {
             Uri uri7 = ((SharedEvent.DeleteFile) eventHandler).getUri();
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new DeleteFileAction(uri7, this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeleteFileAction(uri7, this, null), 3);
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.OpenSettings.INSTANCE)) {
             // Same effect as a completed grant: updates the state and relaunches
             // SetPermissionStateContinuation.
             updatePermissionStatus();
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ShowPermissionDialog.INSTANCE)) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new HideDialogCoroutine(this).invoke(continuation), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new HideDialogCoroutine(this).invoke(continuation), 3);
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.RequestStoragePermission.INSTANCE)) {
             // Cancel a load that is still running before starting a new one
             Job job = this.loadJob;
@@ -269,12 +269,12 @@ public final class SharedViewModel extends ViewModel {
                 job.cancel((CancellationException) null);
             }
             // Runs on IO; the new job is stored so the next request can cancel it.
-            this.loadJob = CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> new FetchStatusCoroutine(this).invoke(continuation), 2);
+            this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> new FetchStatusCoroutine(this).invoke(continuation), 2);
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.RequestNotificationPermission.INSTANCE)) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new GetSelectedAppCoroutine(this).invoke(continuation), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new GetSelectedAppCoroutine(this).invoke(continuation), 3);
         } else if (eventHandler instanceof SharedEvent.SetSelectedApp) {
             String selectedApp = ((SharedEvent.SetSelectedApp) eventHandler).getSelectedApp();
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new SetAppContinuation(this, selectedApp, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SetAppContinuation(this, selectedApp, null), 3);
         } else if (eventHandler instanceof SharedEvent.CheckAppInstallOrNot) {
             String selectedApp2 = ((SharedEvent.CheckAppInstallOrNot) eventHandler).getSelectedApp();
             // Only the exact string "WA" picks the first package; any other value, null included,
@@ -304,7 +304,7 @@ public final class SharedViewModel extends ViewModel {
                 Toast.makeText(this.application, "App not installed", 0).show();
             }
         } else if (eventHandler instanceof SharedEvent.ResetSelectedApp) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new ResetSelectedAppCoroutine(this).invoke(continuation), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new ResetSelectedAppCoroutine(this).invoke(continuation), 3);
         } else if (eventHandler instanceof SharedEvent.DropDownMenuState) {
             boolean state = ((SharedEvent.DropDownMenuState) eventHandler).getState();
             this.settingsState.setValue(SettingsUiState.copy$default(getSettingsState(), null, null, state, 7));
@@ -312,22 +312,22 @@ public final class SharedViewModel extends ViewModel {
             this.mediaRepo.refresh();
         } else if (eventHandler instanceof SharedEvent.LaunchExternalIntent) {
             Uri uri8 = ((SharedEvent.LaunchExternalIntent) eventHandler).getUri();
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new LaunchExternalIntentCoroutine(uri8, this).invoke(continuation), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LaunchExternalIntentCoroutine(uri8, this).invoke(continuation), 3);
         } else if (eventHandler instanceof SharedEvent.ShareDocument) {
             Uri uri9 = ((SharedEvent.ShareDocument) eventHandler).getUri();
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareDocumentContinuation(uri9, this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ShareDocumentContinuation(uri9, this, null), 3);
         } else if (eventHandler instanceof SharedEvent.SetMediaTabPage) {
             MediaType page = ((SharedEvent.SetMediaTabPage) eventHandler).getPage();
             // Replaces the whole navigation state with one built from the page alone.
             this.navigationState.setValue(new MediaUiState(page));
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.DismissDialog.INSTANCE)) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new RateIntentCoroutine(this).invoke(continuation), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new RateIntentCoroutine(this).invoke(continuation), 3);
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.NavigateUp.INSTANCE)) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareIntentLauncherContinuation(this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ShareIntentLauncherContinuation(this, null), 3);
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ReloadFiles.INSTANCE)) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new LaunchCleanerCoroutine(this).invoke(continuation), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LaunchCleanerCoroutine(this).invoke(continuation), 3);
         } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ClearCache.INSTANCE)) {
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartServiceContinuation(this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartServiceContinuation(this, null), 3);
         }
     }
 }
