@@ -1,7 +1,5 @@
 package preview;
 
-import af.f_2;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -42,6 +40,7 @@ import k2.m_2;
 import k2.u_2;
 import k2.w_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -196,10 +195,10 @@ public final class PreviewScreen {
         }
         resolvedModel.R(false);
 
-        final f_2 barrier = af.k_2.s(constraintSet, (j1_2) cachedFlag, refs, resolvedModel);
+        final Pair barrier = af.k_2.s(constraintSet, (j1_2) cachedFlag, refs, resolvedModel);
 
-        final n1.b0_2 measurePolicy = (n1.b0_2) barrier.F;
-        final lf.a_2 layoutBlock = (lf.a_2) barrier.G;
+        final n1.b0_2 measurePolicy = (n1.b0_2) barrier.getFirst();
+        final lf.a_2 layoutBlock = (lf.a_2) barrier.getSecond();
 
         final class PreviewContent extends Lambda implements p_2 {
             @Override

@@ -40,6 +40,7 @@ import k2.m_2;
 import k2.u_2;
 import k2.w_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -205,9 +206,9 @@ public final class PreviewScreenKt {
             composerImpl.K0(rememberedFlag);
         }
         composerImpl.R(false);
-        af.f_2 measurePair = af.k_2.s(scope, (j1_2) rememberedFlag, measurer, composerImpl);
-        n1.b0_2 measurePolicy = (n1.b0_2) measurePair.F;
-        lf.a_2 onHelpersChanged = (lf.a_2) measurePair.G;
+        Pair measurePair = af.k_2.s(scope, (j1_2) rememberedFlag, measurer, composerImpl);
+        n1.b0_2 measurePolicy = (n1.b0_2) measurePair.getFirst();
+        lf.a_2 onHelpersChanged = (lf.a_2) measurePair.getSecond();
         final class SemanticsBlock extends Lambda implements l_2 {
             @Override
             public final Object l(Object receiver) {
