@@ -2,14 +2,14 @@
 package e6
 
 import android.os.CancellationSignal
-import vf.x1_2
+import kotlinx.coroutines.Job
 
 class d_2(
     private val cancellationSignal: CancellationSignal?,
-    private val job: x1_2,
+    private val job: Job,
 ) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         cancellationSignal?.cancel()
-        job.job.cancel(null)
+        job.cancel(null)
     }
 }

@@ -20,7 +20,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import lf.p_2;
@@ -38,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class After10MediaFetch extends gf.i_2
+public final class After10MediaFetch extends SuspendLambda
         implements p_2<Object, Object, Object> {
 
     public final After10AppHolder appHolder;
@@ -55,7 +57,7 @@ public final class After10MediaFetch extends gf.i_2
     // "videos" falls through to the Documents folder. Any appVariant other than "WA" selects the
     // Business paths.
     @Override
-    public final Object k(
+    public final Object invokeSuspend(
             Object result
     ) {
         ResultKt.throwOnFailure(result);
@@ -170,10 +172,10 @@ public final class After10MediaFetch extends gf.i_2
     public After10MediaFetch(String mediaType,
                              String appVariant,
                              After10AppHolder appHolder,
-                             ef.d_2<? super After10MediaFetch> completion
+                             Continuation<? super After10MediaFetch> completion
     ) {
         // The 2 matches the two arguments n0 receives, a scope and a completion.
-        super(2, (ef.d_2) completion);
+        super(2, (Continuation) completion);
         this.mediaType = mediaType;
         this.appVariant = appVariant;
         this.appHolder = appHolder;
@@ -182,11 +184,11 @@ public final class After10MediaFetch extends gf.i_2
     // Each call creates a fresh instance with the same type, variant and holder, bound to the
     // given completion.
     @Override
-    public final ef.d_2<Unit> i(
+    public final Continuation<Unit> create(
            Object value,
-           ef.d_2<?> completion
+           Continuation<?> completion
     ) {
-        return (ef.d_2<Unit>) (ef.d_2) new After10MediaFetch(mediaType, appVariant, appHolder, (ef.d_2) completion);
+        return (Continuation<Unit>) (Continuation) new After10MediaFetch(mediaType, appVariant, appHolder, (Continuation) completion);
     }
 
     @Override
@@ -194,8 +196,8 @@ public final class After10MediaFetch extends gf.i_2
            Object scope,
            Object completion
     ) {
-        // k runs directly on the fresh instance with Unit.INSTANCE, so the query runs on the calling
-        // thread.
-        return ((After10MediaFetch) (Object) this.i((CoroutineScope) scope, (ef.d_2) completion)).k(Unit.INSTANCE);
+        // invokeSuspend runs directly on the fresh instance with Unit.INSTANCE, so the query runs on
+        // the calling thread.
+        return ((After10MediaFetch) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

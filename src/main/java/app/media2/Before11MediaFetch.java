@@ -18,7 +18,9 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -37,15 +39,15 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class Before11MediaFetch extends gf.i_2
+public final class Before11MediaFetch extends SuspendLambda
         implements p_2<Object, Object, Object> {
 
     public final Before11AppHolder appHolder;
     public final String mediaType;
     public final String appVariant;
 
-    public Before11MediaFetch(String mediaType, String appVariant, Before11AppHolder appHolder, ef.d_2<? super Before11MediaFetch> completion) {
-        super(2, (ef.d_2) completion);
+    public Before11MediaFetch(String mediaType, String appVariant, Before11AppHolder appHolder, Continuation<? super Before11MediaFetch> completion) {
+        super(2, (Continuation) completion);
         this.mediaType = mediaType;
         this.appVariant = appVariant;
         this.appHolder = appHolder;
@@ -68,11 +70,11 @@ public final class Before11MediaFetch extends gf.i_2
     }
 
     @Override
-    public final ef.d_2<Unit> i(
+    public final Continuation<Unit> create(
            Object value,
-           ef.d_2<?> completion
+           Continuation<?> completion
     ) {
-        return (ef.d_2<Unit>) (ef.d_2) new Before11MediaFetch(mediaType, appVariant, appHolder, (ef.d_2) completion);
+        return (Continuation<Unit>) (Continuation) new Before11MediaFetch(mediaType, appVariant, appHolder, (Continuation) completion);
     }
 
     @Override
@@ -80,14 +82,14 @@ public final class Before11MediaFetch extends gf.i_2
            Object scope,
            Object completion
     ) {
-        return ((Before11MediaFetch) (Object) this.i((CoroutineScope) scope, (ef.d_2) completion)).k(Unit.INSTANCE);
+        return ((Before11MediaFetch) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the folder directly from the file system. Any mediaType other than "images" or
     // "videos" falls to Documents, and any appVariant other than "WA" falls to the Business
     // folders.
     @Override
-    public final Object k(
+    public final Object invokeSuspend(
             Object result
     ) {
 

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -81,7 +82,7 @@ public final class MediaSaver implements SaveFile {
                 // failure toast runs.
                 rg.a_2.a.a("IOException: " + e.getMessage());
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                Object result = vc.a_2.P(continuation, Dispatchers.getMain(), new SaveFailureToast(this, null));
+                Object result = BuildersKt.withContext(Dispatchers.getMain(), new SaveFailureToast(this, null), continuation);
                 // Either branch returns: a suspended marker is passed through, and any finished
                 // result becomes Unit.
                 if (result != coroutineSingletons) {
@@ -125,7 +126,7 @@ public final class MediaSaver implements SaveFile {
             // A null MIME type array leaves type detection to the scanner.
             MediaScannerConnection.scanFile(this.application, new String[]{file.toString()}, null, new NoOpScanListener());
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            Object result = vc.a_2.P(continuation, Dispatchers.getMain(), new SaveSuccessToast(this, null));
+            Object result = BuildersKt.withContext(Dispatchers.getMain(), new SaveSuccessToast(this, null), continuation);
             if (result == coroutineSingletons) {
                 return result;
             }
@@ -157,7 +158,7 @@ public final class MediaSaver implements SaveFile {
                 return Unit.INSTANCE;
             }
         }
-        Object result = vc.a_2.P(continuation, Dispatchers.getMain(), new ImageDirectoryErrorToast(null));
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), new ImageDirectoryErrorToast(null), continuation);
         if (result == coroutineSingletons) {
             return result;
         }
@@ -239,7 +240,7 @@ public final class MediaSaver implements SaveFile {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         File directory = WhatsAppPaths.directory;
         if (directory.exists() || directory.mkdirs()) {
-            Object result = vc.a_2.P(continuation, Dispatchers.getIO(), new VideoSaveTask(this, uri, null));
+            Object result = BuildersKt.withContext(Dispatchers.getIO(), new VideoSaveTask(this, uri, null), continuation);
             if (result != coroutineSingletons) {
                 return Unit.INSTANCE;
             }
@@ -271,7 +272,7 @@ public final class MediaSaver implements SaveFile {
         }
         // Same return rule as above: a suspended marker passes through, anything else becomes
         // Unit.
-        Object result = vc.a_2.P(continuation, Dispatchers.getMain(), new VideoDirectoryErrorToast(null));
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), new VideoDirectoryErrorToast(null), continuation);
         if (result != coroutineSingletons) {
             return Unit.INSTANCE;
         }

@@ -6,13 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import yf.i0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ChatDao {
 
     Object insertChat(DirectChatEntity chat, ef.d_2<? super Unit> cont);
 
-    i0_2<List<DirectChatEntity>> observeChats();
+    Flow<List<DirectChatEntity>> observeChats();
 
     /**
      * The count may come back null when the query yields no row or a NULL value.

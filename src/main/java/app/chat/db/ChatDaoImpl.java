@@ -5,8 +5,12 @@ import af.k_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoomKt;
+
 import com.example.whatsapptool.data.local.AppDatabase;
 import com.example.whatsapptool.data.local.entity.DirectChatEntity;
+
+import coroutines.CoroutineBuilders;
 
 import e6.e_2;
 import e6.p_2;
@@ -18,13 +22,12 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.GlobalScope;
-
-import vf.j_2;
-import vf.x1_2;
-import vf.z_2;
-
-import yf.i0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChatDaoImpl implements ChatDao {
     public final p_2 database;
@@ -67,20 +70,20 @@ public final class ChatDaoImpl implements ChatDao {
         if (db.l() && db.i()) {
             result = query.call();
         } else {
-            z_2 dispatcher = vc.a_2.C(db);
-            j_2<Object> cancellable = new j_2<>(1, k_2.n(continuation));
-            cancellable.s();
-            x1_2 job = vc.a_2.G(GlobalScope.INSTANCE, dispatcher, 0, new e_2((Callable) query, cancellable, null), 2);
+            CoroutineDispatcher dispatcher = CoroutinesRoomKt.getQueryDispatcher(db);
+            CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>(k_2.n(continuation), 1);
+            cancellable.initCancellability();
+            Job job = CoroutineBuilders.launch(GlobalScope.INSTANCE, dispatcher, 0, new e_2((Callable) query, cancellable, null), 2);
             // The handler receives both the signal and the job, so cancelling the waiting caller
             // can reach the running query.
-            cancellable.w(new e6.d_2(cancellationSignal, job));
-            result = cancellable.r();
+            cancellable.invokeOnCancellation(new e6.d_2(cancellationSignal, job));
+            result = cancellable.getResult();
         }
         return result;
     }
 
     @Override
-    public final i0_2<List<DirectChatEntity>> observeChats() {
+    public final Flow<List<DirectChatEntity>> observeChats() {
         // The statement is not released after each run; ChatListCallable releases it when the
         // callable is collected.
         final r_2 statement = r_2.c(0, "SELECT * FROM directchatentity");
@@ -89,7 +92,7 @@ public final class ChatDaoImpl implements ChatDao {
         Intrinsics.checkNotNullParameter(db, "db");
         // The table name is passed so the stream can re-run the callable whenever that table
         // changes.
-        return new i0_2<>(new e6.b_2(false, db, new String[]{"directchatentity"}, callable, null));
+        return FlowKt.flow(new e6.b_2(false, db, new String[]{"directchatentity"}, callable, null));
     }
 
     public ChatDaoImpl(AppDatabase __db) {
@@ -126,7 +129,7 @@ public final class ChatDaoImpl implements ChatDao {
         } else {
             // Otherwise the same callable is handed off with the continuation, and the result may
             // arrive later.
-            result = vc.a_2.P(continuation, vc.a_2.D(db), new e6.c_2((Callable) work, null));
+            result = vc.a_2.P(continuation, CoroutinesRoomKt.getTransactionDispatcher(db), new e6.c_2((Callable) work, null));
         }
         return result;
     }
