@@ -1,10 +1,10 @@
 // Stand-ins for Compose UI 1.4's PointerInputScope and SuspendingPointerInputFilter (with its coroutineScope).
 package app.pointer
 
-import vf.c0_2
+import kotlinx.coroutines.CoroutineScope
 
 interface PointerInputScope
 
 open class SuspendingPointerInputFilter : PointerInputScope {
-    var coroutineScope: c0_2? = null
+    var coroutineScope: CoroutineScope? = null
 }

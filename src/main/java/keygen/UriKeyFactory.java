@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import coil.request.Options;
 
-import mf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriKeyFactory implements KeyFactory<Uri> {
 
@@ -13,7 +13,7 @@ public final class UriKeyFactory implements KeyFactory<Uri> {
     public final String create(Uri data, Options options) {
         // Only android.resource URIs get the night-mode suffix, so day and night versions of a
         // resource are keyed apart.
-        if (j_2.a(data.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(data.getScheme(), "android.resource")) {
             String uriString = String.valueOf(data);
             Configuration configuration = options.getContext().getResources().getConfiguration();
             // Resource URIs are keyed together with the current night-mode bits.

@@ -2,9 +2,10 @@ package navigation;
 
 import app.chat.coroutines.ChatScreenKt;
 
-import functions.ThreeArgFunction;
-
-import lang.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavBackStackEntry;
 
@@ -12,13 +13,10 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionKeys;
 
-import support.Intrinsics;
-import support.LambdaBase;
-
 /**
  * Stateless content for the "Chat" route, shared through INSTANCE. The incoming int is ignored.
  */
-public final class ChatContent extends LambdaBase implements ThreeArgFunction {
+public final class ChatContent extends Lambda implements Function3 {
     public static final ChatContent INSTANCE = new ChatContent();
 
     public ChatContent() {
@@ -28,7 +26,7 @@ public final class ChatContent extends LambdaBase implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NavBackStackEntry it, Composer composer, int i) {

@@ -2,11 +2,12 @@ package navigation;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import functions.ThreeArgFunction;
-
 import app.home.coroutines.HomeScreenKt;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavHostController;
@@ -15,13 +16,10 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionKeys;
 
-import support.Intrinsics;
-import support.LambdaBase;
-
 /**
  * Content for the "Home" route. It is the only destination that receives both controllers.
  */
-public final class HomeScreen extends LambdaBase implements ThreeArgFunction {
+public final class HomeScreen extends Lambda implements Function3 {
     public final NavHostController bottomBarNavController;
     public final SharedViewModel sharedViewModel;
     public final NavHostController mainNavController;
@@ -40,7 +38,7 @@ public final class HomeScreen extends LambdaBase implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NavBackStackEntry it, Composer composer, int i) {

@@ -6,10 +6,11 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import composable.ComposableLambdaKt;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
-import lang.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavGraphBuilder;
 import navgraph.NavHostController;
@@ -19,9 +20,6 @@ import navhost.NavHostKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
-
-import support.Intrinsics;
-import support.LambdaBase;
 
 public final class MainNavigation {
     /**
@@ -40,7 +38,7 @@ public final class MainNavigation {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-904424256);
 
         // Destinations of the bottom bar host
-        final class NavGraphContent extends LambdaBase implements OneArgFunction {
+        final class NavGraphContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 NavGraphBuilder t = (NavGraphBuilder) obj;
@@ -63,7 +61,7 @@ public final class MainNavigation {
                         6);
 
                 b0_2.y(t, "Web", null, NavComposables.webContent, 6);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public NavGraphContent() {
@@ -78,7 +76,7 @@ public final class MainNavigation {
         // A null scope means nothing can restart this group, so no block is attached.
         if (endRestartGroup != null) {
             // Re-runs this composable on recomposition
-            final class RestartBlock extends LambdaBase implements TwoArgFunction {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
@@ -87,7 +85,7 @@ public final class MainNavigation {
                     // set.
                     MainNavigation.MainNavHost(bottomBarNavController, mainNavController, sharedViewModel,
                             restartComposer, i | 1);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

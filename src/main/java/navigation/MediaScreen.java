@@ -2,11 +2,12 @@ package navigation;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import functions.ThreeArgFunction;
-
-import lang.KotlinUnit;
-
 import app.media.screen.MediaScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavHostController;
@@ -15,14 +16,11 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionKeys;
 
-import support.Intrinsics;
-import support.LambdaBase;
-
 /**
  * Content for the "Media" route. It mirrors StatusScreen: it receives the main controller and the
  * view model and ignores the incoming int.
  */
-public final class MediaScreen extends LambdaBase implements ThreeArgFunction {
+public final class MediaScreen extends Lambda implements Function3 {
     public final NavHostController mainNavController;
     public final SharedViewModel sharedViewModel;
 
@@ -35,7 +33,7 @@ public final class MediaScreen extends LambdaBase implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NavBackStackEntry it, Composer composer, int i) {

@@ -2,9 +2,10 @@ package navigation;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import functions.ThreeArgFunction;
-
-import lang.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavHostController;
@@ -15,14 +16,11 @@ import runtime.CompositionKeys;
 
 import app.status.screen.StatusScreenKt;
 
-import support.Intrinsics;
-import support.LambdaBase;
-
 /**
  * Content for the "Status" route. It takes the entry, the composer and an int, and ignores the
  * int.
  */
-public final class StatusScreen extends LambdaBase implements ThreeArgFunction {
+public final class StatusScreen extends Lambda implements Function3 {
     public final NavHostController mainNavController;
     public final SharedViewModel sharedViewModel;
 
@@ -37,7 +35,7 @@ public final class StatusScreen extends LambdaBase implements ThreeArgFunction {
         // The generic entry point unboxes the third argument and returns Unit, as the function
         // type requires.
         invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NavBackStackEntry it, Composer composer, int i) {

@@ -1,22 +1,21 @@
 package preview;
 
-import af.m_2;
-
 import k2.f_2;
 import k2.g;
 import k2.q_2;
 import k2.s_2;
 
-import lf.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import mf.j_2;
-import mf.k_2;
+import lf.l_2;
 
 /**
  * Constraints for the video column. The first edge follows anchor.e, which is topBarRef's, so the
  * column tracks the top bar.
  */
-public final class ControlsConstraints extends k_2 implements l_2 {
+public final class ControlsConstraints extends Lambda implements l_2 {
     public final g anchor;
 
     public ControlsConstraints(g anchor) {
@@ -27,7 +26,7 @@ public final class ControlsConstraints extends k_2 implements l_2 {
     @Override
     public final Object l(Object receiver) {
         f_2 scope = (f_2) receiver;
-        j_2.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         a2.d_2.j(scope.e, anchor.e);
         d2.g.i(scope.d, scope.c.b, 0.0f, 6);
         d2.g.i(scope.f, scope.c.d, 0.0f, 6);
@@ -36,6 +35,6 @@ public final class ControlsConstraints extends k_2 implements l_2 {
         q_2 dimension = q_2.G;
         scope.b(new s_2(dimension));
         scope.a(new s_2(dimension));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

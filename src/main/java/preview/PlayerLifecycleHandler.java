@@ -1,7 +1,5 @@
 package preview;
 
-import af.m_2;
-
 import android.opengl.GLSurfaceView;
 import android.view.View;
 
@@ -11,16 +9,17 @@ import b4.n0_2;
 
 import j0.j1_2;
 
-import lf.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import mf.j_2;
-import mf.k_2;
+import lf.l_2;
 
 /**
  * Applies the latest stored lifecycle event to the view on each update. Only ON_RESUME and
  * ON_PAUSE act; any other event leaves the view as it is.
  */
-public final class PlayerLifecycleHandler extends k_2 implements l_2 {
+public final class PlayerLifecycleHandler extends Lambda implements l_2 {
     public final j1_2<o_2.b_2> lifecycleState;
 
     public PlayerLifecycleHandler(j1_2<o_2.b_2> state) {
@@ -31,7 +30,7 @@ public final class PlayerLifecycleHandler extends k_2 implements l_2 {
     @Override
     public final Object l(Object argument) {
         androidx.media3.ui.d_2 view = (androidx.media3.ui.d_2) argument;
-        j_2.e(view, "playerView");
+        Intrinsics.checkNotNullParameter(view, "playerView");
         Object lifecycleState1 = lifecycleState.getValue();
         if (lifecycleState1 == o_2.b_2.ON_RESUME) {
             View viewRoot = view.I;
@@ -54,6 +53,6 @@ public final class PlayerLifecycleHandler extends k_2 implements l_2 {
                 player2.c();
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

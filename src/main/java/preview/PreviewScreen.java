@@ -1,7 +1,5 @@
 package preview;
 
-import af.f_2;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -42,11 +40,13 @@ import k2.m_2;
 import k2.u_2;
 import k2.w_2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.l_2;
 import lf.p_2;
-
-import mf.j_2;
-import mf.k_2;
 
 import n1.q_2;
 
@@ -78,8 +78,8 @@ public final class PreviewScreen {
      * Shows the preview for the current files state. Bit 4 of mask means no model was passed in.
      */
     public static final void showPreview(x_2 mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
-        j_2.e(mainNavController, "mainNavController");
-        j_2.e(cleanerViewModel, "cleanerViewModel");
+        Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
+        Intrinsics.checkNotNullParameter(cleanerViewModel, "cleanerViewModel");
         final i_2 resolvedModel = composer.q(-386777276);
         final PreviewViewModel viewModel;
         // Without an explicit view model, one is obtained from the current store owner.
@@ -141,14 +141,14 @@ public final class PreviewScreen {
 
         // Registers an observer that copies each lifecycle event into lifecycleState. The returned
         // handle gets the same owner and observer.
-        final class DisposableEffectBlock extends k_2 implements l_2 {
+        final class DisposableEffectBlock extends Lambda implements l_2 {
             public DisposableEffectBlock() {
                 super(1);
             }
 
             @Override
             public final Object l(Object effectScope) {
-                j_2.e((s0_2) effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((s0_2) effectScope, "$this$DisposableEffect");
                 LifecycleDelegateObserver observer = new LifecycleDelegateObserver(lifecycleState);
                 lifecycleOwner.a().a(observer);
                 return new LifecycleEffectHandle(lifecycleOwner, observer);
@@ -195,12 +195,12 @@ public final class PreviewScreen {
         }
         resolvedModel.R(false);
 
-        final f_2 barrier = af.k_2.s(constraintSet, (j1_2) cachedFlag, refs, resolvedModel);
+        final Pair barrier = af.k_2.s(constraintSet, (j1_2) cachedFlag, refs, resolvedModel);
 
-        final n1.b0_2 measurePolicy = (n1.b0_2) barrier.F;
-        final lf.a_2 layoutBlock = (lf.a_2) barrier.G;
+        final n1.b0_2 measurePolicy = (n1.b0_2) barrier.getFirst();
+        final lf.a_2 layoutBlock = (lf.a_2) barrier.getSecond();
 
-        final class PreviewContent extends k_2 implements p_2 {
+        final class PreviewContent extends Lambda implements p_2 {
             @Override
             public final Object n0(Object composerValue, Object changedValue) {
                 h_2 lastCall = (h_2) composerValue;
@@ -349,7 +349,7 @@ public final class PreviewScreen {
                     }
                     lastCall.F();
                 }
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PreviewContent() {
@@ -357,13 +357,13 @@ public final class PreviewScreen {
             }
         }
 
-        final class SemanticsBlock extends k_2 implements l_2 {
+        final class SemanticsBlock extends Lambda implements l_2 {
             @Override
             public final Object l(Object receiver) {
                 t1.x_2 lastCall = (t1.x_2) receiver;
-                j_2.e(lastCall, "$this$semantics");
+                Intrinsics.checkNotNullParameter(lastCall, "$this$semantics");
                 w_2.a(lastCall, refs);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SemanticsBlock() {
@@ -378,7 +378,7 @@ public final class PreviewScreen {
         y1_2 scopeUpdate = resolvedModel.U();
         if (scopeUpdate != null) {
 
-            final class ContentBlock extends k_2 implements p_2 {
+            final class ContentBlock extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerValue, Object changedValue) {
                     ((Number) changedValue).intValue();
@@ -386,7 +386,7 @@ public final class PreviewScreen {
                     // from the store again. changed | 1 sets the lowest bit: 0 becomes 1, and 6
                     // becomes 7.
                     PreviewScreen.showPreview(mainNavController, cleanerViewModel, viewModel, (h_2) composerValue, changed | 1, mask);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentBlock() {

@@ -1,6 +1,9 @@
 package app.di;
 
-public final class ProvidedObjectA extends mf.k_2 implements lf.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProvidedObjectA extends Lambda implements lf.a_2 {
     /**
      * Holds no state, so the single INSTANCE can be shared.
      */
@@ -12,6 +15,6 @@ public final class ProvidedObjectA extends mf.k_2 implements lf.a_2 {
 
     @Override
     public final Object A() {
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 }

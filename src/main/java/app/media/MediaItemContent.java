@@ -1,7 +1,5 @@
 package app.media;
 
-import af.Unit;
-
 import android.net.Uri;
 
 import androidx.compose.ui.platform.a1_2;
@@ -16,10 +14,11 @@ import d0.t_2;
 
 import java.util.List;
 
-import lf.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import lf.Function4;
 
 import n1.b0_2;
 import n1.q_2;
@@ -59,7 +58,7 @@ public final class MediaItemContent extends Lambda implements Function4
         int index = ((Number) p2).intValue();
         j0.h_2 composer = (j0.h_2) p3;
         int dirty = ((Number) p4).intValue();
-        Intrinsics.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // skip when the index did not change and the composer allows skipping
         if ((((dirty & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2d1) == 144 && composer.s()) {
             // Worked check: dirty 128 with composer.j(index) false becomes 144 and passes the
@@ -105,7 +104,7 @@ public final class MediaItemContent extends Lambda implements Function4
             composer.f(-1016961221);
             // The overlay depends only on the mimeType string and "video/mp4". Other video mime
             // types get no play icon.
-            if (Intrinsics.a(data.mimeType, "video/mp4")) {
+            if (Intrinsics.areEqual(data.mimeType, "video/mp4")) {
                 c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
                 u0.h_2 iconModifier = r1_2.i(modifier, 20);
                 u0.b_2 center = u0.a_2.a_3.d;
@@ -121,6 +120,6 @@ public final class MediaItemContent extends Lambda implements Function4
             composer.F();
             a2.x_2.f(r1_2.i(modifier, 15), composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.media;
 
-import af.Unit;
-
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.p2_2;
 
@@ -21,11 +19,12 @@ import j0.l2_2;
 import j0.y1_2;
 import j0.z2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.Function0;
 import lf.Function2;
-
-import mf.Intrinsics;
-import mf.Lambda;
 
 import n1.b0_2;
 import n1.q_2;
@@ -56,8 +55,8 @@ public final class MediaScreen {
      * controller and view model therefore serve every click and every re-entry.
      */
     public static final void MediaScreen(x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
-        Intrinsics.e(bottomBarNavController, "bottomBarNavController");
-        Intrinsics.e(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         j0.i_2 $composer = composer.q(1218387953);
         u0.h_2 modifier = u0.h_2.a_2.F;
         // Only the outer box uses cardModifier. The column, row and buttons start again from the
@@ -180,7 +179,7 @@ public final class MediaScreen {
                 sharedViewModel.h(it);
 
                 z5.k_2.l(bottomBarNavController, "Media", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ImagesAction() {
@@ -229,7 +228,7 @@ public final class MediaScreen {
                 sharedViewModel.h(it);
 
                 z5.k_2.l(bottomBarNavController, "Media", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public VideosAction() {
@@ -278,7 +277,7 @@ public final class MediaScreen {
                 sharedViewModel.h(it1);
 
                 z5.k_2.l(bottomBarNavController, "Media", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public DocumentsAction() {
@@ -343,7 +342,7 @@ public final class MediaScreen {
                     // composer it is handed. changed | 1 sets the lowest bit, so 8 becomes 9 and 9
                     // stays 9. The int argument is read and dropped.
                     MediaScreen.MediaScreen(bottomBarNavController, sharedViewModel, it32, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenUpdate() {

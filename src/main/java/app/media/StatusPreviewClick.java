@@ -1,7 +1,5 @@
 package app.media;
 
-import af.m_2;
-
 import android.net.Uri;
 
 import app.common.jobs.SharedEvent;
@@ -9,8 +7,9 @@ import app.model.StatusItem;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import mf.Intrinsics;
-import mf.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z5.x_2;
 
@@ -18,7 +17,7 @@ import z5.x_2;
  * Tap action for one status: stores its uri in the view model, then hands a preview route chosen
  * by mime type to the controller.
  */
-public final class StatusPreviewClick extends k_2 implements lf.a_2 {
+public final class StatusPreviewClick extends Lambda implements lf.a_2 {
     public final StatusItem statusItem;
     public final SharedViewModel viewModel;
     public final x_2 navController;
@@ -37,7 +36,7 @@ public final class StatusPreviewClick extends k_2 implements lf.a_2 {
         String route;
         // Only the exact string "video/mp4" goes to the video preview; every other mime type takes
         // the image path.
-        if (Intrinsics.a(statusItem.mimeType, "video/mp4")) {
+        if (Intrinsics.areEqual(statusItem.mimeType, "video/mp4")) {
             uri = statusItem.uri;
             // A null uri does nothing: no event is sent and the route is not changed.
             if (uri != null) {
@@ -57,6 +56,6 @@ public final class StatusPreviewClick extends k_2 implements lf.a_2 {
                 z5.k_2.l(controller, route, null, 6);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,12 @@ import j0.z2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.l_2;
 import lf.p_2;
-
-import mf.Intrinsics;
-import mf.k_2;
 
 import n1.b0_2;
 import n1.q_2;
@@ -61,10 +62,10 @@ public final class StatusSection {
             j0.h_2 parentComposer,
             int changed
     ) {
-        Intrinsics.e(statuses, "statuses");
-        Intrinsics.e(bottomBarNavController, "bottomBarNavController");
-        Intrinsics.e(sharedViewModel, "sharedViewModel");
-        Intrinsics.e(mainNavController, "mainNavController");
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
+        Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
 
         j0.i_2 $composer = parentComposer.q(-1918209778);
 
@@ -160,7 +161,7 @@ public final class StatusSection {
         // Re-run this composable when its scope is invalidated
         y1_2 updateScope = $composer.U();
         if (updateScope != null) {
-            final class StatusRecomposeAction extends k_2 implements p_2 {
+            final class StatusRecomposeAction extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2)composerArg;
@@ -169,7 +170,7 @@ public final class StatusSection {
                     // 5. The incoming flags are discarded.
                     StatusSection.StatusTabContent(statuses, bottomBarNavController, sharedViewModel, mainNavController, nextComposer,
                             changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatusRecomposeAction() {
@@ -186,9 +187,9 @@ public final class StatusSection {
      */
     public static final void StatusList(List<StatusItem> statusList, SharedViewModel sharedViewModel, x_2 mainNavController,
             j0.h_2 parentComposer, int changed) {
-        Intrinsics.e(statusList, "statusList");
-        Intrinsics.e(sharedViewModel, "sharedViewModel");
-        Intrinsics.e(mainNavController, "mainNavController");
+        Intrinsics.checkNotNullParameter(statusList, "statusList");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
         j0.i_2 $composer = parentComposer.q(-1438284548);
 
         // Each branch opens with its own f value, so the lazy row and the empty message never
@@ -196,11 +197,11 @@ public final class StatusSection {
         if (!statusList.isEmpty()) {
             $composer.f(-692615637);
 
-            final class StatusRowContent extends k_2 implements l_2 {
+            final class StatusRowContent extends Lambda implements l_2 {
                 @Override
                 public final Object l(Object scopeArg) {
                     n0_2 lazyScope = (n0_2)scopeArg;
-                    Intrinsics.e(lazyScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                     // The size is read when the row content runs, not on entry, so it reflects the
                     // list at that moment.
                     int size = statusList.size();
@@ -208,7 +209,7 @@ public final class StatusSection {
                     // list together with the view model and the main controller.
                     q0.a_2 itemContent = c6.a_2.B(-614376852, new StatusRowItem(statusList, sharedViewModel, mainNavController), true);
                     lazyScope.a(size, null, m0_2.G, itemContent);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatusRowContent() {
@@ -263,7 +264,7 @@ public final class StatusSection {
         // Re-run this composable when its scope is invalidated
         y1_2 updateScope = $composer.U();
         if (updateScope != null) {
-            final class StatusListRecomposeAction extends k_2 implements p_2 {
+            final class StatusListRecomposeAction extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2)composerArg;
@@ -271,7 +272,7 @@ public final class StatusSection {
                     // OR-ing 1 sets the lowest bit, e.g. 0 becomes 1. The captured list, not a
                     // fresh one, is passed again.
                     StatusSection.StatusList(statusList, sharedViewModel, mainNavController, nextComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatusListRecomposeAction() {

@@ -23,10 +23,11 @@ import j0.l2_2;
 import j0.y1_2;
 import j0.z2_2;
 
-import lf.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import mf.Intrinsics;
-import mf.k_2;
+import lf.p_2;
 
 import n1.b0_2;
 import n1.q_2;
@@ -54,8 +55,8 @@ public final class ToolsTabScreen {
      */
     public static final void ToolsTabContent(
             x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 parentComposer, int changed) {
-        Intrinsics.e(bottomBarNavController, "bottomBarNavController");
-        Intrinsics.e(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         j0.i_2 $composer = parentComposer.q(-1149721871);
 
         u0.h_2.a_2 modifier = u0.h_2.a_2.F;
@@ -176,13 +177,13 @@ public final class ToolsTabScreen {
         $composer.f(-678309503);
         u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.l;
 
-        final class OpenWebAction extends k_2 implements lf.a_2 {
+        final class OpenWebAction extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 // Uses the bottom-bar controller rather than a main one, so "Web" must be a route
                 // that controller knows.
                 z5.k_2.l(bottomBarNavController, "Web", null, 6);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenWebAction() {
@@ -228,12 +229,12 @@ public final class ToolsTabScreen {
         // The 35 gap between the two items is separate from smallSpace.
         a2.x_2.f(r1_2.i(modifier, 35), $composer, 6);
 
-        final class ComingSoonAction extends k_2 implements lf.a_2 {
+        final class ComingSoonAction extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 // This toast is the only effect of tapping the cleaner item.
                 Toast.makeText(context, "Feature not available yet. Coming soon", Toast.LENGTH_SHORT).show();
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ComingSoonAction() {
@@ -288,7 +289,7 @@ public final class ToolsTabScreen {
         y1_2 updateScope = $composer.U();
         // When U() returns null, no re-run action is attached.
         if (updateScope != null) {
-            final class ToolsTabRecomposeAction extends k_2 implements p_2 {
+            final class ToolsTabRecomposeAction extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2)composerArg;
@@ -296,7 +297,7 @@ public final class ToolsTabScreen {
                     // OR-ing 1 sets the lowest bit and leaves the rest unchanged, so 0 becomes 1
                     // and 8 becomes 9.
                     ToolsTabScreen.ToolsTabContent(bottomBarNavController, sharedViewModel, nextComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToolsTabRecomposeAction() {

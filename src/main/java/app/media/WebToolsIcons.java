@@ -1,16 +1,15 @@
 package app.media;
 
-import af.m_2;
-
 import com.xglabs.watools.whatstools.R;
 
 import h0.a0_2;
 import h0.m0_2;
 import h0.z_2;
 
-import lf.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import mf.k_2;
+import lf.p_2;
 
 import w.r1_2;
 
@@ -21,7 +20,7 @@ public final class WebToolsIcons {
      */
     public static q0.a_2 forwardArrowIcon = c6.a_2.B(1612946475, ForwardArrowIcon.instance, false);
 
-    public static final class ForwardArrowIcon extends k_2 implements p_2 {
+    public static final class ForwardArrowIcon extends Lambda implements p_2 {
         public static final ForwardArrowIcon instance = new ForwardArrowIcon();
 
         public ForwardArrowIcon() {
@@ -37,7 +36,7 @@ public final class WebToolsIcons {
                 composer = (j0.h_2)composerArg;
                 if (composer.s()) {
                     composer.y();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -46,7 +45,7 @@ public final class WebToolsIcons {
             long tint = ((z_2)composer.x(a0_2.a_5)).m();
             u0.h_2.a_2 modifier = u0.h_2.a_2.F;
             m0_2.a(paint, "", r1_2.i(modifier, (float)12), tint, composer, 440, 0);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

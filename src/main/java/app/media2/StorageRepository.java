@@ -9,8 +9,6 @@ import android.provider.DocumentsContract.Document;
 
 import app.cleaner.state.WhatsAppPaths;
 
-import bf.r_2;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,9 +16,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import model.MediaItem;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.o0_2;
+import kotlinx.coroutines.Dispatchers;
+
+import model.MediaItem;
 
 /**
  * Lists the non-directory children of a document tree as MediaItem records, one per cursor row.
@@ -39,7 +40,7 @@ public final class StorageRepository {
     ) {
         // No query runs here. The work is handed to a MediaLoader built from this repository and
         // the type, and the result is whatever vc.a_2.P returns.
-        return vc.a_2.P(continuation, o0_2.b, new MediaLoader(this, type, null));
+        return vc.a_2.P(continuation, Dispatchers.getIO(), new MediaLoader(this, type, null));
     }
 
     /**
@@ -94,7 +95,7 @@ public final class StorageRepository {
                         name
                 );
                 // Directory rows are skipped, so only files become items.
-                if (!mf.j_2.a(mimeType, Document.MIME_TYPE_DIR)) {
+                if (!Intrinsics.areEqual(mimeType, Document.MIME_TYPE_DIR)) {
                     MediaItem documentFile = new MediaItem(0);
                     // The time is formatted in UTC rather than the device zone, and the pattern
                     // ends with a space. For example, rTime 0 gives "01-Jan-1970 12:00 AM " in an
@@ -117,10 +118,10 @@ public final class StorageRepository {
                 }
             }
         } catch (Exception e) {
-            // After any failure, r_2.F is returned and rows already collected are discarded.
+            // After any failure, EmptyList.INSTANCE is returned and rows already collected are discarded.
             rg.a_2.a.a("Failed query: " + e);
             rg.a_2.a.a("Uri: " + WhatsAppPaths.whatsAppTreeUri);
-            return r_2.F;
+            return EmptyList.INSTANCE;
         } finally {
             // The cursor is closed on every path, including the early return from the catch.
             if (cursor != null) {

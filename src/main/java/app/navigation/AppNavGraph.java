@@ -6,11 +6,15 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.l_2;
 import z5.v_2;
 import z5.x_2;
 
-public final class AppNavGraph extends mf.k_2 implements l_2 {
+public final class AppNavGraph extends Lambda implements l_2 {
         public final x_2 navController;
         public final SharedViewModel sharedViewModel;
         public final u0.h_2 scaffoldState;
@@ -26,7 +30,7 @@ public final class AppNavGraph extends mf.k_2 implements l_2 {
         @Override
         public final Object l(Object graphBuilder) {
             v_2 NavHost = (v_2) graphBuilder;
-            mf.j_2.e(NavHost, "$this$NavHost");
+            Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
             x_2 splashNavController = this.navController;
             SharedViewModel splashViewModel = this.sharedViewModel;
             u0.h_2 splashScaffoldState = this.scaffoldState;
@@ -45,6 +49,6 @@ public final class AppNavGraph extends mf.k_2 implements l_2 {
             b0_2.y(NavHost, "preview?previewVideo={previewVideo}&hideDownload={hideDownload}", createRoutePattern, c6.a_2.B(1401036552, new PreviewContent(this.navController, this.sharedViewModel), true), 4);
             // The space is part of the route, so navigation must use exactly this string.
             b0_2.y(NavHost, "privacy policy", null, c6.a_2.B(1686172455, new PrivacyPolicyContent(this.navController), true), 6);
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }

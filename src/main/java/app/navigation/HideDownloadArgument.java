@@ -1,11 +1,15 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.l_2;
 
 /**
  * Shared instance for the hideDownload argument; it sets the same values as PreviewVideoArgument.
  */
-public final class HideDownloadArgument extends mf.k_2 implements l_2 {
+public final class HideDownloadArgument extends Lambda implements l_2 {
         public static final HideDownloadArgument INSTANCE = new HideDownloadArgument();
 
         public HideDownloadArgument() {
@@ -17,12 +21,12 @@ public final class HideDownloadArgument extends mf.k_2 implements l_2 {
         public final Object l(Object builder) {
             z5.g builder1 = (z5.g) builder;
             // Throws on a null builder before any field is set.
-            mf.j_2.e(builder1, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder1, "$this$navArgument");
             builder1.a();
             builder1.b = "";
             z5.f_2.a_2 navArgument = builder1.a;
             navArgument.b = "";
             navArgument.c = true;
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -9,10 +9,14 @@ import app.navigation2.MainScreenKt;
 import lf.q_2;
 import z5.x_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the "main" route; unlike splash and permission it gets no scaffold state.
  */
-public final class MainContent extends mf.k_2 implements q_2 {
+public final class MainContent extends Lambda implements q_2 {
         public final x_2 navController;
         public final SharedViewModel sharedViewModel;
 
@@ -30,9 +34,9 @@ public final class MainContent extends mf.k_2 implements q_2 {
             z5.h_2 padding = (z5.h_2) entryObject;
             j0.h_2 paddingValues = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            mf.j_2.e(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             m1_2 compositionMarker = d0_2.a;
             MainScreenKt.MainScreen(this.navController, this.sharedViewModel, paddingValues, 72);
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }

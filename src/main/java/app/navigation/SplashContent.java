@@ -9,11 +9,15 @@ import app.splash.ui.SplashScreenKt;
 import lf.q_2;
 import z5.x_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the "splash" route in AppNavGraph, holding the navigation controller, shared view
  * model and scaffold state it was built with.
  */
-public final class SplashContent extends mf.k_2 implements q_2 {
+public final class SplashContent extends Lambda implements q_2 {
     public final x_2 navController;
     public final SharedViewModel sharedViewModel;
     public final u0.h_2 scaffoldState;
@@ -34,9 +38,9 @@ public final class SplashContent extends mf.k_2 implements q_2 {
         z5.h_2 padding = (z5.h_2) entryObject;
         j0.h_2 paddingValues = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        mf.j_2.e(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         m1_2 compositionMarker = d0_2.a;
         SplashScreenKt.SplashScreen(this.navController, this.sharedViewModel, null, this.scaffoldState, paddingValues, 72, 4);
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,15 @@ import app.cleaner.ui.MediaListScreenKt;
 import app.cleaner.ui.MediaTab;
 import app.cleaner.ui.TabRowKt;
 
-import core.KotlinUnit;
-
 import groups.GroupEnds;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import updater.Updaters;
 
@@ -30,12 +34,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RestartScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
-import internal.Intrinsics;
-import internal.LambdaBase;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -145,13 +143,13 @@ public final class CleanerScreen {
         // When a restart scope exists, it reruns this call with the same arguments. The low bit is
         // set in the rerun's flags.
         if ($end != null) {
-            final class CleanerScreenRestart extends LambdaBase implements TwoArgFunction {
+            final class CleanerScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     CleanerScreen.CleanerScreen(mediaType, cleanerViewModel, navController, restartComposer, $changed | 1);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public CleanerScreenRestart() {
@@ -214,13 +212,13 @@ public final class CleanerScreen {
             Updaters.set($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
             ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, $composer), $composer, 2058660585, -678309503);
             // Forwards the selected tab to the view model
-            final class ImagesTabClick extends LambdaBase implements OneArgFunction {
+            final class ImagesTabClick extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     MediaTab it = (MediaTab) p1;
                     Intrinsics.checkNotNullParameter(it, "it");
                     viewModel.handleEvent(new CleanerEvent.SetMediaTabPage(it));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ImagesTabClick() {
@@ -243,13 +241,13 @@ public final class CleanerScreen {
         }
         RestartScope $end = $composer.endRestartGroup();
         if ($end != null) {
-            final class ImagesTabContentRestart extends LambdaBase implements TwoArgFunction {
+            final class ImagesTabContentRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     CleanerScreen.ImagesTabContent(imagesTabPage, viewModel, restartComposer, $changed | 1);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ImagesTabContentRestart() {
@@ -299,13 +297,13 @@ public final class CleanerScreen {
         }
         RestartScope $end = $composer.endRestartGroup();
         if ($end != null) {
-            final class TabContentRestart extends LambdaBase implements TwoArgFunction {
+            final class TabContentRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     CleanerScreen.TabContent(tabPages, viewModel, navController, mediaType, restartComposer, $changed | 1);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public TabContentRestart() {

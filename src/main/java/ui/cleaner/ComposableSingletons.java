@@ -2,15 +2,13 @@ package ui.cleaner;
 
 import compose.ComposeHelpers;
 
-import core.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
 import runtime.Composer;
-
-import functions.TwoArgFunction;
-
-import internal.LambdaBase;
 
 import lambdas.ComposableLambda;
 
@@ -31,7 +29,7 @@ public final class ComposableSingletons {
         trashIcon = ComposeHelpers.composableLambda(-1171369537, TrashIconContent.INSTANCE, false);
     }
 
-    public static final class CheckIconContent extends LambdaBase implements TwoArgFunction {
+    public static final class CheckIconContent extends Lambda implements Function2 {
         public static final CheckIconContent INSTANCE = new CheckIconContent();
         public CheckIconContent() {
             super(2);
@@ -48,11 +46,11 @@ public final class ComposableSingletons {
                 // "check" is the icon's content description.
                 IconViews.icon(ComposeHelpers.painterResource(resId, $composer), "check", null, 0L, $composer, 56, 12);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class TrashIconContent extends LambdaBase implements TwoArgFunction {
+    public static final class TrashIconContent extends Lambda implements Function2 {
         public static final TrashIconContent INSTANCE = new TrashIconContent();
         public TrashIconContent() {
             super(2);
@@ -69,7 +67,7 @@ public final class ComposableSingletons {
                 // "trash" is the icon's content description.
                 IconViews.icon(ComposeHelpers.painterResource(i, $composer), "trash", null, 0L, $composer, 56, 12);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,13 @@
 package ui.cleaner;
 
-import core.KotlinUnit;
-
-import functions.NoArgFunction;
-
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing. It is the check icon button's action.
  */
-public final class EmptyAction extends LambdaBase implements NoArgFunction {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
     public EmptyAction() {
         super(0);
@@ -17,6 +15,6 @@ public final class EmptyAction extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,13 @@
 package ui.cleaner;
 
-import core.KotlinUnit;
-
-import functions.NoArgFunction;
-
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing. It is the trash icon button's action.
  */
-public final class EmptyActionTwo extends LambdaBase implements NoArgFunction {
+public final class EmptyActionTwo extends Lambda implements Function0 {
     public static final EmptyActionTwo INSTANCE = new EmptyActionTwo();
 
     public EmptyActionTwo() {
@@ -18,6 +16,6 @@ public final class EmptyActionTwo extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package ui.cleaner;
 
-import core.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
-
-import functions.TwoArgFunction;
-
-import internal.LambdaBase;
 
 /**
  * Restart block for MediaTypeHeader, holding the arguments of the run that created it.
  */
-public final class TabContentLambda extends LambdaBase implements TwoArgFunction {
+public final class TabContentLambda extends Lambda implements Function2 {
     public final String mediaType;
     public final int flags;
     @Override
@@ -21,7 +19,7 @@ public final class TabContentLambda extends LambdaBase implements TwoArgFunction
         String type = mediaType;
         // The low bit is added to the stored flags, so the rerun does not skip.
         CleanerScreen.MediaTypeHeader(flags | 1, composer, type);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TabContentLambda(String mediaType, int flags) {

@@ -36,11 +36,13 @@ import j0.z2_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.l_2;
 import lf.p_2;
-
-import mf.j_2;
-import mf.k_2;
 
 import n1.b0_2;
 import n1.q_2;
@@ -66,7 +68,7 @@ public final class DirectChatScreenKt {
      * this method reads nothing from uiState.
      */
     public static final void DirectChatScreen(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
-        j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i_2 composer = parentComposer.q(30826951);
         u0.h_2.a_2 modifier = u0.h_2.a_2.F;
         u0.h_2 columnModifier = x_2.F(ag.f_2.y(x_2.i(r1_2.e(), ((z_2) composer.x(a0_2.a_5)).a(), c0_2.a), 16),
@@ -119,7 +121,7 @@ public final class DirectChatScreenKt {
         y1_2 scope = composer.U();
         if (scope != null) {
             // Re-runs this composable on recomposition
-            final class DirectChatScreenRestart extends k_2 implements p_2 {
+            final class DirectChatScreenRestart extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -127,7 +129,7 @@ public final class DirectChatScreenKt {
                     // A restart passes changed with the low bit set, keeping the caller's other
                     // bits. The same viewModel instance captured here is reused.
                     DirectChatScreenKt.DirectChatScreen(viewModel, restartComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DirectChatScreenRestart() {
@@ -143,16 +145,16 @@ public final class DirectChatScreenKt {
      * radius 8.
      */
     public static final void CountryCodeDropdown(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
-        j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i_2 composer = parentComposer.q(1511430727);
         u0.h_2.a_2 modifier = u0.h_2.a_2.F;
         // Clicking the box sends only ShowCountryCodeSheet to the view model. Any change of country code has
         // to come through some other event.
-        final class CountryCodeClick extends k_2 implements lf.a_2 {
+        final class CountryCodeClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 viewModel.onEvent(ChatAction.ShowCountryCodeSheet.INSTANCE);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CountryCodeClick() {
@@ -237,13 +239,13 @@ public final class DirectChatScreenKt {
         y1_2 scope = composer.U();
         if (scope != null) {
             // Re-runs this composable on recomposition
-            final class CountryCodeDropdownRestart extends k_2 implements p_2 {
+            final class CountryCodeDropdownRestart extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DirectChatScreenKt.CountryCodeDropdown(viewModel, restartComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CountryCodeDropdownRestart() {
@@ -259,7 +261,7 @@ public final class DirectChatScreenKt {
      * the list is empty, no rows are drawn but the 100 spacer at the end still is.
      */
     public static final void DirectChatHistory(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
-        j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i_2 composer = parentComposer.q(122064548);
         boolean historyEmpty = viewModel.getUiState().noNumber;
         Integer zero = 0;
@@ -309,7 +311,7 @@ public final class DirectChatScreenKt {
             composer.f(-1498135148);
             // Each entry gets one row: its number on the left and an open button on the right. A
             // spacer of 10 follows every row.
-            Iterable history = bf.p_2.T0(viewModel.getUiState().numbersList);
+            Iterable history = CollectionsKt.reversed(viewModel.getUiState().numbersList);
             composer.f(-1498135073);
             Iterator iterator = history.iterator();
             while (iterator.hasNext()) {
@@ -382,13 +384,13 @@ public final class DirectChatScreenKt {
                 b4.s_2.f(composer, false, false, true, false);
                 composer.R(false);
                 // Opens the chat for this history entry without a message
-                final class OpenChatClick extends k_2 implements lf.a_2 {
+                final class OpenChatClick extends Lambda implements lf.a_2 {
                     @Override
                     public final Object A() {
                         // The message is the empty string, and the number is passed without the
                         // country code. An entry therefore opens exactly as it was saved.
                         viewModel.onEvent(new ChatAction.OpenChat(entity.getNumber(), ""));
-                        return af.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenChatClick() {
@@ -409,13 +411,13 @@ public final class DirectChatScreenKt {
         y1_2 scope = composer.U();
         if (scope != null) {
             // Re-runs this composable on recomposition
-            final class DirectChatHistoryRestart extends k_2 implements p_2 {
+            final class DirectChatHistoryRestart extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DirectChatScreenKt.DirectChatHistory(viewModel, restartComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DirectChatHistoryRestart() {
@@ -432,7 +434,7 @@ public final class DirectChatScreenKt {
      * those captured values.
      */
     public static final void NumberInputSection(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
-        j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i_2 composer = parentComposer.q(-502179211);
         // Both fields show these uiState values. The change callbacks only forward the text as
         // events, so the text on screen changes only after the view model updates uiState and this
@@ -507,13 +509,13 @@ public final class DirectChatScreenKt {
         float fieldSpacing = 10;
         c0.e_2 numberFieldShape = c0.f_2.a(fieldSpacing);
         p0_2 keyboardOptions = new p0_2(4, 11);
-        final class NumberChanged extends k_2 implements l_2 {
+        final class NumberChanged extends Lambda implements l_2 {
             @Override
             public final Object l(Object value) {
                 String text = (String) value;
-                j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.onEvent(new ChatAction.OnNumberTextChanged(text));
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public NumberChanged() {
@@ -534,13 +536,13 @@ public final class DirectChatScreenKt {
         c0.e_2 messageFieldShape = c0.f_2.a(fieldSpacing);
         // The message field fills the width and is 150 tall.
         u0.h_2 messageFieldModifier = r1_2.g(r1_2.f(modifier), 150);
-        final class MessageChanged extends k_2 implements l_2 {
+        final class MessageChanged extends Lambda implements l_2 {
             @Override
             public final Object l(Object value) {
                 String text = (String) value;
-                j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.onEvent(new ChatAction.OnMessageTextChanged(text));
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public MessageChanged() {
@@ -579,7 +581,7 @@ public final class DirectChatScreenKt {
         composer.f(2058660585);
         composer.f(-678309503);
         // Opens the chat with country code + number, or asks for a number when empty
-        final class SendClick extends k_2 implements lf.a_2 {
+        final class SendClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 // Only a non-empty number opens a chat. The length check does not trim, so a
@@ -590,7 +592,7 @@ public final class DirectChatScreenKt {
                     // No event is sent, so uiState is left as it was.
                     Toast.makeText(context, "Enter number.", Toast.LENGTH_SHORT).show();
                 }
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SendClick() {
@@ -606,13 +608,13 @@ public final class DirectChatScreenKt {
         y1_2 scope = composer.U();
         if (scope != null) {
             // Re-runs this composable on recomposition
-            final class NumberInputSectionRestart extends k_2 implements p_2 {
+            final class NumberInputSectionRestart extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DirectChatScreenKt.NumberInputSection(viewModel, restartComposer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NumberInputSectionRestart() {

@@ -8,21 +8,19 @@ import compose.Composer;
 import compose.ComposerKt;
 import compose.TraceKey;
 
-import core.KotlinUnit;
-
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
-
-import runtime.Intrinsics;
-import runtime.LambdaBase;
 
 /**
  * Content for the "Cleaner Main" destination. The back stack entry is only null-checked and never
  * read.
  */
-public final class CleanerMainRoute extends LambdaBase implements Function3 {
+public final class CleanerMainRoute extends Lambda implements Function3 {
     public final int changed;
     public final NavHostController navController;
     public final CleanerViewModel viewModel;
@@ -43,6 +41,6 @@ public final class CleanerMainRoute extends LambdaBase implements Function3 {
         // Keeps only bits 1 to 3 of the caller's flags (14 = 0b1110) and adds 64. For example,
         // changed 6 gives 6 & 14 | 64 = 70.
         CleanerScreenKt.CleanerScreen(this.viewModel, this.navController, currentComposer, this.changed & 14 | 64);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,13 @@ import compose.Composer;
 import compose.ComposerKt;
 import compose.TraceKey;
 
-import core.KotlinUnit;
-
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
-
-import runtime.Intrinsics;
-import runtime.LambdaBase;
 
 import ui.cleaner.CleanerScreen;
 
@@ -24,7 +22,7 @@ import ui.cleaner.CleanerScreen;
  * Content for the media cleaner destination. It reads the "type" argument from the back stack
  * entry.
  */
-public final class MediaCleanerRoute extends LambdaBase implements Function3 {
+public final class MediaCleanerRoute extends Lambda implements Function3 {
     public final int changed;
     public final NavHostController navController;
     public final CleanerViewModel viewModel;
@@ -58,6 +56,6 @@ public final class MediaCleanerRoute extends LambdaBase implements Function3 {
             CleanerScreen.CleanerScreen(type, this.viewModel, this.navController, currentComposer, this.changed << 3 & 112 | 512);
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

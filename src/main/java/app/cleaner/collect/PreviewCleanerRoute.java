@@ -6,23 +6,21 @@ import compose.Composer;
 import compose.ComposerKt;
 import compose.TraceKey;
 
-import core.KotlinUnit;
-
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import preview.PreviewScreen;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
-
 /**
  * Content for the preview destination. The previewVideo argument is not read here, and
  * PreviewScreen gets null as its third argument.
  */
-public final class PreviewCleanerRoute extends LambdaBase implements Function3 {
+public final class PreviewCleanerRoute extends Lambda implements Function3 {
     public final NavHostController navController;
     public final CleanerViewModel viewModel;
     public final int changed;
@@ -43,6 +41,6 @@ public final class PreviewCleanerRoute extends LambdaBase implements Function3 {
         // Moves the flags up by 3 bits and adds 8; the trailing 4 is a separate int. For example,
         // changed 6 gives 48 | 8 = 56.
         PreviewScreen.PreviewScreen(this.navController, this.viewModel, null, currentComposer, this.changed << 3 & 112 | 8, 4);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import h0.y_2;
@@ -10,12 +8,13 @@ import j0.j1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.r_2;
 
 import media.MediaItem;
-
-import mf.j_2;
-import mf.k_2;
 
 import t.s_2;
 
@@ -29,7 +28,7 @@ import z5.x_2;
  * Builds the cell at one index of items: clicking opens the preview through OpenMediaAction, and
  * MediaItemContent supplies the card body.
  */
-public final class MediaGridItems extends k_2 implements r_2 {
+public final class MediaGridItems extends Lambda implements r_2 {
     public final List<MediaItem> items;
     public final String mediaType;
     public final x_2 navController;
@@ -51,7 +50,7 @@ public final class MediaGridItems extends k_2 implements r_2 {
         int index = ((Number) indexObj).intValue();
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If changed has no bits under 112, j(index) adds 32 when true or 16 otherwise. Work is
         // skipped only when the result & 721 equals 144 and s() holds; e.g. changed 128 with j
         // false gives 144 and qualifies.
@@ -74,6 +73,6 @@ public final class MediaGridItems extends k_2 implements r_2 {
             c0.e_2 shape = c0.f_2.a(spacing);
             y_2.a(s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 130), spacing, spacing), new OpenMediaAction(this.mediaType, mediaItem, this.navController, this.viewModel)), shape, null, null, null, c6.a_2.A(composer, 1164273859, new MediaItemContent(mediaItem, this.mediaType, (j1_2<Boolean>) cellChecked)), composer, 196608, 28);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

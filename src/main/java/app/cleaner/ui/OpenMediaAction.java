@@ -1,23 +1,22 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import android.net.Uri;
 
 import app.cleaner.collect.CleanerEvent;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.a_2;
 
 import media.MediaItem;
 
-import mf.j_2;
-import mf.k_2;
-
 import z5.x_2;
 
-public final class OpenMediaAction extends k_2 implements a_2 {
+public final class OpenMediaAction extends Lambda implements a_2 {
     public final String mediaType;
     public final MediaItem item;
     public final x_2 navController;
@@ -35,7 +34,7 @@ public final class OpenMediaAction extends k_2 implements a_2 {
     public final Object A() {
         // Only the exact string "videos" takes the video route; every other mediaType is treated
         // as an image.
-        if (j_2.a(this.mediaType, "videos")) {
+        if (Intrinsics.areEqual(this.mediaType, "videos")) {
             Uri uri = this.item.uri;
             // Navigation still happens when uri is null; only the event to the view model is
             // skipped.
@@ -50,6 +49,6 @@ public final class OpenMediaAction extends k_2 implements a_2 {
             }
             z5.k_2.l(this.navController, "Preview Cleaner?previewVideo=image", null, 6);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

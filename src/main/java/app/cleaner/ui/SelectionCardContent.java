@@ -2,8 +2,6 @@ package app.cleaner.ui;
 
 import a2.x_2;
 
-import af.m_2;
-
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.p2_2;
 
@@ -14,10 +12,11 @@ import h0.m0_2;
 
 import j0.j1_2;
 
-import lf.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import mf.j_2;
-import mf.k_2;
+import lf.q_2;
 
 import n1.b0_2;
 
@@ -36,7 +35,7 @@ import z0.r_2;
  * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
  * check icon while set.
  */
-public final class SelectionCardContent extends k_2 implements q_2 {
+public final class SelectionCardContent extends Lambda implements q_2 {
     public final j1_2<Boolean> checked;
 
     public SelectionCardContent(j1_2<Boolean> checked) {
@@ -50,7 +49,7 @@ public final class SelectionCardContent extends k_2 implements q_2 {
         o_2 cardScope = (o_2) scope;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Work is skipped only when changed & 81 equals 16 and s() holds; e.g. 16 or 48 qualify,
         // 17 does not.
         if ((changed & 81) == 16 && composer.s()) {
@@ -109,6 +108,6 @@ public final class SelectionCardContent extends k_2 implements q_2 {
             composer.F();
             composer.F();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

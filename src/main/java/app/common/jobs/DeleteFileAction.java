@@ -8,23 +8,23 @@ import android.widget.Toast;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import continuations.DebugInfo;
-import continuations.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
-import kotlinbase.KotlinUnit;
-import kotlinbase.Results;
-import jvminternal.Intrinsics;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.AppLog;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that deletes one uri and reports the outcome by toast and preview state.
  */
-@DebugInfo
+@DebugMetadata
 (c = "com.example.whatsapptool.presentation.common.SharedViewModel$deleteFile$1", f = "SharedVIewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteFileAction extends SuspendBlock
-implements TwoArgFunction<Object, Object, Object> {
+public final class DeleteFileAction extends SuspendLambda
+implements Function2<Object, Object, Object> {
 
 	public final SharedViewModel model;
 	public final Uri uri;
@@ -32,12 +32,12 @@ implements TwoArgFunction<Object, Object, Object> {
 	@Override
 	public final Object invokeSuspend(Object object) {
 		// A failure passed in as the resume value is rethrown before anything is deleted.
-		Results.throwOnFailure(object);
+		ResultKt.throwOnFailure(object);
 		try {
 			// No row removed (the file is already gone) is a failure, as a refused delete is.
 			if (this.model.application.getContentResolver().delete(this.uri, null, null) == 0) {
 				Toast.makeText(this.model.application, "Delete Unsuccessful", 0).show();
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			Toast.makeText(this.model.application, "Deleted Successfully", 0).show();
 			SharedViewModel SharedViewModel = this.model;
@@ -78,7 +78,7 @@ implements TwoArgFunction<Object, Object, Object> {
 				}
 			}
 		}
-		return KotlinUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public DeleteFileAction(Uri uri, SharedViewModel model, Continuation continuation) {
@@ -95,6 +95,6 @@ implements TwoArgFunction<Object, Object, Object> {
 	@Override
 	public final Object invoke(Object object, Object object2) {
 		// Each call builds a fresh block from the same model and uri and runs it once.
-		return ((DeleteFileAction) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(KotlinUnit.INSTANCE);
+		return ((DeleteFileAction) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -1,7 +1,6 @@
 package app.common.jobs;
 
-import text.StringBuilders;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionUiState {
 
@@ -18,7 +17,7 @@ public final class PermissionUiState {
 		sb.append(", storagePermission=");
 		sb.append(this.storagePermission);
 		sb.append(", selectedApp=");
-		return StringBuilders.appendAndBuild(sb, this.selectedApp, ')');
+		return sb.append(this.selectedApp).append(')').toString();
 	}
 
 	public PermissionUiState() {
@@ -31,7 +30,7 @@ public final class PermissionUiState {
 	}
 
 	public PermissionUiState(String selectedApp, boolean notificationPermission, boolean storagePermission) {
-		Intrinsics.checkParameter(selectedApp, "selectedApp");
+		Intrinsics.checkNotNullParameter(selectedApp, "selectedApp");
 		// selectedApp is checked non-null above, which keeps hashCode from failing on it.
 		this.notificationPermission = notificationPermission; this.storagePermission = storagePermission; this.selectedApp = selectedApp;
 	}
@@ -54,7 +53,7 @@ public final class PermissionUiState {
 			selectedApp = null;
 		}
 		permissionUiState.getClass();
-		Intrinsics.checkParameter(selectedApp, "selectedApp");
+		Intrinsics.checkNotNullParameter(selectedApp, "selectedApp");
 		return new PermissionUiState(selectedApp, notificationPermission, storagePermission);
 	}
 

@@ -5,8 +5,8 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 
 import app.media.document.MediaType;
-import text.StringBuilders;
-import jvminternal.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events handed to SharedViewModel.handleEvent. Events with fields compare by exact type and field
@@ -24,7 +24,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("SetImageUri(uri=");
+			StringBuilder sb = new StringBuilder("SetImageUri(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -65,7 +65,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("LaunchExternalIntent(uri=");
+			StringBuilder sb = new StringBuilder("LaunchExternalIntent(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -105,7 +105,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("ShareDocument(uri=");
+			StringBuilder sb = new StringBuilder("ShareDocument(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -145,7 +145,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("SetVideoUri(uri=");
+			StringBuilder sb = new StringBuilder("SetVideoUri(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -194,7 +194,7 @@ public abstract class SharedEvent {
 		public final boolean state;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("DropDownMenuState(state=");
+			StringBuilder sb = new StringBuilder("DropDownMenuState(state=");
 			sb.append(this.state);
 			sb.append(')');
 			return sb.toString();
@@ -238,7 +238,7 @@ public abstract class SharedEvent {
 		public ActivityResult result;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("GrantStoragePermissionPost10(result=");
+			StringBuilder sb = new StringBuilder("GrantStoragePermissionPost10(result=");
 			sb.append(this.result);
 			sb.append(')');
 			return sb.toString();
@@ -263,7 +263,7 @@ public abstract class SharedEvent {
 
 		public GrantStoragePermissionPost10(ActivityResult activityResult) {
 			super();
-			Intrinsics.checkParameter(activityResult, "result"); result = activityResult;
+			Intrinsics.checkNotNullParameter(activityResult, "result"); result = activityResult;
 		}
 
 		public final ActivityResult getResult() {
@@ -280,7 +280,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("DownloadImage(uri=");
+			StringBuilder sb = new StringBuilder("DownloadImage(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -320,7 +320,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("DownloadVideo(uri=");
+			StringBuilder sb = new StringBuilder("DownloadVideo(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -360,7 +360,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("ShareImage(uri=");
+			StringBuilder sb = new StringBuilder("ShareImage(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -400,7 +400,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("ShareVideo(uri=");
+			StringBuilder sb = new StringBuilder("ShareVideo(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -440,7 +440,7 @@ public abstract class SharedEvent {
 		public final MediaType page;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("SetMediaTabPage(page=");
+			StringBuilder sb = new StringBuilder("SetMediaTabPage(page=");
 			sb.append(this.page);
 			sb.append(')');
 			return sb.toString();
@@ -464,7 +464,7 @@ public abstract class SharedEvent {
 
 		public SetMediaTabPage(MediaType mediaType) {
 			super();
-			Intrinsics.checkParameter(mediaType, "page"); page = mediaType;
+			Intrinsics.checkNotNullParameter(mediaType, "page"); page = mediaType;
 		}
 
 		public final MediaType getPage() {
@@ -480,7 +480,7 @@ public abstract class SharedEvent {
 		public final Uri uri;
 
 		public final String toString() {
-			StringBuilder sb = android.support.v4.media.c_2.c("DeleteFile(uri=");
+			StringBuilder sb = new StringBuilder("DeleteFile(uri=");
 			sb.append(this.uri);
 			sb.append(')');
 			return sb.toString();
@@ -552,7 +552,7 @@ public abstract class SharedEvent {
 		public final String selectedApp;
 
 		public final String toString() {
-			return StringBuilders.appendAndBuild(android.support.v4.media.c_2.c("SetSelectedApp(selectedApp="), this.selectedApp, ')');
+			return new StringBuilder("SetSelectedApp(selectedApp=").append(this.selectedApp).append(')').toString();
 		}
 
 		@Override
@@ -574,7 +574,7 @@ public abstract class SharedEvent {
 
 		public SetSelectedApp(String string) {
 			super();
-			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
+			Intrinsics.checkNotNullParameter(string, "selectedApp"); selectedApp = string;
 		}
 
 		public final String getSelectedApp() {
@@ -614,7 +614,7 @@ public abstract class SharedEvent {
 		public final String selectedApp;
 
 		public final String toString() {
-			return StringBuilders.appendAndBuild(android.support.v4.media.c_2.c("ResetSelectedApp(selectedApp="), this.selectedApp, ')');
+			return new StringBuilder("ResetSelectedApp(selectedApp=").append(this.selectedApp).append(')').toString();
 		}
 
 		@Override
@@ -636,7 +636,7 @@ public abstract class SharedEvent {
 
 		public ResetSelectedApp(String string) {
 			super();
-			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
+			Intrinsics.checkNotNullParameter(string, "selectedApp"); selectedApp = string;
 		}
 
 		public final String getSelectedApp() {
@@ -653,7 +653,7 @@ public abstract class SharedEvent {
 		public final String selectedApp;
 
 		public final String toString() {
-			return StringBuilders.appendAndBuild(android.support.v4.media.c_2.c("CheckAppInstallOrNot(selectedApp="), this.selectedApp, ')');
+			return new StringBuilder("CheckAppInstallOrNot(selectedApp=").append(this.selectedApp).append(')').toString();
 		}
 
 		@Override
@@ -675,7 +675,7 @@ public abstract class SharedEvent {
 
 		public CheckAppInstallOrNot(String string) {
 			super();
-			Intrinsics.checkParameter(string, "selectedApp"); selectedApp = string;
+			Intrinsics.checkNotNullParameter(string, "selectedApp"); selectedApp = string;
 		}
 
 		public final String getSelectedApp() {

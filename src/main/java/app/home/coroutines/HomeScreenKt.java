@@ -31,15 +31,16 @@ import j0.z2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.p_2;
 
 import app.media.DirectChatCardKt;
 import media.MediaScreenKt;
 import media.StatusSectionKt;
 import media.ToolsTabScreenKt;
-
-import mf.j_2;
-import mf.k_2;
 
 import n1.q_2;
 
@@ -78,9 +79,9 @@ public final class HomeScreenKt {
             h_2 composer,
             final int changed,
             final int defaults) {
-        j_2.e(bottomBarNavController, "bottomBarNavController");
-        j_2.e(sharedViewModel, "sharedViewModel");
-        j_2.e(mainNavController, "mainNavController");
+        Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
         i_2 restartable = composer.q(261869773);
         Integer zero = 0;
         // Default argument: resolve the view model from the current ViewModelStoreOwner.
@@ -237,11 +238,11 @@ public final class HomeScreenKt {
 
         // The click classes capture the final parameters sharedViewModel and mainNavController. A
         // new instance of each is made on every run.
-        final class NavigateUpClick extends k_2 implements lf.a_2 {
+        final class NavigateUpClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 sharedViewModel.handleEvent(SharedEvent.NavigateUp.INSTANCE);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateUpClick() {
@@ -258,11 +259,11 @@ public final class HomeScreenKt {
                 HomeButtons.shareAppButton,
                 restartable, 805306368, 494);
 
-        final class DismissClick extends k_2 implements lf.a_2 {
+        final class DismissClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 sharedViewModel.handleEvent(SharedEvent.DismissDialog.INSTANCE);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissClick() {
@@ -277,13 +278,13 @@ public final class HomeScreenKt {
                 HomeButtons.rateUsButton,
                 restartable, 805306368, 494);
 
-        final class PrivacyPolicyClick extends k_2 implements lf.a_2 {
+        final class PrivacyPolicyClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 // The only button that navigates. It uses mainNavController with the literal route
                 // "privacy policy"; the other two only send events to sharedViewModel.
                 z5.k_2.l(mainNavController, "privacy policy", null, 6);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PrivacyPolicyClick() {
@@ -320,7 +321,7 @@ public final class HomeScreenKt {
         y1_2 scope = restartable.U();
         if (scope != null) {
 
-            final class HomeScreenUpdate extends k_2 implements p_2 {
+            final class HomeScreenUpdate extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerObject, Object changedObject) {
                     h_2 composer = (h_2) composerObject;
@@ -329,7 +330,7 @@ public final class HomeScreenKt {
                     // with bit 8 set the view model is fetched again and screenViewModel is
                     // ignored.
                     HomeScreenKt.HomeScreen(bottomBarNavController, sharedViewModel, mainNavController, screenViewModel, composer, changed | 1, defaults);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HomeScreenUpdate() {
@@ -393,7 +394,7 @@ public final class HomeScreenKt {
         }
         y1_2 scope = restartable.U();
         if (scope != null) {
-            final class HomeBannerUpdate extends k_2 implements p_2 {
+            final class HomeBannerUpdate extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerObject, Object changedObject) {
                     h_2 composer = (h_2) composerObject;
@@ -401,7 +402,7 @@ public final class HomeScreenKt {
                     // changed | 1 is never 0, so a rerun always takes the drawing branch and never
                     // reaches y().
                     HomeScreenKt.HomeBanner(composer, changed | 1);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HomeBannerUpdate() {

@@ -1,7 +1,5 @@
 package app.home.coroutines;
 
-import af.m_2;
-
 import com.xglabs.watools.whatstools.R;
 
 import d2.g;
@@ -10,10 +8,11 @@ import h0.o3;
 
 import j0.h_2;
 
-import lf.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import mf.j_2;
-import mf.k_2;
+import lf.q_2;
 
 import theme.AppColors;
 
@@ -22,7 +21,7 @@ import w.m1_2;
 /**
  * Same shape as ShareAppButton and RateUsButton except for the o3.b call below.
  */
-public final class PrivacyPolicyButton extends k_2 implements q_2 {
+public final class PrivacyPolicyButton extends Lambda implements q_2 {
     public static final PrivacyPolicyButton INSTANCE = new PrivacyPolicyButton();
 
     public PrivacyPolicyButton() {
@@ -34,7 +33,7 @@ public final class PrivacyPolicyButton extends k_2 implements q_2 {
         m1_2 $this$Button = (m1_2) receiver;
         h_2 composer = (h_2) composerObject;
         int it = ((Number) changedObject).intValue();
-        j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((it & 0x51) == 16 && composer.s()) {
             composer.y();
         } else {
@@ -46,6 +45,6 @@ public final class PrivacyPolicyButton extends k_2 implements q_2 {
             o3.b(text, modifier, a1.g.F(composer) ? AppColors.textDark : AppColors.textLight, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

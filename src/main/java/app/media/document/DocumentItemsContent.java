@@ -7,6 +7,10 @@ import h0.y_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.MediaItem;
 
 import t.s_2;
@@ -20,7 +24,7 @@ import z5.x_2;
 /**
  * One grid cell per item: a rounded card that opens the preview on click.
  */
-public final class DocumentItemsContent extends mf.k_2 implements lf.r_2 {
+public final class DocumentItemsContent extends Lambda implements lf.r_2 {
     public final MainActivity $activity;
     public final List<MediaItem> $items;
     public final String $mediaType;
@@ -39,12 +43,12 @@ public final class DocumentItemsContent extends mf.k_2 implements lf.r_2 {
     @Override
     public final Object V(Object scope, Object index, Object composer, Object changed) {
         invoke((v_2) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 $this$items, int index, j0.h_2 composer, int $changed) {
 
-        mf.j_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When the bits under mask 112 are zero the caller gave no state for index, so they are
         // filled here with 32 or 16 before the skip test reads them.
         if (($changed & 112) == 0) {

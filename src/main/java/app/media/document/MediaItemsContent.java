@@ -21,6 +21,10 @@ import j0.z2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.MediaItem;
 
 import n1.b0_2;
@@ -39,7 +43,7 @@ import w.r1_2;
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
  * button over it that selects the item.
  */
-public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
+public final class MediaItemsContent extends Lambda implements lf.r_2 {
     public final List<MediaItem> $items;
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
@@ -54,11 +58,11 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
     @Override
     public final Object V(Object scope, Object index, Object composer, Object changed) {
         invoke((x.f_2) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x.f_2 $this$items, int index, j0.h_2 composer, int $changed) {
-        mf.j_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When the bits under mask 112 are zero the caller gave no state for index, so they are
         // filled here with 32 or 16 before the skip test reads them.
         if (($changed & 112) == 0) {
@@ -209,7 +213,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         String title = item.fileName;
         // title and subtitle are passed to the text calls as they are, so both must be set on
         // every item shown.
-        mf.j_2.b(title);
+        Intrinsics.checkNotNull(title);
 
         long v = bc.b_2.v(14);
         a2.q_2 titleWeight = a2.q_2.I;
@@ -219,7 +223,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         o3.b(title, titleModifier, f, v, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
 
         String str = item.date;
-        mf.j_2.b(str);
+        Intrinsics.checkNotNull(str);
         long v2 = bc.b_2.v(12);
         a2.q_2 subtitleWeight = a2.q_2.H;
         o3.b(str, null, a1.g.F(composer) ? AppColors.darkThemeContent : AppColors.lightThemeSubtitle, v2, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -5,6 +5,10 @@ import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.MediaItem;
 
 import app.lazylist.placement.m0_2;
@@ -13,7 +17,7 @@ import app.lazylist.placement.n0_2;
 /**
  * Fills a lazy column with one entry per item, each drawn by MediaItemsContent.
  */
-public final class MediaListContent extends mf.k_2 implements lf.l_2 {
+public final class MediaListContent extends Lambda implements lf.l_2 {
     public final List<MediaItem> $items;
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
@@ -28,11 +32,11 @@ public final class MediaListContent extends mf.k_2 implements lf.l_2 {
     @Override
     public final Object l(Object scope) {
         invoke((n0_2) scope);
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(n0_2 LazyColumn) {
-        mf.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The count is taken now, while each entry later reads the list by index; the list must
         // not shrink in between.
         int size = this.$items.size();

@@ -3,7 +3,10 @@ package app.media.document;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 
-public final class MediaPanelWrapper extends mf.k_2 implements lf.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class MediaPanelWrapper extends Lambda implements lf.p_2 {
     public final int $$changed;
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
@@ -21,7 +24,7 @@ public final class MediaPanelWrapper extends mf.k_2 implements lf.p_2 {
     @Override
     public final Object n0(Object composer, Object changed) {
         invoke((j0.h_2) composer, ((Number) changed).intValue());
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,10 @@ import app.common.jobs.SharedEvent;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import model.MediaItem;
 
-public final class OpenImageAction extends mf.k_2 implements lf.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenImageAction extends Lambda implements lf.a_2 {
     public final MediaItem $item;
     public final SharedViewModel $sharedViewModel;
 
@@ -20,7 +23,7 @@ public final class OpenImageAction extends mf.k_2 implements lf.a_2 {
         if (uri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.LaunchExternalIntent(uri));
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenImageAction(MediaItem mediaItem, SharedViewModel sharedViewModel) {

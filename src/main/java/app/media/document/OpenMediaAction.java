@@ -7,7 +7,10 @@ import app.media.screen.MediaScreenEvent;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 
-public final class OpenMediaAction extends mf.k_2 implements lf.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenMediaAction extends Lambda implements lf.a_2 {
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
 
@@ -31,6 +34,6 @@ public final class OpenMediaAction extends mf.k_2 implements lf.a_2 {
         if (uri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.DeleteFile(uri));
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 }

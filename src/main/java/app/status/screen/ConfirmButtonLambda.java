@@ -1,21 +1,20 @@
 package app.status.screen;
 
-import af.m_2;
-
 import h0.o3;
 
 import j0.d0_2;
 import j0.h_2;
 
-import mf.j_2;
-import mf.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w.m1_2;
 
 /**
  * Text-button content for the "Confirm" label. The 3 matches the three arguments J receives.
  */
-public final class ConfirmButtonLambda extends k_2 implements lf.q_2 {
+public final class ConfirmButtonLambda extends Lambda implements lf.q_2 {
     public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
 
     public ConfirmButtonLambda() {
@@ -27,7 +26,7 @@ public final class ConfirmButtonLambda extends k_2 implements lf.q_2 {
         m1_2 TextButton = (m1_2) obj;
         h_2 composer = (h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When this flag test matches and s() is true, the label is not emitted in this call.
         if ((intValue & 81) == 16 && composer.s()) {
             composer.y();
@@ -35,6 +34,6 @@ public final class ConfirmButtonLambda extends k_2 implements lf.q_2 {
             j0.m1_2 ignored = d0_2.a;
             o3.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

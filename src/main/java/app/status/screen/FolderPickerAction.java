@@ -1,20 +1,19 @@
 package app.status.screen;
 
-import af.m_2;
-
 import android.content.Intent;
 import android.os.Build;
 
 import j0.j1_2;
 
-import mf.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import storage.StatusFolder;
 
 /**
  * Opens the system folder picker at the stored folder's URI, then clears the launching flag.
  */
-public final class FolderPickerAction extends k_2 implements lf.a_2 {
+public final class FolderPickerAction extends Lambda implements lf.a_2 {
     public final d.k_2<Intent, androidx.activity.result.a_2> launcher;
     public final StatusFolder initialDirectory;
     public final j1_2<Boolean> launching;
@@ -44,6 +43,6 @@ public final class FolderPickerAction extends k_2 implements lf.a_2 {
         }
         // Reset as soon as the launch call returns, not when the picker result arrives.
         this.launching.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import t.m1_2;
 
 public final class IconComposables {
@@ -11,7 +14,7 @@ public final class IconComposables {
 
     public static q0.a_2 downloadIcon = c6.a_2.B(-2127669818, DownloadIconContent.INSTANCE, false);
 
-    public final static class ShareIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class ShareIconContent extends Lambda implements lf.p_2 {
 
         /**
          * The content holds no state, so one instance serves every call.
@@ -34,11 +37,11 @@ public final class IconComposables {
                 // Loads the sharing drawable on each composition that is not skipped.
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final static class DownloadIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class DownloadIconContent extends Lambda implements lf.p_2 {
 
         public final static DownloadIconContent INSTANCE = new DownloadIconContent();
 
@@ -56,7 +59,7 @@ public final class IconComposables {
                 // Same call as the share icon, but with the download drawable.
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.download, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -6,9 +6,12 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import app.common.jobs.SharedEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import model.StatusItem;
 
-public final class ShareClickAction extends mf.k_2 implements lf.a_2 {
+public final class ShareClickAction extends Lambda implements lf.a_2 {
     public final StatusItem item;
     public final SharedViewModel viewModel;
 
@@ -19,7 +22,7 @@ public final class ShareClickAction extends mf.k_2 implements lf.a_2 {
         if (uri != null) {
             viewModel.handleEvent(new SharedEvent.ShareImage(uri));
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShareClickAction(StatusItem item, SharedViewModel viewModel) {

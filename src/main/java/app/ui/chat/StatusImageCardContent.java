@@ -14,6 +14,10 @@ import h0.l0_2;
 import j0.l2_2;
 import j0.z2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.StatusItem;
 
 import p1.f_2$a_2$a;
@@ -25,7 +29,7 @@ import p1.w_2$a;
 import w.k1_2;
 import w.r1_2;
 
-public final class StatusImageCardContent extends mf.k_2 implements lf.q_2 {
+public final class StatusImageCardContent extends Lambda implements lf.q_2 {
     public final StatusItem item;
     public final SharedViewModel viewModel;
 
@@ -34,7 +38,7 @@ public final class StatusImageCardContent extends mf.k_2 implements lf.q_2 {
         w.o_2 cardScope = (w.o_2) cardScopeObj;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        mf.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips drawing only when the masked change bits (0x51) equal 16 and the composer allows
         // skipping.
         if ((changed & 0x51) != 16 || !composer.s()) {
@@ -92,7 +96,7 @@ public final class StatusImageCardContent extends mf.k_2 implements lf.q_2 {
             // Row with the share and download buttons
             u0.h_2 rowBase = r1_2.f(companion);
             u0.b_2 rowAlignment = u0.a_2.a_3.g;
-            mf.j_2.e(rowBase, "<this>");
+            Intrinsics.checkNotNullParameter(rowBase, "<this>");
             // The alignment is attached to the row modifier, so the buttons are placed at
             // u0.a_2.a_3.g inside the box.
             u0.h_2 rowModifier = rowBase.r0(new w.d_2(rowAlignment, false));
@@ -143,7 +147,7 @@ public final class StatusImageCardContent extends mf.k_2 implements lf.q_2 {
         } else {
             composer.y();
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public StatusImageCardContent(StatusItem item, SharedViewModel viewModel) {

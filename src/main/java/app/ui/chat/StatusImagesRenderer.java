@@ -5,6 +5,10 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.StatusItem;
 
 import w.r1_2;
@@ -13,7 +17,7 @@ import w.r1_2;
  * Draws one card per list index. Tapping a card opens the preview, while its buttons share or
  * download.
  */
-public final class StatusImagesRenderer extends mf.k_2 implements lf.r_2 {
+public final class StatusImagesRenderer extends Lambda implements lf.r_2 {
     public final List<StatusItem> images;
     public final MainActivity activity;
     public final SharedViewModel viewModel;
@@ -25,7 +29,7 @@ public final class StatusImagesRenderer extends mf.k_2 implements lf.r_2 {
         int index = ((Number) indexObj).intValue();
         j0.h_2 composer = (j0.h_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        mf.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the index's flag bits (mask 112) are unset, the composer decides: 32 if the index
         // changed, 16 if not. Drawing is skipped only when the masked flags equal 144 and skipping
         // is allowed.
@@ -45,7 +49,7 @@ public final class StatusImagesRenderer extends mf.k_2 implements lf.r_2 {
         } else {
             composer.y();
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public StatusImagesRenderer(List<StatusItem> images, MainActivity activity, SharedViewModel viewModel, z5.x_2 navController) {

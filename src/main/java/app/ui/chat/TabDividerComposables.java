@@ -1,5 +1,8 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class TabDividerComposables {
 
     /**
@@ -7,7 +10,7 @@ public final class TabDividerComposables {
      */
     public static q0.a_2 tabDivider = c6.a_2.B(-1708940219, TabDividerContent.INSTANCE, false);
 
-    public final static class TabDividerContent extends mf.k_2 implements lf.p_2 {
+    public final static class TabDividerContent extends Lambda implements lf.p_2 {
 
         public final static TabDividerContent INSTANCE = new TabDividerContent();
 
@@ -28,7 +31,7 @@ public final class TabDividerComposables {
                 a2.n_2.m(0.0f, 0, 3, ((h0.z_2) composer.x(h0.a0_2.a_5)).a(), composer, null);
             }
 
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

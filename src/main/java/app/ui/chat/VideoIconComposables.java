@@ -1,5 +1,8 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import t.m1_2;
 
 public final class VideoIconComposables {
@@ -12,7 +15,7 @@ public final class VideoIconComposables {
 
     public static q0.a_2 videoDownloadIcon = c6.a_2.B(-1755904380, VideoDownloadIconContent.INSTANCE, false);
 
-    public final static class VideoShareIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class VideoShareIconContent extends Lambda implements lf.p_2 {
 
         public final static VideoShareIconContent INSTANCE = new VideoShareIconContent();
 
@@ -31,14 +34,14 @@ public final class VideoIconComposables {
             } else {
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * A singleton download icon. It matches IconComposables.downloadIcon apart from the group key.
      */
-    public final static class VideoDownloadIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class VideoDownloadIconContent extends Lambda implements lf.p_2 {
 
         public final static VideoDownloadIconContent INSTANCE = new VideoDownloadIconContent();
 
@@ -58,7 +61,7 @@ public final class VideoIconComposables {
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.download, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
 
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

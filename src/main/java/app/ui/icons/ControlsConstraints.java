@@ -1,20 +1,19 @@
 package app.ui.icons;
 
-import af.m_2;
-
 import d2.g;
 
 import k2.f_2;
 
-import lf.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import mf.k_2;
+import lf.l_2;
 
 /**
  * This holds no state, so one shared INSTANCE is reused. It links only to constrainScope.c
  * anchors, so no other reference affects where it sits.
  */
-public final class ControlsConstraints extends k_2 implements l_2 {
+public final class ControlsConstraints extends Lambda implements l_2 {
     public static final ControlsConstraints INSTANCE = new ControlsConstraints();
 
     @Override
@@ -23,7 +22,7 @@ public final class ControlsConstraints extends k_2 implements l_2 {
         g.i(constrainScope.d, constrainScope.c.b, 0.0F, 6);
         g.i(constrainScope.f, constrainScope.c.d, 0.0F, 6);
         a2.d_2.j(constrainScope.g, constrainScope.c.e);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ControlsConstraints() {

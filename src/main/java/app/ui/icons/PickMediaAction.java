@@ -1,20 +1,19 @@
 package app.ui.icons;
 
-import af.m_2;
-
 import android.net.Uri;
 
 import app.common.jobs.SharedEvent;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import mf.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Download click. isVideo decides which URI is used. If that URI is null nothing is sent, and the
  * other URI is never used in its place.
  */
-public final class PickMediaAction extends k_2 implements lf.a_2 {
+public final class PickMediaAction extends Lambda implements lf.a_2 {
     public final boolean $isVideo;
     public final Uri $videoUri;
     public final Uri $imageUri;
@@ -30,7 +29,7 @@ public final class PickMediaAction extends k_2 implements lf.a_2 {
         else if (this.$imageUri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.DownloadImage(this.$imageUri));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PickMediaAction(boolean isVideo, Uri videoUri, Uri imageUri, SharedViewModel sharedViewModel) {

@@ -1,20 +1,19 @@
 package app.ui.icons;
 
-import af.m_2;
-
 import android.net.Uri;
 
 import app.common.jobs.SharedEvent;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import mf.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete click, shown when hideDownload is true. It sends DeleteFile for the URI that matches
  * isVideo, and sends nothing if that URI is null.
  */
-public final class PickPhotoAction extends k_2 implements lf.a_2 {
+public final class PickPhotoAction extends Lambda implements lf.a_2 {
     public final boolean $isVideo;
     public final Uri $videoUri;
     public final Uri $imageUri;
@@ -30,7 +29,7 @@ public final class PickPhotoAction extends k_2 implements lf.a_2 {
         else if (this.$imageUri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.DeleteFile(this.$imageUri));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PickPhotoAction(boolean isVideo, Uri videoUri, Uri imageUri, SharedViewModel sharedViewModel) {

@@ -1,7 +1,5 @@
 package app.ui.icons;
 
-import af.m_2;
-
 import android.opengl.GLSurfaceView;
 import android.view.View;
 
@@ -12,15 +10,16 @@ import b4.n0_2;
 
 import j0.j1_2;
 
-import lf.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import mf.k_2;
+import lf.l_2;
 
 /**
  * Update callback for the PlayerView. It acts on the most recent event stored by the screen's
  * lifecycle observer.
  */
-public final class PlayerLifecycleObserver extends k_2 implements l_2 {
+public final class PlayerLifecycleObserver extends Lambda implements l_2 {
     public final j1_2<Lifecycle.Event> $lifecycleEvent;
 
     // Pauses or resumes the surface and the player to follow the last lifecycle event.
@@ -59,7 +58,7 @@ public final class PlayerLifecycleObserver extends k_2 implements l_2 {
             default:
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerLifecycleObserver(j1_2<Lifecycle.Event> lifecycleEvent) {

@@ -2,11 +2,10 @@ package com.example.whatsapptool.presentation;
 
 import androidx.activity.ComponentActivity;
 
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
-
-public final class ExtrasProvider extends LambdaBase implements NoArgFunction {
+public final class ExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ExtrasProvider(ComponentActivity activity) {

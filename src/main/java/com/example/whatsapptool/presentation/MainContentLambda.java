@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.p2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.Applier;
 import runtime.Composer;
-
-import functions.TwoArgFunction;
-
-import internal.LambdaBase;
 
 import layout.MeasurePolicy;
 
@@ -19,12 +19,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import screens.MainScreenKt;
 
-import core.KotlinUnit;
-
 /**
  * Content of the surface: a column that holds the main screen.
  */
-public final class MainContentLambda extends LambdaBase implements TwoArgFunction {
+public final class MainContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainContentLambda(MainActivity mainActivity) {
@@ -46,9 +44,9 @@ public final class MainContentLambda extends LambdaBase implements TwoArgFunctio
             // The main screen shares the activity's view model, so it sees the events sent in
             // onCreate.
             MainScreenKt.MainScreen(mainActivity.getSharedViewModel(), composer, 8);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 3);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

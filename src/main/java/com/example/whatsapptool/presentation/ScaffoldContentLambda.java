@@ -1,21 +1,19 @@
 package com.example.whatsapptool.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import material.SurfaceKt;
 
 import runtime.Composer;
 
-import functions.TwoArgFunction;
-
-import internal.LambdaBase;
-
 import composables.ComposableLambdaKt;
-
-import core.KotlinUnit;
 
 /**
  * Wraps MainContentLambda in a Surface.
  */
-public final class ScaffoldContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public ScaffoldContentLambda(MainActivity mainActivity) {
@@ -33,6 +31,6 @@ public final class ScaffoldContentLambda extends LambdaBase implements TwoArgFun
         } else {
             SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 832458483, new MainContentLambda(this.activity)), composer, 12582912, 127);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

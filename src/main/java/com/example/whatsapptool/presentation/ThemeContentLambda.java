@@ -1,21 +1,19 @@
 package com.example.whatsapptool.presentation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import theme.AppThemeKt;
 
 import runtime.Composer;
 
-import functions.TwoArgFunction;
-
-import internal.LambdaBase;
-
 import composables.ComposableLambdaKt;
-
-import core.KotlinUnit;
 
 /**
  * Root content passed to setContent in MainActivity.
  */
-public final class ThemeContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ThemeContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public ThemeContentLambda(MainActivity mainActivity) {
@@ -33,6 +31,6 @@ public final class ThemeContentLambda extends LambdaBase implements TwoArgFuncti
             // the main screen.
             AppThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, -610295848, new ScaffoldContentLambda(this.activity)), composer, 48, 1);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
