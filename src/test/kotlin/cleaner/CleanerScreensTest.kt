@@ -69,10 +69,10 @@ class CleanerScreensTest {
         ExternalStorageProvider.register()
         app.contentResolver.takePersistableUriPermission(WhatsAppPaths.whatsAppTreeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
-        // The app opens the cleaner on ReloadFiles: its SharedViewModel hands the intent to MainActivity, which starts it.
+        // The app opens the cleaner on OpenCleaner: its SharedViewModel hands the intent to MainActivity, which starts it.
         host.BoundServices.register()  // the device binds the app to its service
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.sharedViewModel.handleEvent(SharedEvent.ReloadFiles.INSTANCE)
+        main.sharedViewModel.handleEvent(SharedEvent.OpenCleaner.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(CleanerActivity::class.java.name, intent.component!!.className)

@@ -270,13 +270,13 @@ fun PermissionScreen(
     // The click lambda below captures the value read during this composition and sends it as the
     // picker's initial location.
     var uri = viewModel.state.value.selectedApp
-    // Only a grant triggers RefreshMedia. A denial leaves the shared state unchanged, so the card
+    // Only a grant triggers NotificationPermissionGranted. A denial leaves the shared state unchanged, so the card
     // keeps showing "allow".
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         if (isGranted) {
-            sharedViewModel.handleEvent(SharedEvent.RefreshMedia.INSTANCE)
+            sharedViewModel.handleEvent(SharedEvent.NotificationPermissionGranted.INSTANCE)
         }
     }
     val permissions = listOf(
@@ -296,14 +296,14 @@ fun PermissionScreen(
             }
 
         }
-    // Each permission that is already granted sends OpenSettings, once each time the statuses
+    // Each permission that is already granted sends StoragePermissionGranted, once each time the statuses
     // change rather than on every recomposition. A denied one sends nothing.
     LaunchedEffect(multiplePermissionsState.permissions.map { it.status }) {
         multiplePermissionsState.permissions.forEach { permissionState ->
             when (permissionState.status) {
                 is PermissionStatus.Denied -> {}
 
-                PermissionStatus.Granted -> sharedViewModel.handleEvent(SharedEvent.OpenSettings.INSTANCE)
+                PermissionStatus.Granted -> sharedViewModel.handleEvent(SharedEvent.StoragePermissionGranted.INSTANCE)
 
             }
         }
@@ -377,8 +377,8 @@ fun PermissionScreen(
                         rg.a_2.a.b("Splash interstitial ad wasn't ready yet.")
                     }
                     splashInterstitialAd?.fullScreenContentCallback = SplashInterstitialShowCallback()
-                    sharedViewModel.handleEvent(SharedEvent.RequestStoragePermission.INSTANCE)
-                    sharedViewModel.handleEvent(SharedEvent.ClearCache.INSTANCE)
+                    sharedViewModel.handleEvent(SharedEvent.FetchStatuses.INSTANCE)
+                    sharedViewModel.handleEvent(SharedEvent.StartService.INSTANCE)
                     navController.navigate("main", navOptions {
                         // popUpTo(0) with inclusive clears the whole back stack, so pressing back
                         // on "main" does not return here.

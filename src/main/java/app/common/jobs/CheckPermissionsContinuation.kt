@@ -53,8 +53,8 @@ internal suspend fun SharedViewModel.runPermissionCheck(scope: CoroutineScope) {
                 adLoader.loadAd(AdRequest.Builder().build())
             }
         } else {
-            // The cache is cleared only when every permission is granted.
-            handleEvent(SharedEvent.ClearCache.INSTANCE)
+            // The service is started only when every permission is granted.
+            handleEvent(SharedEvent.StartService.INSTANCE)
         }
         // Sends true when any permission is missing and false when all are granted.
         saveResultChannel.send(hasPermissions.any { it.not() })

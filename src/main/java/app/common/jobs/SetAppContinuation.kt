@@ -7,7 +7,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel
 
 suspend fun setApp(viewModel: SharedViewModel, s: String): Unit {
     if (s == viewModel.getSettingsState().selectedApp) {
-        viewModel.handleEvent(SharedEvent.RequestStoragePermission.INSTANCE)
+        viewModel.handleEvent(SharedEvent.FetchStatuses.INSTANCE)
     }
     AppLog.log("Selected App: $s")
     // The selection is saved and logged even when it matches the current one.

@@ -38,8 +38,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof SetImageUri)) {
 				return false;
 			}
-			SetImageUri SetImageUri = (SetImageUri) object;
-			return Intrinsics.areEqual(this.uri, SetImageUri.uri);
+			SetImageUri other = (SetImageUri) object;
+			return Intrinsics.areEqual(this.uri, other.uri);
 		}
 
 		@Override
@@ -79,8 +79,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof LaunchExternalIntent)) {
 				return false;
 			}
-			LaunchExternalIntent LaunchExternalIntent = (LaunchExternalIntent) object;
-			return Intrinsics.areEqual(this.uri, LaunchExternalIntent.uri);
+			LaunchExternalIntent other = (LaunchExternalIntent) object;
+			return Intrinsics.areEqual(this.uri, other.uri);
 		}
 
 		@Override
@@ -119,8 +119,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof ShareDocument)) {
 				return false;
 			}
-			ShareDocument ShareDocument = (ShareDocument) object;
-			return Intrinsics.areEqual(this.uri, ShareDocument.uri);
+			ShareDocument other = (ShareDocument) object;
+			return Intrinsics.areEqual(this.uri, other.uri);
 		}
 
 		@Override
@@ -159,8 +159,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof SetVideoUri)) {
 				return false;
 			}
-			SetVideoUri SetVideoUri = (SetVideoUri) object;
-			return Intrinsics.areEqual(this.uri, SetVideoUri.uri);
+			SetVideoUri other = (SetVideoUri) object;
+			return Intrinsics.areEqual(this.uri, other.uri);
 		}
 
 		@Override
@@ -178,12 +178,12 @@ public abstract class SharedEvent {
 	}
 
 	/**
-	 * There is no equals override, so only identity matches. A freshly constructed ClearSelection
+	 * There is no equals override, so only identity matches. A freshly constructed CheckPermissions
 	 * would not equal INSTANCE; always compare against INSTANCE.
 	 */
-	public static final class ClearSelection extends SharedEvent {
+	public static final class CheckPermissions extends SharedEvent {
 
-		public static final ClearSelection INSTANCE = new ClearSelection();
+		public static final CheckPermissions INSTANCE = new CheckPermissions();
 	}
 
 	/**
@@ -252,8 +252,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof GrantStoragePermissionPost10)) {
 				return false;
 			}
-			GrantStoragePermissionPost10 GrantStoragePermissionPost10 = (GrantStoragePermissionPost10) object;
-			return Intrinsics.areEqual(this.result, GrantStoragePermissionPost10.result);
+			GrantStoragePermissionPost10 other = (GrantStoragePermissionPost10) object;
+			return Intrinsics.areEqual(this.result, other.result);
 		}
 
 		@Override
@@ -294,8 +294,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof DownloadImage)) {
 				return false;
 			}
-			DownloadImage DownloadImage = (DownloadImage) object;
-			return Intrinsics.areEqual(this.uri, DownloadImage.uri);
+			DownloadImage other = (DownloadImage) object;
+			return Intrinsics.areEqual(this.uri, other.uri);
 		}
 
 		@Override
@@ -334,8 +334,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof DownloadVideo)) {
 				return false;
 			}
-			DownloadVideo DownloadVideo = (DownloadVideo) object;
-			return Intrinsics.areEqual(this.uri, DownloadVideo.uri);
+			DownloadVideo other = (DownloadVideo) object;
+			return Intrinsics.areEqual(this.uri, other.uri);
 		}
 
 		@Override
@@ -374,8 +374,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof ShareImage)) {
 				return false;
 			}
-			ShareImage ShareImage = (ShareImage) object;
-			return Intrinsics.areEqual(this.uri, ShareImage.uri);
+			ShareImage other = (ShareImage) object;
+			return Intrinsics.areEqual(this.uri, other.uri);
 		}
 
 		@Override
@@ -414,8 +414,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof ShareVideo)) {
 				return false;
 			}
-			ShareVideo ShareVideo = (ShareVideo) object;
-			return Intrinsics.areEqual(this.uri, ShareVideo.uri);
+			ShareVideo other = (ShareVideo) object;
+			return Intrinsics.areEqual(this.uri, other.uri);
 		}
 
 		@Override
@@ -494,8 +494,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof DeleteFile)) {
 				return false;
 			}
-			DeleteFile DeleteFile = (DeleteFile) object;
-			return Intrinsics.areEqual(this.uri, DeleteFile.uri);
+			DeleteFile other = (DeleteFile) object;
+			return Intrinsics.areEqual(this.uri, other.uri);
 		}
 
 		@Override
@@ -513,35 +513,35 @@ public abstract class SharedEvent {
 	}
 
 	/**
-	 * Singleton; compare against INSTANCE, as with ClearSelection.
+	 * Singleton; compare against INSTANCE, as with CheckPermissions.
 	 */
-	public static final class RefreshMedia extends SharedEvent {
+	public static final class NotificationPermissionGranted extends SharedEvent {
 
-		public static final RefreshMedia INSTANCE = new RefreshMedia();
+		public static final NotificationPermissionGranted INSTANCE = new NotificationPermissionGranted();
 	}
 
 	/**
 	 * Singleton; compare against INSTANCE.
 	 */
-	public static final class OpenSettings extends SharedEvent {
+	public static final class StoragePermissionGranted extends SharedEvent {
 
-		public static final OpenSettings INSTANCE = new OpenSettings();
+		public static final StoragePermissionGranted INSTANCE = new StoragePermissionGranted();
 	}
 
 	/**
 	 * Singleton; compare against INSTANCE.
 	 */
-	public static final class ShowPermissionDialog extends SharedEvent {
+	public static final class HidePermissionDialog extends SharedEvent {
 
-		public static final ShowPermissionDialog INSTANCE = new ShowPermissionDialog();
+		public static final HidePermissionDialog INSTANCE = new HidePermissionDialog();
 	}
 
 	/**
 	 * Singleton; compare against INSTANCE.
 	 */
-	public static final class ClearCache extends SharedEvent {
+	public static final class StartService extends SharedEvent {
 
-		public static final ClearCache INSTANCE = new ClearCache();
+		public static final StartService INSTANCE = new StartService();
 	}
 
 	/**
@@ -563,8 +563,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof SetSelectedApp)) {
 				return false;
 			}
-			SetSelectedApp SetSelectedApp = (SetSelectedApp) object;
-			return Intrinsics.areEqual(this.selectedApp, SetSelectedApp.selectedApp);
+			SetSelectedApp other = (SetSelectedApp) object;
+			return Intrinsics.areEqual(this.selectedApp, other.selectedApp);
 		}
 
 		@Override
@@ -585,17 +585,17 @@ public abstract class SharedEvent {
 	/**
 	 * Singleton; compare against INSTANCE.
 	 */
-	public static final class RequestStoragePermission extends SharedEvent {
+	public static final class FetchStatuses extends SharedEvent {
 
-		public static final RequestStoragePermission INSTANCE = new RequestStoragePermission();
+		public static final FetchStatuses INSTANCE = new FetchStatuses();
 	}
 
 	/**
 	 * Singleton; compare against INSTANCE.
 	 */
-	public static final class RequestNotificationPermission extends SharedEvent {
+	public static final class LoadSelectedApp extends SharedEvent {
 
-		public static final RequestNotificationPermission INSTANCE = new RequestNotificationPermission();
+		public static final LoadSelectedApp INSTANCE = new LoadSelectedApp();
 	}
 
 	/**
@@ -625,8 +625,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof ResetSelectedApp)) {
 				return false;
 			}
-			ResetSelectedApp ResetSelectedApp = (ResetSelectedApp) object;
-			return Intrinsics.areEqual(this.selectedApp, ResetSelectedApp.selectedApp);
+			ResetSelectedApp other = (ResetSelectedApp) object;
+			return Intrinsics.areEqual(this.selectedApp, other.selectedApp);
 		}
 
 		@Override
@@ -664,8 +664,8 @@ public abstract class SharedEvent {
 			if (!(object instanceof CheckAppInstallOrNot)) {
 				return false;
 			}
-			CheckAppInstallOrNot CheckAppInstallOrNot = (CheckAppInstallOrNot) object;
-			return Intrinsics.areEqual(this.selectedApp, CheckAppInstallOrNot.selectedApp);
+			CheckAppInstallOrNot other = (CheckAppInstallOrNot) object;
+			return Intrinsics.areEqual(this.selectedApp, other.selectedApp);
 		}
 
 		@Override
@@ -686,33 +686,33 @@ public abstract class SharedEvent {
 	/**
 	 * Singleton; compare against INSTANCE.
 	 */
-	public static final class DismissDialog extends SharedEvent {
+	public static final class RateApp extends SharedEvent {
 
-		public static final DismissDialog INSTANCE = new DismissDialog();
+		public static final RateApp INSTANCE = new RateApp();
 	}
 
 	/**
 	 * Singleton; compare against INSTANCE.
 	 */
-	public static final class NavigateUp extends SharedEvent {
+	public static final class ShareApp extends SharedEvent {
 
-		public static final NavigateUp INSTANCE = new NavigateUp();
+		public static final ShareApp INSTANCE = new ShareApp();
 	}
 
 	/**
 	 * Singleton; compare against INSTANCE.
 	 */
-	public static final class ReloadFiles extends SharedEvent {
+	public static final class OpenCleaner extends SharedEvent {
 
-		public static final ReloadFiles INSTANCE = new ReloadFiles();
+		public static final OpenCleaner INSTANCE = new OpenCleaner();
 	}
 
 	/**
-	 * Sent by MainActivity when it starts: the startup permission check, which is ClearSelection.
+	 * Sent by MainActivity when it starts: the startup permission check, which is CheckPermissions.
 	 */
 	public static final class Init {
 
-		public static final SharedEvent INSTANCE = ClearSelection.INSTANCE;
+		public static final SharedEvent INSTANCE = CheckPermissions.INSTANCE;
 
 		private Init() {
 		}
@@ -720,11 +720,11 @@ public abstract class SharedEvent {
 
 	/**
 	 * Sent by MainActivity right after Init: loading the selected app into the settings state,
-	 * which is RequestNotificationPermission.
+	 * which is LoadSelectedApp.
 	 */
 	public static final class Start {
 
-		public static final SharedEvent INSTANCE = RequestNotificationPermission.INSTANCE;
+		public static final SharedEvent INSTANCE = LoadSelectedApp.INSTANCE;
 
 		private Start() {
 		}

@@ -240,7 +240,7 @@ public final class HomeScreenKt {
         final class NavigateUpClick extends k_2 implements lf.a_2 {
             @Override
             public final Object A() {
-                sharedViewModel.handleEvent(SharedEvent.NavigateUp.INSTANCE);
+                sharedViewModel.handleEvent(SharedEvent.ShareApp.INSTANCE);
                 return af.m_2.a;
             }
 
@@ -261,7 +261,7 @@ public final class HomeScreenKt {
         final class DismissClick extends k_2 implements lf.a_2 {
             @Override
             public final Object A() {
-                sharedViewModel.handleEvent(SharedEvent.DismissDialog.INSTANCE);
+                sharedViewModel.handleEvent(SharedEvent.RateApp.INSTANCE);
                 return af.m_2.a;
             }
 

@@ -69,8 +69,8 @@ fun SplashScreen(
                 ad.show(activity)
             }
             // What the permission screen's Continue starts on its way to "main": the statuses and the service
-            sharedViewModel.handleEvent(SharedEvent.RequestStoragePermission.INSTANCE)
-            sharedViewModel.handleEvent(SharedEvent.ClearCache.INSTANCE)
+            sharedViewModel.handleEvent(SharedEvent.FetchStatuses.INSTANCE)
+            sharedViewModel.handleEvent(SharedEvent.StartService.INSTANCE)
         }
         navController.navigate(route) {
             popUpTo("splash") { inclusive = true }

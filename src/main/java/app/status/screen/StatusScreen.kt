@@ -72,7 +72,7 @@ fun StatusScreen(
         launch { sharedViewModel.shareResultFlow.collectLatest { showPermissionDialogForFolderPicker = it } }
         sharedViewModel.deleteFlow.collectLatest {
             if (it) {
-                sharedViewModel.handleEvent(SharedEvent.ShowPermissionDialog.INSTANCE)
+                sharedViewModel.handleEvent(SharedEvent.HidePermissionDialog.INSTANCE)
             }
         }
     }

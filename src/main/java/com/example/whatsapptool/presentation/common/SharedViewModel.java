@@ -72,7 +72,7 @@ import usecase.ShareFileUseCase;
 public final class SharedViewModel extends ViewModel {
     public final Application application;
     /**
-     * Holds only the latest status load; it is replaced on each RequestStoragePermission after the
+     * Holds only the latest status load; it is replaced on each FetchStatuses after the
      * previous one is cancelled. Null until the first request.
      */
     public Job loadJob;
@@ -206,7 +206,7 @@ public final class SharedViewModel extends ViewModel {
      */
     public final void handleEvent(SharedEvent eventHandler) {
         Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
-        if (Intrinsics.areEqual(eventHandler, SharedEvent.ClearSelection.INSTANCE)) {
+        if (Intrinsics.areEqual(eventHandler, SharedEvent.CheckPermissions.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CheckPermissionsContinuation(this, null), 3);
         } else if (eventHandler instanceof SharedEvent.SetImageUri) {
             Uri uri = ((SharedEvent.SetImageUri) eventHandler).getUri();
@@ -214,7 +214,7 @@ public final class SharedViewModel extends ViewModel {
         } else if (eventHandler instanceof SharedEvent.SetVideoUri) {
             Uri uri2 = ((SharedEvent.SetVideoUri) eventHandler).getUri();
             this.mediaState.setValue(PreviewScreenUiState.copy$default(getMediaState(), null, uri2, false, 5));
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.RefreshMedia.INSTANCE)) {
+        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.NotificationPermissionGranted.INSTANCE)) {
             AppLog.TREE.log("notificationPermission");
             // Writes the state before launching, as updatePermissionStatus does, but with
             // different flag arguments.
@@ -256,13 +256,13 @@ public final class SharedViewModel extends ViewModel {
         } else if (eventHandler instanceof SharedEvent.DeleteFile) {
             Uri uri7 = ((SharedEvent.DeleteFile) eventHandler).getUri();
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new DeleteFileAction(uri7, this, null), 3);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.OpenSettings.INSTANCE)) {
+        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.StoragePermissionGranted.INSTANCE)) {
             // Same effect as a completed grant: updates the state and relaunches
             // SetPermissionStateContinuation.
             updatePermissionStatus();
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ShowPermissionDialog.INSTANCE)) {
+        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.HidePermissionDialog.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new HideDialogCoroutine(this).invoke(continuation), 3);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.RequestStoragePermission.INSTANCE)) {
+        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.FetchStatuses.INSTANCE)) {
             // Cancel a load that is still running before starting a new one
             Job job = this.loadJob;
             if (job != null) {
@@ -270,7 +270,7 @@ public final class SharedViewModel extends ViewModel {
             }
             // Runs on IO; the new job is stored so the next request can cancel it.
             this.loadJob = CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> new FetchStatusCoroutine(this).invoke(continuation), 2);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.RequestNotificationPermission.INSTANCE)) {
+        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.LoadSelectedApp.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new GetSelectedAppCoroutine(this).invoke(continuation), 3);
         } else if (eventHandler instanceof SharedEvent.SetSelectedApp) {
             String selectedApp = ((SharedEvent.SetSelectedApp) eventHandler).getSelectedApp();
@@ -320,13 +320,13 @@ public final class SharedViewModel extends ViewModel {
             MediaType page = ((SharedEvent.SetMediaTabPage) eventHandler).getPage();
             // Replaces the whole navigation state with one built from the page alone.
             this.navigationState.setValue(new MediaUiState(page));
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.DismissDialog.INSTANCE)) {
+        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.RateApp.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new RateIntentCoroutine(this).invoke(continuation), 3);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.NavigateUp.INSTANCE)) {
+        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ShareApp.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareIntentLauncherContinuation(this, null), 3);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ReloadFiles.INSTANCE)) {
+        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.OpenCleaner.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new LaunchCleanerCoroutine(this).invoke(continuation), 3);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ClearCache.INSTANCE)) {
+        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.StartService.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartServiceContinuation(this, null), 3);
         }
     }

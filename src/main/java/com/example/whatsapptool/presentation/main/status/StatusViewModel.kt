@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 /**
  * The Status tab: the statuses the repository lists for the selected app (all, images, videos),
  * the files this app has saved, and the selected tab. Loading the statuses is the shared view
- * model's job (RequestStoragePermission); this model follows the repository's list.
+ * model's job (FetchStatuses); this model follows the repository's list.
  */
 class StatusViewModel(
     private val statusRepository: StatusRepository,
