@@ -1,6 +1,5 @@
 package app.common.jobs;
 
-import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.DocumentsContract;
@@ -36,40 +35,36 @@ implements TwoArgFunction<Object, Object, Object> {
 		try {
 			// No row removed (the file is already gone) is a failure, as a refused delete is.
 			if (this.model.application.getContentResolver().delete(this.uri, null, null) == 0) {
-				Toast.makeText(this.model.application, "Delete Unsuccessful", 0).show();
+				Toast.makeText(this.model.application, "Delete Unsuccessful", Toast.LENGTH_SHORT).show();
 				return KotlinUnit.INSTANCE;
 			}
-			Toast.makeText(this.model.application, "Deleted Successfully", 0).show();
-			SharedViewModel SharedViewModel = this.model;
+			Toast.makeText(this.model.application, "Deleted Successfully", Toast.LENGTH_SHORT).show();
 			// Mask 3 keeps both uris and sets navigateUp so the preview leaves. The media lists
 			// load again, as after a document delete.
-			SharedViewModel.mediaState.setValue(PreviewScreenUiState.copy(SharedViewModel.getMediaState(), null, null, true, 3));
-			SharedViewModel.handleEvent(SharedEvent.DeleteSucceeded.INSTANCE);
+			this.model.mediaState.setValue(PreviewScreenUiState.copy(this.model.getMediaState(), null, null, true, 3));
+			this.model.handleEvent(SharedEvent.DeleteSucceeded.INSTANCE);
 		} catch (SecurityException unused) {
-			Toast.makeText(this.model.application, "Delete Unsuccessful", 0).show();
+			Toast.makeText(this.model.application, "Delete Unsuccessful", Toast.LENGTH_SHORT).show();
 		} catch (UnsupportedOperationException unused2) {
 			// Documents from a document provider have to be deleted through DocumentsContract.
-			if (Build.VERSION.SDK_INT >= 29) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 				// Reached only on API 29 and up. Below that, this exception ends the run with no
 				// toast.
 				try {
-					Context context = this.model.application;
-					Uri uri = this.uri;
 					// Starts false, so a throw from deleteDocument is logged and treated as not
 					// deleted.
 					Boolean deleted = Boolean.FALSE;
 					try {
-						deleted = Boolean.valueOf(DocumentsContract.deleteDocument(context.getContentResolver(), uri));
+						deleted = Boolean.valueOf(DocumentsContract.deleteDocument(this.model.application.getContentResolver(), this.uri));
 					} catch (Exception unused3) {
 					}
 					AppLog.DEFAULT.log("Deleted " + deleted);
 					if (Intrinsics.areEqual(deleted, Boolean.TRUE)) {
 						this.model.handleEvent(SharedEvent.DeleteSucceeded.INSTANCE);
-						SharedViewModel SharedViewModel2 = this.model;
-						SharedViewModel2.mediaState.setValue(PreviewScreenUiState.copy(SharedViewModel2.getMediaState(), null, null, true, 3));
-						Toast.makeText(this.model.application, "Deleted Successfully", 0).show();
+						this.model.mediaState.setValue(PreviewScreenUiState.copy(this.model.getMediaState(), null, null, true, 3));
+						Toast.makeText(this.model.application, "Deleted Successfully", Toast.LENGTH_SHORT).show();
 					} else {
-						Toast.makeText(this.model.application, "Delete Unsuccessful", 0).show();
+						Toast.makeText(this.model.application, "Delete Unsuccessful", Toast.LENGTH_SHORT).show();
 					}
 				} catch (Exception e) {
 					// Failures in the steps after the delete call are logged here and not
@@ -87,9 +82,7 @@ implements TwoArgFunction<Object, Object, Object> {
 
 	@Override
 	public final Continuation create(Object object, Continuation continuation) {
-		SharedViewModel SharedViewModel = this.model;
-		Uri uri = this.uri;
-		return new DeleteFileAction(uri, SharedViewModel, continuation);
+		return new DeleteFileAction(this.uri, this.model, continuation);
 	}
 
 	@Override

@@ -38,10 +38,10 @@ public final class MediaUiState {
 		if (!(object instanceof MediaUiState)) {
 			return false;
 		}
-		MediaUiState MediaUiState = (MediaUiState) object;
+		MediaUiState other = (MediaUiState) object;
 		// Pages are compared by reference. The constructor rejects a null page, so hashCode cannot
 		// fail.
-		return this.page == MediaUiState.page;
+		return this.page == other.page;
 	}
 
 	@Override
