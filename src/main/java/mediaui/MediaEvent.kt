@@ -4,7 +4,7 @@ import android.net.Uri
 
 /**
  * Events of the media screen's view model. The screen's Java parts send them as
- * app.media.screen.MediaScreenEvent (ClearSelection = [Deselect], SelectMedia = [SetFilter]).
+ * app.media.screen.MediaScreenEvent (ClearSelection = [Deselect], SelectMedia = [SelectDocument]).
  */
 abstract class MediaEvent {
     /** Drop the loaded lists and load the selected app's media again. */
@@ -16,6 +16,6 @@ abstract class MediaEvent {
     /** Close the document's action sheet. */
     object Deselect : MediaEvent()
 
-    /** Open the action sheet for the document at [filter]. */
-    open class SetFilter(val filter: Uri?) : MediaEvent()
+    /** Open the action sheet for the document at [uri]. */
+    open class SelectDocument(val uri: Uri?) : MediaEvent()
 }

@@ -45,10 +45,10 @@ class MediaViewModelTest {
         val model = MediaViewModel(MediaRepositoryImpl(After10AppHolder(app), Before11AppHolder(app), settings, app))
 
         // The document tree has no files here, so every list ends loaded and empty, with its message.
-        idleUntil { !model.state.isLoading && !model.filterState.value.isLoading && !model.selectionState.value.isLoading }
-        assertEquals("No Documents found.", model.state.message)
-        assertEquals("No Image found.", model.filterState.value.message)
-        assertEquals("No Video found.", model.selectionState.value.message)
+        idleUntil { !model.documentsState.isLoading && !model.photosState.value.isLoading && !model.videosState.value.isLoading }
+        assertEquals("No Documents found.", model.documentsState.message)
+        assertEquals("No Image found.", model.photosState.value.message)
+        assertEquals("No Video found.", model.videosState.value.message)
 
         // The Java parts select a document through MediaScreenEvent: the sheet opens, then the uri
         // is kept; clearing the selection closes it.
@@ -56,10 +56,10 @@ class MediaViewModelTest {
         val collector = CoroutineScope(Dispatchers.Unconfined).launch { model.eventFlow.collect { sheet += it } }
         val document = Uri.parse("content://docs/document/1")
         model.onEvent(MediaScreenEvent.SelectMedia(document))
-        idleUntil { model.state.uri != null }
+        idleUntil { model.documentsState.uri != null }
         assertEquals(listOf(true), sheet)
-        assertEquals(document, model.state.uri)
-        assertFalse(model.state.isLoading)
+        assertEquals(document, model.documentsState.uri)
+        assertFalse(model.documentsState.isLoading)
 
         model.onEvent(MediaScreenEvent.ClearSelection.INSTANCE)
         idleUntil { sheet.size == 2 }

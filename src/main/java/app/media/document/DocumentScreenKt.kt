@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DocumentScreen(viewModel: MediaViewModel, sharedViewModel: SharedViewModel) {
-    val state = viewModel.state
+    val state = viewModel.documentsState
     val mediaItems = state.items
     val isLoading = state.isLoading
     val message = state.message

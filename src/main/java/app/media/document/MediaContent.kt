@@ -33,10 +33,10 @@ fun MediaContent(
     // This cast throws ClassCastException if the composable is hosted by any activity other than
     // MainActivity.
     val activity = context as MainActivity
-    // Only "images" reads filterState; every other media type reads selectionState.
+    // Only "images" reads photosState; every other media type reads videosState.
     val state = when (mediaType) {
-        "images" -> viewModel.filterState
-        else -> viewModel.selectionState
+        "images" -> viewModel.photosState
+        else -> viewModel.videosState
     }.value
 
     val spanCount = if (mediaType == "images") 3 else 2

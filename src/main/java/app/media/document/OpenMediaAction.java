@@ -26,7 +26,7 @@ public final class OpenMediaAction extends mf.k_2 implements lf.a_2 {
         MediaViewModel mediaViewModel = this.$mediaViewModel;
         mediaViewModel.onEvent(MediaScreenEvent.ClearSelection.INSTANCE);
 
-        Uri uri = mediaViewModel.getState().uri;
+        Uri uri = mediaViewModel.getDocumentsState().uri;
 
         if (uri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.DeleteFile(uri));

@@ -20,7 +20,7 @@ public final class ShareMediaAction extends mf.k_2 implements lf.a_2 {
 
         // The uri is read before the selection is cleared below, so the value shared is the one
         // chosen by the user.
-        Uri uri = this.$mediaViewModel.getState().uri;
+        Uri uri = this.$mediaViewModel.getDocumentsState().uri;
         if (uri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.ShareDocument(uri));
         }

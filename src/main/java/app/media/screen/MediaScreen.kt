@@ -53,8 +53,8 @@ fun MediaScreen(
         MediaTypeTabs(page) { sharedViewModel.handleEvent(SharedEvent.SetMediaTabPage(it)) }
         when (page) {
             // The grid cells and the preview tell videos from images by these type names.
-            MediaType.Photos -> MediaGrid(mediaViewModel.filterState.value, "images", 3, mainNavController, sharedViewModel)
-            MediaType.Videos -> MediaGrid(mediaViewModel.selectionState.value, "videos", 2, mainNavController, sharedViewModel)
+            MediaType.Photos -> MediaGrid(mediaViewModel.photosState.value, "images", 3, mainNavController, sharedViewModel)
+            MediaType.Videos -> MediaGrid(mediaViewModel.videosState.value, "videos", 2, mainNavController, sharedViewModel)
             MediaType.Documents -> DocumentScreen(mediaViewModel, sharedViewModel)
         }
     }

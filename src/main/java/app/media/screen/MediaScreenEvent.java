@@ -6,7 +6,7 @@ import mediaui.MediaEvent;
 
 /**
  * The media screen's events under the names its Java parts send: ClearSelection is
- * MediaEvent.Deselect, SelectMedia(uri) is MediaEvent.SetFilter(uri).
+ * MediaEvent.Deselect, SelectMedia(uri) is MediaEvent.SelectDocument(uri).
  */
 public final class MediaScreenEvent {
     private MediaScreenEvent() {
@@ -19,7 +19,7 @@ public final class MediaScreenEvent {
         }
     }
 
-    public static final class SelectMedia extends MediaEvent.SetFilter {
+    public static final class SelectMedia extends MediaEvent.SelectDocument {
         public SelectMedia(Uri uri) {
             super(uri);
         }

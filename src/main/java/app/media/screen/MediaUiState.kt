@@ -6,17 +6,17 @@ import model.MediaItem
 
 /**
  * One list of the media screen (photos, videos or documents): its items, whether it is still
- * loading, the message of a failed load, and the document whose action sheet is open ([filter],
+ * loading, the message of a failed load, and the document whose action sheet is open ([selectedUri],
  * which the Java parts read as [uri]).
  */
 data class MediaUiState(
     val items: List<MediaItem> = emptyList(),
     val isLoading: Boolean = true,
     val message: String = "",
-    val filter: Uri? = null,
+    val selectedUri: Uri? = null,
 ) {
     @JvmField
-    val uri: Uri? = filter
+    val uri: Uri? = selectedUri
 
     /** This state after the repository published [resource]. */
     fun with(resource: Resource<List<MediaItem>>): MediaUiState = when (resource) {

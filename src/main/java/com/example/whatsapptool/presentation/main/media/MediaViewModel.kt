@@ -3,11 +3,11 @@ package com.example.whatsapptool.presentation.main.media
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import mediaui.CollectFilterCoroutine
-import mediaui.CollectSelectionCoroutine
+import mediaui.CollectPhotosCoroutine
+import mediaui.CollectVideosCoroutine
 import mediaui.MediaEvent
 import app.media.screen.MediaUiState
-import app.media.screen.StartCollectionCoroutine
+import app.media.screen.CollectDocumentsCoroutine
 import repository.MediaRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -17,13 +17,13 @@ class MediaViewModel(
     val repo: MediaRepository,
 ) : ViewModel() {
 
-    // The photos, videos and documents lists (state also holds the document whose sheet is open).
-    val filterState = mutableStateOf(MediaUiState())
-    val selectionState = mutableStateOf(MediaUiState())
+    // The photos, videos and documents lists (documentsState also holds the document whose sheet is open).
+    val photosState = mutableStateOf(MediaUiState())
+    val videosState = mutableStateOf(MediaUiState())
 
-    internal val _state = mutableStateOf(MediaUiState())
+    internal val _documentsState = mutableStateOf(MediaUiState())
 
-    val state: MediaUiState get() = _state.value
+    val documentsState: MediaUiState get() = _documentsState.value
 
     /**
      * Unbuffered channel: each send suspends until a collector of eventFlow takes the value.
@@ -45,9 +45,9 @@ class MediaViewModel(
 
             MediaEvent.Load -> {
                 // Each Load starts three more collectors, which are cancelled with viewModelScope.
-                viewModelScope.launch(block = StartCollectionCoroutine(this@MediaViewModel))
-                viewModelScope.launch(block = CollectSelectionCoroutine(this@MediaViewModel))
-                viewModelScope.launch(block = CollectFilterCoroutine(this@MediaViewModel))
+                viewModelScope.launch(block = CollectDocumentsCoroutine(this@MediaViewModel))
+                viewModelScope.launch(block = CollectVideosCoroutine(this@MediaViewModel))
+                viewModelScope.launch(block = CollectPhotosCoroutine(this@MediaViewModel))
             }
 
             MediaEvent.Deselect -> {
@@ -56,12 +56,12 @@ class MediaViewModel(
                 }
             }
 
-            is MediaEvent.SetFilter -> {
+            is MediaEvent.SelectDocument -> {
                 viewModelScope.launch {
                     eventChannel.send(true)
                     // Runs only after the true event has been received, so observers see the event
                     // before the new filter.
-                    _state.value = state.copy(filter = event.filter)
+                    _documentsState.value = documentsState.copy(selectedUri = event.uri)
                 }
             }
         }
