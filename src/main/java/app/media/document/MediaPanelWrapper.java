@@ -28,7 +28,7 @@ public final class MediaPanelWrapper extends mf.k_2 implements lf.p_2 {
      * The change value passed in is ignored; the one captured at construction is forwarded with
      * bit 1 set.
      */
-    public final void invoke(j0.h_2 composer, int i) {
+    public final void invoke(j0.h_2 composer, int changed) {
         DocumentScreenKt.DocumentActionBar(this.$mediaViewModel, this.$sharedViewModel, composer, this.$$changed | 1);
     }
 }

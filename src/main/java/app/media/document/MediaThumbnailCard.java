@@ -38,10 +38,10 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
         return af.m_2.a;
     }
 
-    public final void invoke(w.o_2 Card, j0.h_2 composer, int i) {
-        mf.j_2.e(Card, "$this$Card");
+    public final void invoke(w.o_2 $this$Card, j0.h_2 composer, int changed) {
+        mf.j_2.e($this$Card, "$this$Card");
         // Skip drawing when the inputs are unchanged and skipping is allowed
-        if ((i & 81) == 16 && composer.s()) {
+        if ((changed & 81) == 16 && composer.s()) {
             composer.y();
             return;
         }

@@ -21,9 +21,9 @@ public final class MediaTypeLabel extends mf.k_2 implements lf.p_2 {
     /**
      * Draws the type's label, not its enum name, at size 12 in the composer's current color.
      */
-    public final void invoke(j0.h_2 composer, int i) {
+    public final void invoke(j0.h_2 composer, int changed) {
         // Skip drawing when the inputs are unchanged and skipping is allowed
-        if ((i & 11) != 2 || !composer.s()) {
+        if ((changed & 11) != 2 || !composer.s()) {
             String label = this.$type.label;
 
             long fontSize = bc.b_2.v(12);

@@ -20,11 +20,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.common.jobs.SharedEvent
-import app.media.document.DocumentItemsContent
+import app.media.document.MediaGridItem
 import app.media.document.DocumentScreen
 import app.media.document.MediaType
 import app.media.document.MediaTypeLabel
-import app.media.document.SearchBarComposables
+import app.media.document.MediaTabsComposables
 import app.media.document.SelectTypeAction
 import boundary.content
 import com.example.whatsapptool.presentation.MainActivity
@@ -67,7 +67,7 @@ fun MediaTypeTabs(page: MediaType, onSelected: (MediaType) -> Unit) {
     TabRow(
         selectedTabIndex = page.ordinal,
         containerColor = MaterialTheme.colorScheme.primary,
-        divider = content(SearchBarComposables.tintedIcon),
+        divider = content(MediaTabsComposables.divider),
     ) {
         MediaType.values().forEach { type ->
             Tab(
@@ -100,7 +100,7 @@ fun MediaGrid(
             items(
                 count = state.items.size,
                 itemContent = content<@Composable LazyGridItemScope.(Int) -> Unit>(
-                    DocumentItemsContent(state.items, activity, mediaType, mainNavController, sharedViewModel)
+                    MediaGridItem(state.items, activity, mediaType, mainNavController, sharedViewModel)
                 ),
             )
         }

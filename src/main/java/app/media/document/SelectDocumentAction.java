@@ -6,7 +6,7 @@ import app.media.screen.MediaScreenEvent;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 import model.MediaItem;
 
-public final class SelectMediaAction extends mf.k_2 implements lf.a_2 {
+public final class SelectDocumentAction extends mf.k_2 implements lf.a_2 {
     public final MediaItem $item;
     public final MediaViewModel $mediaViewModel;
 
@@ -23,7 +23,7 @@ public final class SelectMediaAction extends mf.k_2 implements lf.a_2 {
         return af.m_2.a;
     }
 
-    public SelectMediaAction(MediaItem mediaItem, MediaViewModel mediaViewModel) {
+    public SelectDocumentAction(MediaItem mediaItem, MediaViewModel mediaViewModel) {
         super(0);
         this.$item = mediaItem;
         this.$mediaViewModel = mediaViewModel;

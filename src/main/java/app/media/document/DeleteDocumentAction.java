@@ -7,11 +7,11 @@ import app.media.screen.MediaScreenEvent;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 
-public final class OpenMediaAction extends mf.k_2 implements lf.a_2 {
+public final class DeleteDocumentAction extends mf.k_2 implements lf.a_2 {
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
 
-    public OpenMediaAction(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel) {
+    public DeleteDocumentAction(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel) {
         super(0);
         this.$mediaViewModel = mediaViewModel;
         this.$sharedViewModel = sharedViewModel;

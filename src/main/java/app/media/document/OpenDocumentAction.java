@@ -6,7 +6,7 @@ import app.common.jobs.SharedEvent;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import model.MediaItem;
 
-public final class OpenImageAction extends mf.k_2 implements lf.a_2 {
+public final class OpenDocumentAction extends mf.k_2 implements lf.a_2 {
     public final MediaItem $item;
     public final SharedViewModel $sharedViewModel;
 
@@ -23,7 +23,7 @@ public final class OpenImageAction extends mf.k_2 implements lf.a_2 {
         return af.m_2.a;
     }
 
-    public OpenImageAction(MediaItem mediaItem, SharedViewModel sharedViewModel) {
+    public OpenDocumentAction(MediaItem mediaItem, SharedViewModel sharedViewModel) {
         super(0);
         this.$item = mediaItem;
         this.$sharedViewModel = sharedViewModel;

@@ -7,7 +7,7 @@ import app.media.screen.MediaScreenEvent;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 
-public final class ShareMediaAction extends mf.k_2 implements lf.a_2 {
+public final class ShareDocumentAction extends mf.k_2 implements lf.a_2 {
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
 
@@ -28,7 +28,7 @@ public final class ShareMediaAction extends mf.k_2 implements lf.a_2 {
         return af.m_2.a;
     }
 
-    public ShareMediaAction(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel) {
+    public ShareDocumentAction(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel) {
         super(0);
         this.$mediaViewModel = mediaViewModel;
         this.$sharedViewModel = sharedViewModel;

@@ -4,10 +4,10 @@ import a2.n_2;
 import h0.a0_2;
 import h0.z_2;
 
-public final class TintedIconComposable extends mf.k_2 implements lf.p_2 {
-    public static final TintedIconComposable INSTANCE = new TintedIconComposable();
+public final class TabDividerComposable extends mf.k_2 implements lf.p_2 {
+    public static final TabDividerComposable INSTANCE = new TabDividerComposable();
 
-    public TintedIconComposable() {
+    public TabDividerComposable() {
         super(2);
     }
 

@@ -20,14 +20,14 @@ import z5.x_2;
 /**
  * One grid cell per item: a rounded card that opens the preview on click.
  */
-public final class DocumentItemsContent extends mf.k_2 implements lf.r_2 {
+public final class MediaGridItem extends mf.k_2 implements lf.r_2 {
     public final MainActivity $activity;
     public final List<MediaItem> $items;
     public final String $mediaType;
     public final x_2 $navController;
     public final SharedViewModel $sharedViewModel;
 
-    public DocumentItemsContent(List<MediaItem> list, MainActivity mainActivity, String mediaType, x_2 navController, SharedViewModel sharedViewModel) {
+    public MediaGridItem(List<MediaItem> list, MainActivity mainActivity, String mediaType, x_2 navController, SharedViewModel sharedViewModel) {
         super(4);
         this.$items = list;
         this.$activity = mainActivity;
@@ -59,13 +59,13 @@ public final class DocumentItemsContent extends mf.k_2 implements lf.r_2 {
 
         // The same 5 sets the corner shape and both padding values, so changing it alters all
         // three.
-        float m = 5;
-        c0.e_2 shape = c0.f_2.a(m);
+        float spacing = 5;
+        c0.e_2 shape = c0.f_2.a(spacing);
 
         u0.h_2 emptyModifier = u0.h_2.a_2.F;
         // Each cell has a fixed 130 size, and a click passes the item and mediaType to the preview
         // action.
-        u0.h_2 cardModifier = s_2.d(ag.f_2.z(r1_2.g(emptyModifier, 130), m, m), new OpenPreviewAction(this.$activity, this.$mediaType, item, this.$navController, this.$sharedViewModel));
+        u0.h_2 cardModifier = s_2.d(ag.f_2.z(r1_2.g(emptyModifier, 130), spacing, spacing), new OpenPreviewAction(this.$activity, this.$mediaType, item, this.$navController, this.$sharedViewModel));
         MediaThumbnailCard mediaThumbnailCard = new MediaThumbnailCard(item, this.$mediaType);
 
         y_2.a(cardModifier, shape, null, null, null, c6.a_2.A(composer, -1200993291, mediaThumbnailCard), composer, 196608, 28);

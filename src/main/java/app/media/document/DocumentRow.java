@@ -39,12 +39,12 @@ import w.r1_2;
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
  * button over it that selects the item.
  */
-public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
+public final class DocumentRow extends mf.k_2 implements lf.r_2 {
     public final List<MediaItem> $items;
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
 
-    public MediaItemsContent(List<MediaItem> list, SharedViewModel sharedViewModel, MediaViewModel mediaViewModel) {
+    public DocumentRow(List<MediaItem> list, SharedViewModel sharedViewModel, MediaViewModel mediaViewModel) {
         super(4);
         this.$items = list;
         this.$sharedViewModel = sharedViewModel;
@@ -78,8 +78,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         // text.
         float spacing = 10;
         u0.h_2 modifier = s_2.d(ag.f_2.z(r1_2.f(emptyModifier), 16, spacing),
-                new OpenImageAction(item, this.$sharedViewModel));
-        MediaViewModel mediaViewModel = this.$mediaViewModel;
+                new OpenDocumentAction(item, this.$sharedViewModel));
         // Outer box. The layout blocks nest box > row > icon box, then row > column; each block
         // opened here must be closed by its own five-call sequence in reverse order.
         composer.f(733328855);
@@ -211,18 +210,18 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         // every item shown.
         mf.j_2.b(title);
 
-        long v = bc.b_2.v(14);
+        long titleSize = bc.b_2.v(14);
         a2.q_2 titleWeight = a2.q_2.I;
-        long f = ((z_2) composer.x(a0_2.a_5)).f();
+        long titleColor = ((z_2) composer.x(a0_2.a_5)).f();
         // The title gets a 40 offset on one side; no other element in the row uses that value.
         u0.h_2 titleModifier = ag.f_2.B(emptyModifier, 0.0f, 0.0f, 40, 0.0f, 11);
-        o3.b(title, titleModifier, f, v, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
+        o3.b(title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
 
-        String str = item.date;
-        mf.j_2.b(str);
-        long v2 = bc.b_2.v(12);
+        String subtitle = item.date;
+        mf.j_2.b(subtitle);
+        long subtitleSize = bc.b_2.v(12);
         a2.q_2 subtitleWeight = a2.q_2.H;
-        o3.b(str, null, a1.g.F(composer) ? AppColors.darkThemeContent : AppColors.lightThemeSubtitle, v2, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        o3.b(subtitle, null, a1.g.F(composer) ? AppColors.darkThemeContent : AppColors.lightThemeSubtitle, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
         // Closes the column.
         composer.F();
@@ -238,7 +237,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.F();
         composer.F();
 
-        SelectMediaAction selectAction = new SelectMediaAction(item, mediaViewModel);
+        SelectDocumentAction selectAction = new SelectDocumentAction(item, this.$mediaViewModel);
         w.d_2 buttonModifier = new w.d_2(u0.a_2.a_3.e, false);
         emptyModifier.r0(buttonModifier);
         // The button is placed after the row in the same box, so it draws on top of the row at its

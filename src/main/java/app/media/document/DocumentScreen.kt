@@ -1,5 +1,3 @@
-@file:JvmName("DocumentScreenKt")
-
 package app.media.document
 
 import android.widget.Toast
@@ -100,7 +98,7 @@ fun DocumentScreen(viewModel: MediaViewModel, sharedViewModel: SharedViewModel) 
             LazyColumn(
                 contentPadding = PaddingValues(bottom = 100.dp),
             ) {
-                MediaListContent(mediaItems, sharedViewModel, viewModel).invoke(this)
+                DocumentListContent(mediaItems, sharedViewModel, viewModel).invoke(this)
             }
 
         } else if (!isLoading) {
@@ -171,7 +169,7 @@ fun DocumentActionBar(viewModel: MediaViewModel, sharedViewModel: SharedViewMode
                     .size(70.dp)
                     .clip(CircleShape)
                     .background(ButtonBackground)
-                    .clickable(onClick = ShareMediaAction(viewModel, sharedViewModel)::invoke)
+                    .clickable(onClick = ShareDocumentAction(viewModel, sharedViewModel)::invoke)
             ) {
                 Icon(
                     painterResource(R.drawable.sharing),
@@ -186,7 +184,7 @@ fun DocumentActionBar(viewModel: MediaViewModel, sharedViewModel: SharedViewMode
                     .size(70.dp)
                     .clip(CircleShape)
                     .background(ButtonBackground)
-                    .clickable(onClick = OpenMediaAction(viewModel, sharedViewModel)::invoke)
+                    .clickable(onClick = DeleteDocumentAction(viewModel, sharedViewModel)::invoke)
             ) {
                 Icon(
                     painterResource(R.drawable.trash),

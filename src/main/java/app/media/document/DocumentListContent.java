@@ -11,14 +11,14 @@ import app.lazylist.placement.m0_2;
 import app.lazylist.placement.n0_2;
 
 /**
- * Fills a lazy column with one entry per item, each drawn by MediaItemsContent.
+ * Fills a lazy column with one entry per item, each drawn by DocumentRow.
  */
-public final class MediaListContent extends mf.k_2 implements lf.l_2 {
+public final class DocumentListContent extends mf.k_2 implements lf.l_2 {
     public final List<MediaItem> $items;
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
 
-    public MediaListContent(List<MediaItem> list, SharedViewModel sharedViewModel, MediaViewModel mediaViewModel) {
+    public DocumentListContent(List<MediaItem> list, SharedViewModel sharedViewModel, MediaViewModel mediaViewModel) {
         super(1);
         this.$items = list;
         this.$sharedViewModel = sharedViewModel;
@@ -31,12 +31,12 @@ public final class MediaListContent extends mf.k_2 implements lf.l_2 {
         return af.m_2.a;
     }
 
-    public final void invoke(n0_2 LazyColumn) {
-        mf.j_2.e(LazyColumn, "$this$LazyColumn");
+    public final void invoke(n0_2 $this$LazyColumn) {
+        mf.j_2.e($this$LazyColumn, "$this$LazyColumn");
         // The count is taken now, while each entry later reads the list by index; the list must
         // not shrink in between.
         int size = this.$items.size();
-        q0.a_2 o = c6.a_2.B(2093081793, new MediaItemsContent(this.$items, this.$sharedViewModel, this.$mediaViewModel), true);
-        LazyColumn.a(size, null, m0_2.G, o);
+        q0.a_2 itemContent = c6.a_2.B(2093081793, new DocumentRow(this.$items, this.$sharedViewModel, this.$mediaViewModel), true);
+        $this$LazyColumn.a(size, null, m0_2.G, itemContent);
     }
 }
