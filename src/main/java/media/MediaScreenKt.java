@@ -6,10 +6,10 @@ import z5.x_2;
 
 /**
  * The Home screen's media card under the name Home calls it by: the card is
- * app.media.MediaScreen.MediaScreen.
+ * app.media.MediaCard.MediaCard.
  */
 public final class MediaScreenKt {
     public static final void MediaScreen(x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
-        app.media.MediaScreen.MediaScreen(bottomBarNavController, sharedViewModel, composer, changed);
+        app.media.MediaCard.MediaCard(bottomBarNavController, sharedViewModel, composer, changed);
     }
 }

@@ -8,13 +8,13 @@ import z5.x_2;
 
 /**
  * The Home screen's status card under the name Home calls it by: the card is
- * app.media.StatusSection.StatusTabContent.
+ * app.media.StatusCard.StatusCard.
  */
 public final class StatusSectionKt {
     /** The list is taken raw: Home holds its statuses under another name of the same item class. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void StatusTabContent(List statuses, x_2 bottomBarNavController, SharedViewModel sharedViewModel,
             x_2 mainNavController, j0.h_2 composer, int changed) {
-        app.media.StatusSection.StatusTabContent(statuses, bottomBarNavController, sharedViewModel, mainNavController, composer, changed);
+        app.media.StatusCard.StatusCard(statuses, bottomBarNavController, sharedViewModel, mainNavController, composer, changed);
     }
 }

@@ -6,10 +6,10 @@ import z5.x_2;
 
 /**
  * The Home screen's tools card under the name Home calls it by: the card is
- * app.media.ToolsTabScreen.ToolsTabContent.
+ * app.media.ToolsCard.ToolsCard.
  */
 public final class ToolsTabScreenKt {
     public static final void ToolsTabContent(x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
-        app.media.ToolsTabScreen.ToolsTabContent(bottomBarNavController, sharedViewModel, composer, changed);
+        app.media.ToolsCard.ToolsCard(bottomBarNavController, sharedViewModel, composer, changed);
     }
 }

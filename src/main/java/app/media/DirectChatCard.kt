@@ -71,7 +71,7 @@ fun DirectChatCard(
         Column(
             modifier = Modifier.fillMaxWidth()
         ) {
-            BottomBarItem(
+            CardHeader(
                 bottomBarNavController = bottomBarNavController,
                 route = "Chat",
                 labelRes = R.string.direct_chat

@@ -4,10 +4,10 @@ import z5.x_2;
 
 /**
  * A card's header row under the name the status and tools cards call it by: the row is
- * BottomBarItem (the label, and an arrow that opens the route in the bottom bar).
+ * CardHeader (the label, and an arrow that opens the route in the bottom bar).
  */
 public final class ScreenTitle {
     public static final void Header(x_2 bottomBarNavController, String route, int labelRes, j0.h_2 composer, int changed) {
-        BottomBarItemKt.BottomBarItem(bottomBarNavController, route, labelRes, composer, changed);
+        CardHeaderKt.CardHeader(bottomBarNavController, route, labelRes, composer, changed);
     }
 }

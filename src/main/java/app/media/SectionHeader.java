@@ -3,10 +3,10 @@ package app.media;
 import z5.x_2;
 
 /**
- * A card's header row under the name the media card calls it by: the row is BottomBarItem.
+ * A card's header row under the name the media card calls it by: the row is CardHeader.
  */
 public final class SectionHeader {
     public static final void SectionHeader(x_2 bottomBarNavController, String route, int labelRes, j0.h_2 composer, int changed) {
-        BottomBarItemKt.BottomBarItem(bottomBarNavController, route, labelRes, composer, changed);
+        CardHeaderKt.CardHeader(bottomBarNavController, route, labelRes, composer, changed);
     }
 }

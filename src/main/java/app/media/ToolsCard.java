@@ -46,13 +46,13 @@ import w.r1_2;
 
 import z5.x_2;
 
-public final class ToolsTabScreen {
+public final class ToolsCard {
 
     /**
      * Draws the Tools card: a header, then a row with "WA Web", which hands the "Web" route to
      * bottomBarNavController, and "WA Cleaner", which only shows a toast.
      */
-    public static final void ToolsTabContent(
+    public static final void ToolsCard(
             x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 parentComposer, int changed) {
         Intrinsics.e(bottomBarNavController, "bottomBarNavController");
         Intrinsics.e(sharedViewModel, "sharedViewModel");
@@ -288,22 +288,22 @@ public final class ToolsTabScreen {
         y1_2 updateScope = $composer.U();
         // When U() returns null, no re-run action is attached.
         if (updateScope != null) {
-            final class ToolsTabRecomposeAction extends k_2 implements p_2 {
+            final class ToolsCardRecomposeAction extends k_2 implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     j0.h_2 nextComposer = (j0.h_2)composerArg;
                     ((Number)changedArg).intValue();
                     // OR-ing 1 sets the lowest bit and leaves the rest unchanged, so 0 becomes 1
                     // and 8 becomes 9.
-                    ToolsTabScreen.ToolsTabContent(bottomBarNavController, sharedViewModel, nextComposer, changed | 1);
+                    ToolsCard.ToolsCard(bottomBarNavController, sharedViewModel, nextComposer, changed | 1);
                     return af.m_2.a;
                 }
 
-                public ToolsTabRecomposeAction() {
+                public ToolsCardRecomposeAction() {
                     super(2);
                 }
             }
-            updateScope.d = new ToolsTabRecomposeAction();
+            updateScope.d = new ToolsCardRecomposeAction();
         }
     }
 }

@@ -45,17 +45,17 @@ import w.r1_2;
 import z5.x_2;
 
 /**
- * Holds the MediaScreen composable: a box built from cardModifier, a "Media" section header and
+ * Holds the MediaCard composable: a box built from cardModifier, a "Media" section header and
  * three round buttons. Each button picks a MediaType and then calls on bottomBarNavController with
  * "Media".
  */
-public final class MediaScreen {
+public final class MediaCard {
 
     /**
-     * Both arguments are captured by the three button actions and by ScreenUpdate. The same
+     * Both arguments are captured by the three button actions and by MediaCardRecomposeAction. The same
      * controller and view model therefore serve every click and every re-entry.
      */
-    public static final void MediaScreen(x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
+    public static final void MediaCard(x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
         Intrinsics.e(bottomBarNavController, "bottomBarNavController");
         Intrinsics.e(sharedViewModel, "sharedViewModel");
         j0.i_2 $composer = composer.q(1218387953);
@@ -176,8 +176,7 @@ public final class MediaScreen {
 
             @Override
             public final Object A() {
-                SharedEvent.SetMediaTabPage it = new SharedEvent.SetMediaTabPage(MediaType.Photos);
-                sharedViewModel.h(it);
+                sharedViewModel.handleEvent(new SharedEvent.SetMediaTabPage(MediaType.Photos));
 
                 z5.k_2.l(bottomBarNavController, "Media", null, 6);
                 return Unit.a;
@@ -225,8 +224,7 @@ public final class MediaScreen {
 
             @Override
             public final Object A() {
-                SharedEvent.SetMediaTabPage it = new SharedEvent.SetMediaTabPage(MediaType.Videos);
-                sharedViewModel.h(it);
+                sharedViewModel.handleEvent(new SharedEvent.SetMediaTabPage(MediaType.Videos));
 
                 z5.k_2.l(bottomBarNavController, "Media", null, 6);
                 return Unit.a;
@@ -274,8 +272,7 @@ public final class MediaScreen {
 
             @Override
             public final Object A() {
-                SharedEvent.SetMediaTabPage it1 = new SharedEvent.SetMediaTabPage(MediaType.Documents);
-                sharedViewModel.h(it1);
+                sharedViewModel.handleEvent(new SharedEvent.SetMediaTabPage(MediaType.Documents));
 
                 z5.k_2.l(bottomBarNavController, "Media", null, 6);
                 return Unit.a;
@@ -329,28 +326,28 @@ public final class MediaScreen {
         $composer.R(false);
         b4.s_2.f($composer, false, false, true, false);
         $composer.R(false);
-        // When U() returns null, no ScreenUpdate is stored and this call leaves nothing to call
+        // When U() returns null, no MediaCardRecomposeAction is stored and this call leaves nothing to call
         // back.
         y1_2 scope = $composer.U();
         if (scope != null) {
-            final class ScreenUpdate extends Lambda implements Function2 {
+            final class MediaCardRecomposeAction extends Lambda implements Function2 {
 
                 @Override
-                public final Object n0(Object reference, Object content) {
-                    j0.h_2 it32 = (j0.h_2) reference;
-                    ((Number) content).intValue();
-                    // Re-enters MediaScreen with the captured controller and view model and the
+                public final Object n0(Object composerArg, Object changedArg) {
+                    j0.h_2 nextComposer = (j0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-enters MediaCard with the captured controller and view model and the
                     // composer it is handed. changed | 1 sets the lowest bit, so 8 becomes 9 and 9
                     // stays 9. The int argument is read and dropped.
-                    MediaScreen.MediaScreen(bottomBarNavController, sharedViewModel, it32, changed | 1);
+                    MediaCard.MediaCard(bottomBarNavController, sharedViewModel, nextComposer, changed | 1);
                     return Unit.a;
                 }
 
-                public ScreenUpdate() {
+                public MediaCardRecomposeAction() {
                     super(2);
                 }
             }
-            scope.d = new ScreenUpdate();
+            scope.d = new MediaCardRecomposeAction();
         }
     }
 }

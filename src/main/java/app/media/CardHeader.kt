@@ -22,7 +22,7 @@ import app.util.trackNavigation
 import com.example.whatsapptool.presentation.MainActivity
 
 @Composable
-fun BottomBarItem(
+fun CardHeader(
     bottomBarNavController: NavHostController,
     route: String,
     @StringRes labelRes: Int

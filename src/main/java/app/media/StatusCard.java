@@ -47,13 +47,13 @@ import app.lazylist.placement.n0_2;
 
 import z5.x_2;
 
-public final class StatusSection {
+public final class StatusCard {
 
     /**
      * Draws the Status card: a header, then StatusList, then a trailing gap the same size as the
      * card's vertical padding.
      */
-    public static final void StatusTabContent(
+    public static final void StatusCard(
             List<StatusItem> statuses,
             x_2 bottomBarNavController,
             SharedViewModel sharedViewModel,
@@ -68,10 +68,10 @@ public final class StatusSection {
 
         j0.i_2 $composer = parentComposer.q(-1918209778);
 
-        u0.h_2.a_2 tab = u0.h_2.a_2.F;
+        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
         // Shared by the card padding and the trailing spacer, so changing it moves both.
         float verticalPadding = 10;
-        u0.h_2 paddedModifier = r1_2.f(ag.f_2.z(tab, 16, verticalPadding));
+        u0.h_2 paddedModifier = r1_2.f(ag.f_2.z(modifier, 16, verticalPadding));
         c0.e_2 contentPadding = c0.f_2.a(24);
         // Unlike the Tools card, the colour passed here comes from r() of the same ambient value,
         // not a().
@@ -119,7 +119,7 @@ public final class StatusSection {
         $composer.f(-2137368960);
 
         // Column with the title and the status list
-        u0.h_2 columnModifier = r1_2.f(tab);
+        u0.h_2 columnModifier = r1_2.f(modifier);
         $composer.f(-483455358);
         b0_2 columnPolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
         $composer.f(-1323940314);
@@ -147,8 +147,8 @@ public final class StatusSection {
         ScreenTitle.Header(bottomBarNavController, "Status", R.string.status, $composer, 8);
         // The list receives the same statuses, view model and main controller that were checked
         // above. The bottom-bar controller goes only to the header.
-        StatusSection.StatusList(statuses, sharedViewModel, mainNavController, $composer, 584);
-        a2.x_2.f(r1_2.i(tab, verticalPadding), $composer, 6);
+        StatusCard.StatusList(statuses, sharedViewModel, mainNavController, $composer, 584);
+        a2.x_2.f(r1_2.i(modifier, verticalPadding), $composer, 6);
         $composer.R(false);
         $composer.R(false);
         $composer.R(true);
@@ -167,7 +167,7 @@ public final class StatusSection {
                     ((Number)changedArg).intValue();
                     // OR-ing 1 sets the lowest bit and leaves the rest unchanged, e.g. 4 becomes
                     // 5. The incoming flags are discarded.
-                    StatusSection.StatusTabContent(statuses, bottomBarNavController, sharedViewModel, mainNavController, nextComposer,
+                    StatusCard.StatusCard(statuses, bottomBarNavController, sharedViewModel, mainNavController, nextComposer,
                             changed | 1);
                     return af.m_2.a;
                 }
@@ -270,7 +270,7 @@ public final class StatusSection {
                     ((Number)changedArg).intValue();
                     // OR-ing 1 sets the lowest bit, e.g. 0 becomes 1. The captured list, not a
                     // fresh one, is passed again.
-                    StatusSection.StatusList(statusList, sharedViewModel, mainNavController, nextComposer, changed | 1);
+                    StatusCard.StatusList(statusList, sharedViewModel, mainNavController, nextComposer, changed | 1);
                     return af.m_2.a;
                 }
 
