@@ -32,26 +32,26 @@ public final class PlayerLifecycleHandler extends k_2 implements l_2 {
     public final Object l(Object argument) {
         androidx.media3.ui.d_2 view = (androidx.media3.ui.d_2) argument;
         j_2.e(view, "playerView");
-        Object lifecycleState1 = lifecycleState.getValue();
-        if (lifecycleState1 == o_2.b_2.ON_RESUME) {
-            View viewRoot = view.I;
+        Object event = lifecycleState.getValue();
+        if (event == o_2.b_2.ON_RESUME) {
+            View surfaceView = view.I;
             // The GL surface is touched only when it is a GLSurfaceView.
-            if (viewRoot instanceof GLSurfaceView) {
-                ((GLSurfaceView) viewRoot).onResume();
+            if (surfaceView instanceof GLSurfaceView) {
+                ((GLSurfaceView) surfaceView).onResume();
             }
             n0_2 player = view.getPlayer();
             // Skipped when the view has no player attached.
             if (player != null) {
                 player.f();
             }
-        } else if (lifecycleState1 == o_2.b_2.ON_PAUSE) {
-            View viewPause = view.I;
-            if (viewPause instanceof GLSurfaceView) {
-                ((GLSurfaceView) viewPause).onPause();
+        } else if (event == o_2.b_2.ON_PAUSE) {
+            View surfaceView = view.I;
+            if (surfaceView instanceof GLSurfaceView) {
+                ((GLSurfaceView) surfaceView).onPause();
             }
-            n0_2 player2 = view.getPlayer();
-            if (player2 != null) {
-                player2.c();
+            n0_2 player = view.getPlayer();
+            if (player != null) {
+                player.c();
             }
         }
         return m_2.a;

@@ -80,36 +80,35 @@ public final class PreviewScreen {
     public static final void showPreview(x_2 mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
         j_2.e(mainNavController, "mainNavController");
         j_2.e(cleanerViewModel, "cleanerViewModel");
-        final i_2 resolvedModel = composer.q(-386777276);
+        final i_2 $composer = composer.q(-386777276);
         final PreviewViewModel viewModel;
         // Without an explicit view model, one is obtained from the current store owner.
         if ((mask & 4) != 0) {
-            resolvedModel.f(-550968255);
-            b1_2 storeOwner = z3.a_2.a(resolvedModel);
+            $composer.f(-550968255);
+            b1_2 storeOwner = z3.a_2.a($composer);
             // With no store owner there is nothing to scope the view model to, so composition
             // stops here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ue.d_2 factory = b0_2.B(storeOwner, resolvedModel);
-            resolvedModel.f(564614654);
-            PreviewViewModel created = c6.a_2.c0(PreviewViewModel.class, storeOwner, factory, resolvedModel);
+            ue.d_2 factory = b0_2.B(storeOwner, $composer);
+            $composer.f(564614654);
+            PreviewViewModel created = c6.a_2.c0(PreviewViewModel.class, storeOwner, factory, $composer);
             // These two R(false) calls match the two f(...) calls opened in this branch. Keep them
             // paired when editing.
-            resolvedModel.R(false);
-            resolvedModel.R(false);
-            viewModel = (PreviewViewModel) created;
+            $composer.R(false);
+            $composer.R(false);
+            viewModel = created;
         } else {
             viewModel = model;
         }
         // The image URI is shown when there is no video.
-        final Uri fileUri = cleanerViewModel.getFilesState().imageUri;
-        // Despite its name, thumbUri holds the video URI, and that is what the player receives
-        // below.
-        final Uri thumbUri = cleanerViewModel.getFilesState().videoUri;
+        final Uri imageUri = cleanerViewModel.getFilesState().imageUri;
+        // The video URI, which the player receives below.
+        final Uri videoUri = cleanerViewModel.getFilesState().videoUri;
 
         // Starts as false, so the image branch is drawn until videoFlow reports true.
-        final boolean hasVideo = (Boolean) g.f(viewModel.videoFlow, Boolean.FALSE, null, resolvedModel, 2).getValue();
+        final boolean hasVideo = (Boolean) g.f(viewModel.videoFlow, Boolean.FALSE, null, $composer, 2).getValue();
 
         // This check runs on every pass while shouldClose stays true, so the Clear event sent here
         // is what has to end it.
@@ -118,26 +117,26 @@ public final class PreviewScreen {
             cleanerViewModel.handleEvent(CleanerEvent.Clear.INSTANCE);
         }
 
-        // Builds a new item only when thumbUri is not already the player's current item.
-        if (thumbUri != null && !thumbUri.equals(app.ui.icons.PlayerItems.currentUri(viewModel.player))) {
+        // Builds a new item only when videoUri is not already the player's current item.
+        if (videoUri != null && !videoUri.equals(app.ui.icons.PlayerItems.currentUri(viewModel.player))) {
             n0_2 player = (n0_2) viewModel.player;
             b4.b_2 itemDefaults = a0_2.L;
             a0_2.a_2 builder = new a0_2.a_2();
-            builder.b = thumbUri;
+            builder.b = videoUri;
             player.I(builder.a());
         }
 
         // Remembered lifecycle event of the host, starting at ON_CREATE.
-        resolvedModel.f(-492369756);
-        Object rememberedLifecycle = resolvedModel.b0();
+        $composer.f(-492369756);
+        Object rememberedLifecycle = $composer.b0();
         h_2$a_2$a empty = h_2.a_2.a;
         if (rememberedLifecycle == empty) {
             rememberedLifecycle = g.l(o_2.b_2.ON_CREATE);
-            resolvedModel.K0(rememberedLifecycle);
+            $composer.K0(rememberedLifecycle);
         }
-        resolvedModel.R(false);
+        $composer.R(false);
         final j1_2 lifecycleState = (j1_2) rememberedLifecycle;
-        final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) resolvedModel.x(h0_2.d_4);
+        final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) $composer.x(h0_2.d_4);
 
         // Registers an observer that copies each lifecycle event into lifecycleState. The returned
         // handle gets the same owner and observer.
@@ -155,59 +154,59 @@ public final class PreviewScreen {
             }
         }
 
-        u0_2.b(lifecycleOwner, new DisposableEffectBlock(), resolvedModel);
+        u0_2.b(lifecycleOwner, new DisposableEffectBlock(), $composer);
 
-        // Skipped once I() above has made thumbUri the current item, so the item is not added a
+        // Skipped once I() above has made videoUri the current item, so the item is not added a
         // second time.
-        if (thumbUri != null && !thumbUri.equals(app.ui.icons.PlayerItems.currentUri(viewModel.player))) {
+        if (videoUri != null && !videoUri.equals(app.ui.icons.PlayerItems.currentUri(viewModel.player))) {
             n0_2 player2 = (n0_2) viewModel.player;
             b4.b_2 itemDefaults2 = a0_2.L;
             a0_2.a_2 builder2 = new a0_2.a_2();
-            builder2.b = thumbUri;
+            builder2.b = videoUri;
             player2.t(builder2.a());
         }
 
         u0.h_2 rootModifier = a2.x_2.i(r1_2.e(), r_2.b, c0_2.a);
-        resolvedModel.f(-270267587);
-        resolvedModel.f(-3687241);
+        $composer.f(-270267587);
+        $composer.f(-3687241);
         // refs, constraintSet and the flag are each created only when their slot read returns the
         // empty marker. After that they are reused, and all three feed af.k_2.s.
-        Object cachedRefs = resolvedModel.b0();
+        Object cachedRefs = $composer.b0();
         if (cachedRefs == empty) {
             cachedRefs = new u_2();
-            resolvedModel.K0(cachedRefs);
+            $composer.K0(cachedRefs);
         }
-        resolvedModel.R(false);
+        $composer.R(false);
         final u_2 refs = (u_2) cachedRefs;
-        resolvedModel.f(-3687241);
-        Object cachedScope = resolvedModel.b0();
-        if (cachedScope == empty) {
-            cachedScope = new m_2();
-            resolvedModel.K0(cachedScope);
+        $composer.f(-3687241);
+        Object cachedConstraintSet = $composer.b0();
+        if (cachedConstraintSet == empty) {
+            cachedConstraintSet = new m_2();
+            $composer.K0(cachedConstraintSet);
         }
-        resolvedModel.R(false);
-        final m_2 constraintSet = (m_2) cachedScope;
-        resolvedModel.f(-3687241);
-        Object cachedFlag = resolvedModel.b0();
+        $composer.R(false);
+        final m_2 constraintSet = (m_2) cachedConstraintSet;
+        $composer.f(-3687241);
+        Object cachedFlag = $composer.b0();
         if (cachedFlag == empty) {
             cachedFlag = g.l(Boolean.FALSE);
-            resolvedModel.K0(cachedFlag);
+            $composer.K0(cachedFlag);
         }
-        resolvedModel.R(false);
+        $composer.R(false);
 
-        final f_2 barrier = af.k_2.s(constraintSet, (j1_2) cachedFlag, refs, resolvedModel);
+        final f_2 measurePolicyPair = af.k_2.s(constraintSet, (j1_2) cachedFlag, refs, $composer);
 
-        final n1.b0_2 measurePolicy = (n1.b0_2) barrier.F;
-        final lf.a_2 layoutBlock = (lf.a_2) barrier.G;
+        final n1.b0_2 measurePolicy = (n1.b0_2) measurePolicyPair.F;
+        final lf.a_2 layoutBlock = (lf.a_2) measurePolicyPair.G;
 
         final class PreviewContent extends k_2 implements p_2 {
             @Override
             public final Object n0(Object composerValue, Object changedValue) {
-                h_2 lastCall = (h_2) composerValue;
+                h_2 contentComposer = (h_2) composerValue;
                 // & binds tighter than ^, so this tests (changed & 11) == 2. Example: 2 skips when
                 // s() is true, while 3 gives 1 and redraws.
-                if ((((Number) changedValue).intValue() & 11 ^ 2) == 0 && lastCall.s()) {
-                    lastCall.y();
+                if ((((Number) changedValue).intValue() & 11 ^ 2) == 0 && contentComposer.s()) {
+                    contentComposer.y();
                 } else {
                     m_2 scope = constraintSet;
                     // Cleared and reset before the two b() calls, so topBarRef and contentRef come
@@ -223,131 +222,131 @@ public final class PreviewScreen {
                     k2.g topBarRef = constraintSet.b();
                     k2.g contentRef = constraintSet.b();
                     u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-                    u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(modifier), 65), topBarRef, PlayerConstraints.INSTANCE);
+                    u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(modifier), 65), topBarRef, TopBarConstraints.INSTANCE);
                     u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
 
                     // Top bar row holding the back button.
-                    lastCall.f(693286680);
-                    n1.b0_2 rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, lastCall);
-                    lastCall.f(-1323940314);
+                    contentComposer.f(693286680);
+                    n1.b0_2 rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, contentComposer);
+                    contentComposer.f(-1323940314);
                     z2_2 localDensity = a1_2.e_4;
-                    h2.b_2 density = (h2.b_2) lastCall.x(localDensity);
+                    h2.b_2 density = (h2.b_2) contentComposer.x(localDensity);
                     z2_2 localLayoutDirection = a1_2.k_3;
-                    h2.j_2 layoutDirection = (h2.j_2) lastCall.x(localLayoutDirection);
+                    h2.j_2 layoutDirection = (h2.j_2) contentComposer.x(localLayoutDirection);
                     z2_2 localViewConfiguration = a1_2.o_3;
-                    p2_2 viewConfiguration = (p2_2) lastCall.x(localViewConfiguration);
+                    p2_2 viewConfiguration = (p2_2) contentComposer.x(localViewConfiguration);
                     w_2$a nodeFactory = p1.f_2.a_2.b_4;
                     q0.a_2 rowContent = q_2.b(topBarModifier);
                     // If K() returns, throw null still ends the call with a NullPointerException,
                     // so the layout never proceeds with this w().
-                    if (!(lastCall.w() instanceof j0.d_2)) {
+                    if (!(contentComposer.w() instanceof j0.d_2)) {
                         b0_2.K();
                         throw null;
                     }
-                    lastCall.r();
-                    if (lastCall.n()) {
-                        lastCall.v(nodeFactory);
+                    contentComposer.r();
+                    if (contentComposer.n()) {
+                        contentComposer.v(nodeFactory);
                     } else {
-                        lastCall.B();
+                        contentComposer.B();
                     }
-                    lastCall.u();
+                    contentComposer.u();
                     f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
-                    f2_2.j(lastCall, rowMeasurePolicy, setMeasurePolicy);
+                    f2_2.j(contentComposer, rowMeasurePolicy, setMeasurePolicy);
                     f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
-                    f2_2.j(lastCall, density, setDensity);
+                    f2_2.j(contentComposer, density, setDensity);
                     f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
-                    f2_2.j(lastCall, layoutDirection, setLayoutDirection);
+                    f2_2.j(contentComposer, layoutDirection, setLayoutDirection);
                     f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
-                    rowContent.J(t_2.d(lastCall, viewConfiguration, setViewConfiguration, lastCall), lastCall, 0);
-                    lastCall.f(2058660585);
-                    lastCall.f(-678309503);
+                    rowContent.J(t_2.d(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 0);
+                    contentComposer.f(2058660585);
+                    contentComposer.f(-678309503);
                     // The back button makes the same mainNavController.m() call as the shouldClose
                     // path.
-                    l0_2.a(new PreviewCloseAction(mainNavController), null, false, null, null, PreviewComposables.backButtonContent, lastCall, 196608, 30);
-                    lastCall.F();
-                    lastCall.F();
-                    lastCall.G();
-                    lastCall.F();
-                    lastCall.F();
+                    l0_2.a(new PreviewCloseAction(mainNavController), null, false, null, null, PreviewComposables.backButtonContent, contentComposer, 196608, 30);
+                    contentComposer.F();
+                    contentComposer.F();
+                    contentComposer.G();
+                    contentComposer.F();
+                    contentComposer.F();
                     // Each branch opens its own group key and constrains contentRef against
                     // topBarRef.
                     if (hasVideo) {
-                        lastCall.f(1381550670);
-                        lastCall.f(1157296644);
-                        boolean refChanged = lastCall.H(topBarRef);
-                        Object constraints = lastCall.g();
-                        // A new ControlsConstraints is made only when H(topBarRef) is true or
+                        contentComposer.f(1381550670);
+                        contentComposer.f(1157296644);
+                        boolean refChanged = contentComposer.H(topBarRef);
+                        Object constraints = contentComposer.g();
+                        // A new VideoConstraints is made only when H(topBarRef) is true or
                         // nothing is stored yet. Otherwise the stored one is reused.
                         if (refChanged || constraints == h_2.a_2.a) {
-                            constraints = new ControlsConstraints(topBarRef);
-                            lastCall.C(constraints);
+                            constraints = new VideoConstraints(topBarRef);
+                            contentComposer.C(constraints);
                         }
-                        lastCall.F();
+                        contentComposer.F();
                         u0.h_2 contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
 
                         // Column holding the video player.
-                        lastCall.f(-483455358);
-                        n1.b0_2 columnMeasurePolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, lastCall);
-                        lastCall.f(-1323940314);
-                        h2.b_2 columnDensity = (h2.b_2) lastCall.x(localDensity);
-                        h2.j_2 columnLayoutDirection = (h2.j_2) lastCall.x(localLayoutDirection);
-                        p2_2 columnViewConfiguration = (p2_2) lastCall.x(localViewConfiguration);
+                        contentComposer.f(-483455358);
+                        n1.b0_2 columnMeasurePolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, contentComposer);
+                        contentComposer.f(-1323940314);
+                        h2.b_2 columnDensity = (h2.b_2) contentComposer.x(localDensity);
+                        h2.j_2 columnLayoutDirection = (h2.j_2) contentComposer.x(localLayoutDirection);
+                        p2_2 columnViewConfiguration = (p2_2) contentComposer.x(localViewConfiguration);
                         q0.a_2 columnContent = q_2.b(contentModifier);
-                        if (!(lastCall.w() instanceof j0.d_2)) {
+                        if (!(contentComposer.w() instanceof j0.d_2)) {
                             b0_2.K();
                             throw null;
                         }
-                        lastCall.r();
-                        if (lastCall.n()) {
-                            lastCall.v(nodeFactory);
+                        contentComposer.r();
+                        if (contentComposer.n()) {
+                            contentComposer.v(nodeFactory);
                         } else {
-                            lastCall.B();
+                            contentComposer.B();
                         }
-                        lastCall.u();
-                        f2_2.j(lastCall, columnMeasurePolicy, setMeasurePolicy);
-                        f2_2.j(lastCall, columnDensity, setDensity);
-                        f2_2.j(lastCall, columnLayoutDirection, setLayoutDirection);
-                        f2_2.j(lastCall, columnViewConfiguration, setViewConfiguration);
-                        lastCall.i();
-                        gd.b0_2.e(0, columnContent, new l2_2<>(lastCall), lastCall, 2058660585, -1163856341);
+                        contentComposer.u();
+                        f2_2.j(contentComposer, columnMeasurePolicy, setMeasurePolicy);
+                        f2_2.j(contentComposer, columnDensity, setDensity);
+                        f2_2.j(contentComposer, columnLayoutDirection, setLayoutDirection);
+                        f2_2.j(contentComposer, columnViewConfiguration, setViewConfiguration);
+                        contentComposer.i();
+                        gd.b0_2.e(0, columnContent, new l2_2<>(contentComposer), contentComposer, 2058660585, -1163856341);
                         u0.h_2 playerModifier = r1_2.d(r1_2.f(modifier));
                         // A new factory object is made on each pass, but it always refers to the
                         // same viewModel.
                         PlayerViewFactory viewFactory = new PlayerViewFactory(viewModel);
-                        lastCall.f(1157296644);
-                        boolean stateChanged = lastCall.H(lifecycleState);
-                        Object updateBlock = lastCall.g();
+                        contentComposer.f(1157296644);
+                        boolean stateChanged = contentComposer.H(lifecycleState);
+                        Object updateBlock = contentComposer.g();
                         // The handler is rebuilt only when lifecycleState changes or nothing is
                         // stored yet.
                         if (stateChanged || updateBlock == h_2.a_2.a) {
                             updateBlock = new PlayerLifecycleHandler(lifecycleState);
-                            lastCall.C(updateBlock);
+                            contentComposer.C(updateBlock);
                         }
-                        lastCall.F();
-                        i2.c_2.a(viewFactory, playerModifier, (l_2) updateBlock, lastCall, 48, 0);
-                        lastCall.F();
-                        lastCall.F();
-                        lastCall.G();
-                        lastCall.F();
-                        lastCall.F();
+                        contentComposer.F();
+                        i2.c_2.a(viewFactory, playerModifier, (l_2) updateBlock, contentComposer, 48, 0);
+                        contentComposer.F();
+                        contentComposer.F();
+                        contentComposer.G();
+                        contentComposer.F();
+                        contentComposer.F();
                     } else {
-                        lastCall.f(1381551889);
-                        lastCall.f(1157296644);
-                        boolean refChanged = lastCall.H(topBarRef);
-                        Object constraints = lastCall.g();
-                        // Same rule as the video branch, using ThumbnailConstraints.
+                        contentComposer.f(1381551889);
+                        contentComposer.f(1157296644);
+                        boolean refChanged = contentComposer.H(topBarRef);
+                        Object constraints = contentComposer.g();
+                        // Same rule as the video branch, using ImageConstraints.
                         if (refChanged || constraints == h_2.a_2.a) {
-                            constraints = new ThumbnailConstraints(topBarRef);
-                            lastCall.C(constraints);
+                            constraints = new ImageConstraints(topBarRef);
+                            contentComposer.C(constraints);
                         }
-                        lastCall.F();
+                        contentComposer.F();
                         u0.h_2 contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
-                        m7.g.a_2 request = new m7.g.a_2((Context) lastCall.x(h0_2.b_4));
-                        // The image request loads fileUri, not thumbUri.
-                        request.c = fileUri;
-                        m1_2.a(af.d_2.C(request.a(), lastCall), null, contentModifier, null, n1.f_2.a_2.c, 0.0F, null, lastCall, 24624, 104);
+                        m7.g.a_2 request = new m7.g.a_2((Context) contentComposer.x(h0_2.b_4));
+                        // The image request loads imageUri, not videoUri.
+                        request.c = imageUri;
+                        m1_2.a(af.d_2.C(request.a(), contentComposer), null, contentModifier, null, n1.f_2.a_2.c, 0.0F, null, contentComposer, 24624, 104);
                     }
-                    lastCall.F();
+                    contentComposer.F();
                 }
                 return af.m_2.a;
             }
@@ -360,9 +359,9 @@ public final class PreviewScreen {
         final class SemanticsBlock extends k_2 implements l_2 {
             @Override
             public final Object l(Object receiver) {
-                t1.x_2 lastCall = (t1.x_2) receiver;
-                j_2.e(lastCall, "$this$semantics");
-                w_2.a(lastCall, refs);
+                t1.x_2 $this$semantics = (t1.x_2) receiver;
+                j_2.e($this$semantics, "$this$semantics");
+                w_2.a($this$semantics, refs);
                 return af.m_2.a;
             }
 
@@ -373,12 +372,12 @@ public final class PreviewScreen {
 
         final u0.h_2 semanticsModifier = ag.f_2.D(rootModifier, false, new SemanticsBlock());
         // measurePolicy comes from the same af.k_2.s result as the constraint objects above.
-        q_2.a(semanticsModifier, c6.a_2.A(resolvedModel, -819894182, new PreviewContent()), measurePolicy, resolvedModel, 48, 0);
-        resolvedModel.R(false);
-        y1_2 scopeUpdate = resolvedModel.U();
+        q_2.a(semanticsModifier, c6.a_2.A($composer, -819894182, new PreviewContent()), measurePolicy, $composer, 48, 0);
+        $composer.R(false);
+        y1_2 scopeUpdate = $composer.U();
         if (scopeUpdate != null) {
 
-            final class ContentBlock extends k_2 implements p_2 {
+            final class PreviewRecomposeAction extends k_2 implements p_2 {
                 @Override
                 public final Object n0(Object composerValue, Object changedValue) {
                     ((Number) changedValue).intValue();
@@ -389,12 +388,12 @@ public final class PreviewScreen {
                     return af.m_2.a;
                 }
 
-                public ContentBlock() {
+                public PreviewRecomposeAction() {
                     super(2);
                 }
             }
 
-            scopeUpdate.d = new ContentBlock();
+            scopeUpdate.d = new PreviewRecomposeAction();
         }
     }
 }

@@ -15,11 +15,11 @@ class PreviewViewModel(
     /**
      * Unbuffered: each send suspends the collecting loop until the UI receives it.
      */
-    private val channelHide = Channel<Boolean>()
-    @JvmField val hideDownloadFlow = channelHide.receiveAsFlow()
+    private val hideDownloadChannel = Channel<Boolean>()
+    @JvmField val hideDownloadFlow = hideDownloadChannel.receiveAsFlow()
 
-    private val channelVideo = Channel<Boolean>()
-    @JvmField val videoFlow = channelVideo.receiveAsFlow()
+    private val previewVideoChannel = Channel<Boolean>()
+    @JvmField val videoFlow = previewVideoChannel.receiveAsFlow()
 
     init {
         // Prepared once per ViewModel and released in onCleared.
@@ -32,9 +32,9 @@ class PreviewViewModel(
                 // The state flow first emits the current value; a missing key (null) or any text
                 // but "true" sends false.
                 if (it == "true") {
-                    channelHide.send(true)
+                    hideDownloadChannel.send(true)
                 } else {
-                    channelHide.send(false)
+                    hideDownloadChannel.send(false)
                 }
             }
         }
@@ -45,9 +45,9 @@ class PreviewViewModel(
                 null
             ).collect {
                 if (it == "video") {
-                    channelVideo.send(true)
+                    previewVideoChannel.send(true)
                 } else {
-                    channelVideo.send(false)
+                    previewVideoChannel.send(false)
                 }
             }
         }

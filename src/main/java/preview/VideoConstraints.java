@@ -13,13 +13,13 @@ import mf.j_2;
 import mf.k_2;
 
 /**
- * Constraints for the image shown when hasVideo is false. It is anchored to topBarRef through
- * anchor.e, matching ControlsConstraints line for line.
+ * Constraints for the video column. The first edge follows anchor.e, which is topBarRef's, so the
+ * column tracks the top bar.
  */
-public final class ThumbnailConstraints extends k_2 implements l_2 {
+public final class VideoConstraints extends k_2 implements l_2 {
     public final g anchor;
 
-    public ThumbnailConstraints(g anchor) {
+    public VideoConstraints(g anchor) {
         super(1);
         this.anchor = anchor;
     }
@@ -32,6 +32,7 @@ public final class ThumbnailConstraints extends k_2 implements l_2 {
         d2.g.i(scope.d, scope.c.b, 0.0f, 6);
         d2.g.i(scope.f, scope.c.d, 0.0f, 6);
         a2.d_2.j(scope.g, scope.c.e);
+        // Both calls get the same q_2.G dimension, matching ImageConstraints.
         q_2 dimension = q_2.G;
         scope.b(new s_2(dimension));
         scope.a(new s_2(dimension));
