@@ -54,27 +54,26 @@ public final class After10MediaFetch extends gf.i_2
             Object result
     ) {
         af.d_2.G(result);
-        List<MediaItem> list = new ArrayList<MediaItem>();
 
-        List<MediaItem> files = (List<MediaItem>) list;
-        String extPath;
+        List<MediaItem> files = new ArrayList<MediaItem>();
+        String folderId;
         if (mf.j_2.a(mediaType, "images")) {
-            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Images"
+            folderId = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Images"
                     : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Images";
         } else if (mf.j_2.a(mediaType, "videos")) {
-            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Video"
+            folderId = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Video"
                     : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Video";
         } else {
-            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Documents"
+            folderId = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Documents"
                     : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Documents";
         }
 
-        // The tree must match the variant chosen for extPath. The child URI and every item URI are
-        // built from this tree, and extPath has to lie inside it.
-        Uri uri = mf.j_2.a(appVariant, "WA") ? WhatsAppPaths.whatsAppTreeUri : WhatsAppPaths.businessTreeUri;
+        // The tree must match the variant chosen for folderId. The child URI and every item URI are
+        // built from this tree, and folderId has to lie inside it.
+        Uri treeUri = mf.j_2.a(appVariant, "WA") ? WhatsAppPaths.whatsAppTreeUri : WhatsAppPaths.businessTreeUri;
         ContentResolver contentResolver = this.appHolder.application.getContentResolver();
-        // extPath is a volume-relative document ID under "primary:". It is not a file system path.
-        Uri directoryUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, extPath);
+        // folderId is a volume-relative document ID under "primary:". It is not a file system path.
+        Uri directoryUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, folderId);
 
         Cursor cursor = null;
         try {
@@ -91,21 +90,21 @@ public final class After10MediaFetch extends gf.i_2
                     null, null, null
             );
             while (cursor != null && cursor.moveToNext()) {
-                int docId = cursor.getColumnIndexOrThrow(Document.COLUMN_DOCUMENT_ID);
+                int documentIdIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_DOCUMENT_ID);
                 int nameIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_DISPLAY_NAME);
                 cursor.getColumnIndexOrThrow(Document.COLUMN_SIZE);
                 int mimeTypeIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_MIME_TYPE);
                 int lastModIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_LAST_MODIFIED);
 
-                String name = cursor.getString(docId);
+                String documentId = cursor.getString(documentIdIndex);
                 String displayName = cursor.getString(nameIndex);
-                long rTime = cursor.getLong(lastModIndex);
+                long lastModified = cursor.getLong(lastModIndex);
                 String mimeType = cursor.getString(mimeTypeIndex);
                 // Each item URI uses the same variant tree as the query, so it stays grantable
                 // under that tree's permission.
-                Uri pathl = DocumentsContract.buildDocumentUriUsingTree(
-                        uri,
-                        name
+                Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(
+                        treeUri,
+                        documentId
                 );
                 // Directories are dropped; the images and videos folders keep only exact
                 // "image/jpeg" and "video/mp4" rows, the documents folder every file.
@@ -116,15 +115,15 @@ public final class After10MediaFetch extends gf.i_2
                     MediaItem documentFile = new MediaItem(0);
                     DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy h:mm a ");
                     dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                    Date date_ = new Date(rTime);
+                    Date date = new Date(lastModified);
                     documentFile.fileName = displayName;
-                    documentFile.path = name;
+                    documentFile.path = documentId;
                     documentFile.mimeType = mimeType;
-                    documentFile.uri = pathl;
-                    documentFile.date = dateFormat.format(date_);
+                    documentFile.uri = documentUri;
+                    documentFile.date = dateFormat.format(date);
                     // This holds the raw epoch milliseconds that the comparator orders by. date
                     // shows the same instant in UTC.
-                    documentFile.creationDate = Long.valueOf(rTime);
+                    documentFile.creationDate = Long.valueOf(lastModified);
 
                     files.add(documentFile);
                 }
@@ -133,7 +132,7 @@ public final class After10MediaFetch extends gf.i_2
             // On failure, only a log entry is written. Rows added before the exception stay in
             // files and are still returned.
             rg.a_2.a.a("Failed query: " + e);
-            rg.a_2.a.a("Uri: " + extPath);
+            rg.a_2.a.a("Uri: " + folderId);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -152,9 +151,8 @@ public final class After10MediaFetch extends gf.i_2
         } else {
             type = "Documents";
         }
-        // list and files are the same object, so this logs the number of kept items.
-        rg.a_2.a.a(type + " " + list.size());
-        if (list.isEmpty()) {
+        rg.a_2.a.a(type + " " + files.size());
+        if (files.isEmpty()) {
             // An empty result is replaced by r_2.F instead of returning the new list.
             files = r_2.F;
         }

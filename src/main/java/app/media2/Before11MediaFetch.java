@@ -85,21 +85,20 @@ public final class Before11MediaFetch extends gf.i_2
     ) {
 
         af.d_2.G(result);
-        List<MediaItem> list = new ArrayList<MediaItem>();
-        List<MediaItem> files = (List<MediaItem>) list;
-        File file;
+        List<MediaItem> files = new ArrayList<MediaItem>();
+        File folder;
         if (mf.j_2.a(mediaType, "images")) {
-            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppImagesPath) : new File(WhatsAppPaths.businessImagesPath);
+            folder = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppImagesPath) : new File(WhatsAppPaths.businessImagesPath);
         } else if (mf.j_2.a(mediaType, "videos")) {
-            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppVideosPath) : new File(WhatsAppPaths.businessVideosPath);
+            folder = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppVideosPath) : new File(WhatsAppPaths.businessVideosPath);
         } else
         {
-            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppDocumentsPath) : new File(WhatsAppPaths.businessDocumentsPath);
+            folder = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppDocumentsPath) : new File(WhatsAppPaths.businessDocumentsPath);
         }
 
         // listFiles returns null when the path is missing, not a directory or unreadable. Nothing
         // is added in that case.
-        File[] filesList = file.listFiles();
+        File[] filesList = folder.listFiles();
         if (filesList != null) {
             if (filesList.length > 1) {
                 bf.j_2.Q(filesList, new FileModifiedComparator<File>());
@@ -107,8 +106,8 @@ public final class Before11MediaFetch extends gf.i_2
 
             int i = 0;
             for (int length = filesList.length; i < length; ++i) {
-                File file_ = filesList[i];
-                rg.a_2.a.a("File size is " + file_.length());
+                File listedFile = filesList[i];
+                rg.a_2.a.a("File size is " + listedFile.length());
                 MediaItem documentFile = new MediaItem(0);
                 documentFile.fileName = filesList[i].getName();
                 documentFile.path = filesList[i].getAbsolutePath();
@@ -118,22 +117,22 @@ public final class Before11MediaFetch extends gf.i_2
                      FileProvider.getUriForFile(
                        this.appHolder.application,
                        "com.xglabs.watools.whatstools.provider"
-                     , new File( file_.getAbsolutePath() ));
+                     , new File( listedFile.getAbsolutePath() ));
 
                 // UTC formatting with a trailing space, matching the document-tree listing.
                 DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy h:mm a ");
                 dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date date = new Date(filesList[i].lastModified());
 
-                long rTime = filesList[i].lastModified();
-                documentFile.creationDate = Long.valueOf(rTime);
+                long lastModified = filesList[i].lastModified();
+                documentFile.creationDate = Long.valueOf(lastModified);
                 documentFile.date = dateFormat.format(date);
                 String path = documentFile.path;
-                // Entries are left out when contains_ is true for ".nomedia" in their path. path
+                // Entries are left out when isNoMedia is true for ".nomedia" in their path. path
                 // was just set from getAbsolutePath, so the null branch is not reached.
-                Boolean contains_ = path != null ? uf.h_2.P((CharSequence)path, (CharSequence)".nomedia", false) : null;
-                mf.j_2.b(contains_);
-                if (!contains_) {
+                Boolean isNoMedia = path != null ? uf.h_2.P((CharSequence)path, (CharSequence)".nomedia", false) : null;
+                mf.j_2.b(isNoMedia);
+                if (!isNoMedia) {
                     files.add(documentFile);
                 }
             }

@@ -56,7 +56,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ArrayList arrayList = new ArrayList();
+        ArrayList items = new ArrayList();
         ContentResolver contentResolver = repository.application.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "context.contentResolver");
         String mediaPath;
@@ -94,11 +94,11 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                 break;
         }
         // Document ids are resolved against the tree uri held in WhatsAppPaths.application.
-        Uri buildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(WhatsAppPaths.application, mediaPath);
-        Intrinsics.checkNotNullExpressionValue(buildChildDocumentsUriUsingTree, "buildChildDocumentsUriUs\u2026     dirUri\n            )");
+        Uri mediaDirUri = DocumentsContract.buildChildDocumentsUriUsingTree(WhatsAppPaths.application, mediaPath);
+        Intrinsics.checkNotNullExpressionValue(mediaDirUri, "buildChildDocumentsUriUs\u2026     dirUri\n            )");
         Cursor cursor = null;
         try {
-            cursor = contentResolver.query(buildChildDocumentsUriUsingTree, new String[]{"document_id", "_display_name", "_size", "last_modified", "mime_type", "last_modified"}, null, null, null);
+            cursor = contentResolver.query(mediaDirUri, new String[]{"document_id", "_display_name", "_size", "last_modified", "mime_type", "last_modified"}, null, null, null);
             while (cursor != null && cursor.moveToNext()) {
                 // Indexes are looked up per row. A missing column throws, which ends the listing
                 // through the catch below, and rows already added are kept.
@@ -112,8 +112,8 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                 long lastModified = cursor.getLong(lastModifiedColumn);
                 long size = cursor.getLong(sizeColumn);
                 String mimeType = cursor.getString(mimeTypeColumn);
-                Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(WhatsAppPaths.application, documentId);
-                Intrinsics.checkNotNullExpressionValue(buildDocumentUriUsingTree, "buildDocumentUriUsingTre\u2026ath\n                    )");
+                Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(WhatsAppPaths.application, documentId);
+                Intrinsics.checkNotNullExpressionValue(documentUri, "buildDocumentUriUsingTre\u2026ath\n                    )");
                 // Plain files become items. Directories are followed only when named Sent or, for
                 // voice, any name. Sent is tested first, so under voice a folder named Sent takes
                 // the Sent branch.
@@ -127,11 +127,11 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                     mediaItem.name = displayName;
                     mediaItem.documentId = documentId;
                     mediaItem.mimeType = mimeType;
-                    mediaItem.uri = buildDocumentUriUsingTree;
+                    mediaItem.uri = documentUri;
                     mediaItem.size = size;
                     mediaItem.formattedDate = dateFormat.format(date);
                     mediaItem.sortKey = lastModified;
-                    arrayList.add(mediaItem);
+                    items.add(mediaItem);
                 } else if (Intrinsics.areEqual(displayName, "Sent")) {
                     String sentPath;
                     switch (this.category) {
@@ -159,7 +159,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                     // Sent items are appended after the rows seen so far; the final sort fixes the
                     // order.
                     List sentItems = StorageRepository.queryDirectory(repository, sentDirUri, contentResolver);
-                    arrayList.addAll(sentItems);
+                    items.addAll(sentItems);
                     rg.a_2.a.a(this.category + " Sent Directory: " + sentItems.size());
                 } else if (Intrinsics.areEqual(this.category, "voice")) {
                     // Voice notes sit in subfolders; each subfolder's name is appended to the
@@ -167,7 +167,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                     Uri voiceDirUri = DocumentsContract.buildChildDocumentsUriUsingTree(WhatsAppPaths.application, "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Voice Notes/" + displayName);
                     Intrinsics.checkNotNullExpressionValue(voiceDirUri, "buildChildDocumentsUriUs\u2026                        )");
                     List voiceItems = StorageRepository.queryDirectory(repository, voiceDirUri, contentResolver);
-                    arrayList.addAll(voiceItems);
+                    items.addAll(voiceItems);
                     rg.a_2.a.a(this.category + ' ' + displayName + " Directory: " + voiceItems.size());
                 }
             }
@@ -182,11 +182,11 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
             }
         }
         // Sorting is skipped for zero or one item.
-        if (arrayList.size() > 1) {
-            CollectionsKt.sortWith(arrayList, new MediaDateComparator());
+        if (items.size() > 1) {
+            CollectionsKt.sortWith(items, new MediaDateComparator());
         }
-        rg.a_2.a.a("Total " + this.category + ": " + arrayList.size());
+        rg.a_2.a.a("Total " + this.category + ": " + items.size());
         // An empty result is returned as the shared EmptyList, not the new ArrayList.
-        return arrayList.isEmpty() ? EmptyList.INSTANCE : arrayList;
+        return items.isEmpty() ? EmptyList.INSTANCE : items;
     }
 }

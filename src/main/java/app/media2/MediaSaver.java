@@ -150,8 +150,7 @@ public final class MediaSaver implements SaveFile {
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(MediaSaver.this.application, "Error creating Directory", 0).show();
+                Toast.makeText(MediaSaver.this.application, "Error creating Directory", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
         }
@@ -263,7 +262,7 @@ public final class MediaSaver implements SaveFile {
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
-                Toast.makeText(MediaSaver.this.application, "Error creating Directory", 0).show();
+                Toast.makeText(MediaSaver.this.application, "Error creating Directory", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
         }

@@ -39,7 +39,7 @@ public final class SaveFailureToast extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Toast.makeText(saver.application, "File failed to save", 0).show();
+        Toast.makeText(saver.application, "File failed to save", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

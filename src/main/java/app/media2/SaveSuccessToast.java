@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend block for the success toast. Duration 1 is Toast.LENGTH_LONG, longer than the error
- * toasts, and its Application comes from the saver.
+ * Suspend block for the success toast. It is Toast.LENGTH_LONG, longer than the error toasts, and
+ * its Application comes from the saver.
  */
 @DebugMetadata(c = "com.example.whatsapptool.data.usecase.SaveFileImpl$saveProcessImage$5", f = "SaveFileImpl.kt", l = {}, m = "invokeSuspend")
 public final class SaveSuccessToast extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class SaveSuccessToast extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Toast.makeText(saver.application, "Image saved successfully in gallery", 1).show();
+        Toast.makeText(saver.application, "Image saved successfully in gallery", Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

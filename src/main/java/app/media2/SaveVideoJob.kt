@@ -14,10 +14,10 @@ import kotlin.random.Random
 suspend fun MediaSaver.saveProcessVideo(videoUri: Uri){
     withContext(Dispatchers.Default) {
         // A random name can repeat, and a repeat replaces the earlier saved video.
-        val t = Random.nextInt()
+        val id = Random.nextInt()
         val file = File(
             WhatsAppPaths.saveDirectory,
-            "WAToolsVid-$t.mp4"
+            "WAToolsVid-$id.mp4"
         )
 
         if (file.exists()) {
@@ -29,8 +29,8 @@ suspend fun MediaSaver.saveProcessVideo(videoUri: Uri){
 
                 // Register the saved video with the media store
                 val values = android.content.ContentValues()
-                values.put("title", "WAToolsVid-$t")
-                values.put("description", "WAToolsVid-$t description")
+                values.put("title", "WAToolsVid-$id")
+                values.put("description", "WAToolsVid-$id description")
                 values.put("datetaken", System.currentTimeMillis())
                 // The bucket id is the hash of the lowercased folder path, so the saved videos
                 // share one album, named after the folder.

@@ -28,7 +28,7 @@ public final class ShareIntentFactory implements ShareIntents {
         // From API 29 the given uri is shared unchanged. Below that, uri.getPath() must be
         // non-null. It is read as a File and passed to FileProvider together with the provider
         // authority string.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent.putExtra("android.intent.extra.STREAM", uri);
         } else {
             String path = uri.getPath();
@@ -46,7 +46,7 @@ public final class ShareIntentFactory implements ShareIntents {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intent intent = new Intent("android.intent.action.SEND");
         // Same API 29 split as for video; the image type is set after the stream extra.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent.putExtra("android.intent.extra.STREAM", uri);
         } else {
             String path = uri.getPath();

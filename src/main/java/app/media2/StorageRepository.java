@@ -75,42 +75,42 @@ public final class StorageRepository {
             while (cursor != null && cursor.moveToNext()) {
                 // A missing column throws here. The catch below then ends the whole listing, not
                 // just this row.
-                int docId = cursor.getColumnIndexOrThrow(Document.COLUMN_DOCUMENT_ID);
+                int documentIdIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_DOCUMENT_ID);
                 int nameIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_DISPLAY_NAME);
                 int sizeIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_SIZE);
                 int mimeTypeIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_MIME_TYPE);
 
                 int lastModIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_LAST_MODIFIED);
-                String name = cursor.getString(docId);
+                String documentId = cursor.getString(documentIdIndex);
                 String displayName = cursor.getString(nameIndex);
                 long size = cursor.getLong(sizeIndex);
-                long rTime = cursor.getLong(lastModIndex);
+                long lastModified = cursor.getLong(lastModIndex);
                 String mimeType = cursor.getString(mimeTypeIndex);
                 // The item URI is built from WhatsAppPaths.whatsAppTreeUri, not from uriDir.
                 // uriDir must therefore list children of that same tree, or these URIs will not
                 // resolve.
-                Uri path = DocumentsContract.buildDocumentUriUsingTree(
+                Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(
                         WhatsAppPaths.whatsAppTreeUri,
-                        name
+                        documentId
                 );
                 // Directory rows are skipped, so only files become items.
                 if (!mf.j_2.a(mimeType, Document.MIME_TYPE_DIR)) {
                     MediaItem documentFile = new MediaItem(0);
                     // The time is formatted in UTC rather than the device zone, and the pattern
-                    // ends with a space. For example, rTime 0 gives "01-Jan-1970 12:00 AM " in an
+                    // ends with a space. For example, lastModified 0 gives "01-Jan-1970 12:00 AM " in an
                     // English locale.
                     DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy h:mm a ");
                     dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                    Date date_ = new Date(rTime);
+                    Date date = new Date(lastModified);
                     documentFile.fileName = displayName;
-                    documentFile.path = name;
+                    documentFile.path = documentId;
                     documentFile.mimeType = mimeType;
-                    documentFile.uri = path;
+                    documentFile.uri = documentUri;
                     documentFile.size = size;
-                    documentFile.date = dateFormat.format(date_);
+                    documentFile.date = dateFormat.format(date);
                     // This keeps the raw epoch milliseconds, the same instant that date shows.
-                    documentFile.creationDate = rTime;
-                    documentFile.sortKey = rTime;
+                    documentFile.creationDate = lastModified;
+                    documentFile.sortKey = lastModified;
                     documentFile.isDownloaded = true;
 
                     documents.add(documentFile);
