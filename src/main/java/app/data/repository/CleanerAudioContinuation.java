@@ -16,9 +16,9 @@ public final class CleanerAudioContinuation extends ContinuationImpl {
     public Object result;
     public final WhatsCleanerRepository this$0;
 
-    public CleanerAudioContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerAudioContinuation> completion) {
+    public CleanerAudioContinuation(WhatsCleanerRepository repository, Continuation<? super CleanerAudioContinuation> completion) {
         super((Continuation<Object>) completion);
-        this.this$0 = WhatsCleanerRepository;
+        this.this$0 = repository;
     }
 
     @Override

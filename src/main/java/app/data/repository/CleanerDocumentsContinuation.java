@@ -16,9 +16,9 @@ public final class CleanerDocumentsContinuation extends ContinuationImpl {
     public Object result;
     public final WhatsCleanerRepository this$0;
 
-    public CleanerDocumentsContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerDocumentsContinuation> completion) {
+    public CleanerDocumentsContinuation(WhatsCleanerRepository repository, Continuation<? super CleanerDocumentsContinuation> completion) {
         super((Continuation<Object>) completion);
-        this.this$0 = WhatsCleanerRepository;
+        this.this$0 = repository;
     }
 
     @Override

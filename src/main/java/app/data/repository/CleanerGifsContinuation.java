@@ -16,9 +16,9 @@ public final class CleanerGifsContinuation extends ContinuationImpl {
     public Object result;
     public final WhatsCleanerRepository this$0;
 
-    public CleanerGifsContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerGifsContinuation> completion) {
+    public CleanerGifsContinuation(WhatsCleanerRepository repository, Continuation<? super CleanerGifsContinuation> completion) {
         super((Continuation<Object>) completion);
-        this.this$0 = WhatsCleanerRepository;
+        this.this$0 = repository;
     }
 
     @Override

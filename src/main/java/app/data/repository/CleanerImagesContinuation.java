@@ -16,9 +16,9 @@ public final class CleanerImagesContinuation extends ContinuationImpl {
     public Object result;
     public final WhatsCleanerRepository this$0;
 
-    public CleanerImagesContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerImagesContinuation> completion) {
+    public CleanerImagesContinuation(WhatsCleanerRepository repository, Continuation<? super CleanerImagesContinuation> completion) {
         super((Continuation<Object>) completion);
-        this.this$0 = WhatsCleanerRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class CleanerProfileContinuation extends ContinuationImpl {
     public Object result;
     public final WhatsCleanerRepository this$0;
 
-    public CleanerProfileContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerProfileContinuation> completion) {
+    public CleanerProfileContinuation(WhatsCleanerRepository repository, Continuation<? super CleanerProfileContinuation> completion) {
         super((Continuation<Object>) completion);
-        this.this$0 = WhatsCleanerRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class CleanerStatusesContinuation extends ContinuationImpl {
     public Object result;
     public final WhatsCleanerRepository this$0;
 
-    public CleanerStatusesContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerStatusesContinuation> completion) {
+    public CleanerStatusesContinuation(WhatsCleanerRepository repository, Continuation<? super CleanerStatusesContinuation> completion) {
         super((Continuation<Object>) completion);
-        this.this$0 = WhatsCleanerRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class CleanerStickerContinuation extends ContinuationImpl {
     public Object result;
     public final WhatsCleanerRepository this$0;
 
-    public CleanerStickerContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerStickerContinuation> completion) {
+    public CleanerStickerContinuation(WhatsCleanerRepository repository, Continuation<? super CleanerStickerContinuation> completion) {
         super((Continuation<Object>) completion);
-        this.this$0 = WhatsCleanerRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class CleanerVideosContinuation extends ContinuationImpl {
     public Object result;
     public final WhatsCleanerRepository this$0;
 
-    public CleanerVideosContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerVideosContinuation> completion) {
+    public CleanerVideosContinuation(WhatsCleanerRepository repository, Continuation<? super CleanerVideosContinuation> completion) {
         super((Continuation<Object>) completion);
-        this.this$0 = WhatsCleanerRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class CleanerVoiceContinuation extends ContinuationImpl {
     public Object result;
     public final WhatsCleanerRepository this$0;
 
-    public CleanerVoiceContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerVoiceContinuation> completion) {
+    public CleanerVoiceContinuation(WhatsCleanerRepository repository, Continuation<? super CleanerVoiceContinuation> completion) {
         super((Continuation<Object>) completion);
-        this.this$0 = WhatsCleanerRepository;
+        this.this$0 = repository;
     }
 
     @Override

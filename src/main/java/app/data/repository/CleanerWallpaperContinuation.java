@@ -16,9 +16,9 @@ public final class CleanerWallpaperContinuation extends ContinuationImpl {
     public Object result;
     public final WhatsCleanerRepository this$0;
 
-    public CleanerWallpaperContinuation(WhatsCleanerRepository WhatsCleanerRepository, Continuation<? super CleanerWallpaperContinuation> completion) {
+    public CleanerWallpaperContinuation(WhatsCleanerRepository repository, Continuation<? super CleanerWallpaperContinuation> completion) {
         super((Continuation<Object>) completion);
-        this.this$0 = WhatsCleanerRepository;
+        this.this$0 = repository;
     }
 
     @Override

@@ -28,10 +28,10 @@ class StatusRepository(private val application: Application) : StatusDataSource 
      */
     override suspend fun loadStatusesAfter10(type: String) = withContext(Dispatchers.IO) {
         val statusItems = mutableListOf<StatusItem>()
-        val uri =
+        val statusFolderId =
             if (type == "WA") "primary:Android/media/com.whatsapp/WhatsApp/Media/.Statuses"
             else "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses"
-        val parentUri = if (type == "WA") {
+        val treeUri = if (type == "WA") {
             WhatsAppPaths.whatsAppTreeUri
         } else {
             WhatsAppPaths.businessTreeUri
@@ -41,7 +41,7 @@ class StatusRepository(private val application: Application) : StatusDataSource 
 
         // The child list is built from the granted tree plus the .Statuses document ID. A null
         // cursor skips the loop and any exception is logged, so both cases publish an empty list.
-        val docsUri = DocumentsContract.buildChildDocumentsUriUsingTree(parentUri, uri)
+        val childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, statusFolderId)
 
         val projection = arrayOf(
             DocumentsContract.Document.COLUMN_DOCUMENT_ID,
@@ -54,7 +54,7 @@ class StatusRepository(private val application: Application) : StatusDataSource 
 
         var cursor: Cursor? = null
         try {
-            cursor = contentResolver.query(docsUri, projection, null, null, null)
+            cursor = contentResolver.query(childrenUri, projection, null, null, null)
             while (cursor?.moveToNext() == true) {
                 // A missing column throws into the catch below. Items already read are still
                 // sorted and published.
@@ -73,8 +73,8 @@ class StatusRepository(private val application: Application) : StatusDataSource 
                 val displayName = cursor.getString(displayNameCol)
                 val lastModified = cursor.getLong(lastModifiedCol)
                 val mimeType = cursor.getString(mimeTypeCol)
-                val iconUri =
-                    DocumentsContract.buildDocumentUriUsingTree(parentUri, documentId)
+                val documentUri =
+                    DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId)
 
                 // Directories are skipped. Of the other documents, only JPEG images and MP4 videos
                 // become items.
@@ -85,7 +85,7 @@ class StatusRepository(private val application: Application) : StatusDataSource 
                             title = "WATools Story Saver: $displayName"
                             path = documentId
                             this.mimeType = mimeType
-                            this.uri = iconUri
+                            this.uri = documentUri
                             date = lastModified
                         }
                         statusItems.add(statusItem)
@@ -94,7 +94,7 @@ class StatusRepository(private val application: Application) : StatusDataSource 
             }
         } catch (e: Exception) {
             AppLog.sink.write("Failed query: $e")
-            AppLog.sink.write("Uri: $uri")
+            AppLog.sink.write("Uri: $statusFolderId")
         } finally {
             cursor?.close()
         }
@@ -144,7 +144,6 @@ class StatusRepository(private val application: Application) : StatusDataSource 
                     val ext = file.extension
                     // Any extension other than mp4 is labelled image/jpeg.
                     val mime = if (ext == "mp4") "video/mp4" else "image/jpeg"
-                    val isVideo = mime == "mp4"
                     item.mimeType = mime
                     statusItems.add(item)
                 }

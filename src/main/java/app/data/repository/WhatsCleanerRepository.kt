@@ -22,7 +22,7 @@ class WhatsCleanerRepository(
     private val whatsCleanerMedia: StorageRepository
 ) : CleanerRepository {
 
-    private var whatsDateJob: Job? = null
+    private var scanJob: Job? = null
 
     private val _imagesState = MutableStateFlow<Resource<List<Any>>>(Resource.Loading())
     override val images: StateFlow<Resource<List<Any>>> = _imagesState.asStateFlow()
@@ -286,12 +286,12 @@ class WhatsCleanerRepository(
     }
 
     override fun startLoading() {
-        whatsDateJob?.cancel()
+        scanJob?.cancel()
         // Every category starts the new scan as Loading, so no collector takes the last scan's
         // results for this one.
         listOf(_imagesState, _videosState, _docsState, _voiceState, _audioState, _stickerState,
             _wallpaperState, _statusState, _gifState, _profileState).forEach { it.value = Resource.Loading() }
-        whatsDateJob = CoroutineScope(Dispatchers.IO).launch {
+        scanJob = CoroutineScope(Dispatchers.IO).launch {
             if (MediaPermissions.isGranted(application, "")) {
                 loadImages("")
                 loadVideos("")
