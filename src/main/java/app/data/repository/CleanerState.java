@@ -19,8 +19,8 @@ public final class CleanerState {
      * Folds the 64-bit size into 32 bits by XOR of its halves; for 0x100000001, 1 ^ 1 gives 0.
      */
     public final int hashCode() {
-        long j = this.totalSize;
-        return (int) (j ^ (j >>> 32));
+        long size = this.totalSize;
+        return (int) (size ^ (size >>> 32));
     }
 
     public final String toString() {

@@ -49,8 +49,8 @@ import boundary.content
 fun AppSelector(selectedApp: String, sharedViewModel: SharedViewModel) {
     // Menu open/closed state comes from the view model, so the pill's click and the menu's dismiss
     // only send events and never set it locally.
-    var expanded = sharedViewModel.getSettingsState().isDropDownMenuExpanded
-    var listOfApps = sharedViewModel.getSettingsState().listOfApps
+    val expanded = sharedViewModel.getSettingsState().isDropDownMenuExpanded
+    val listOfApps = sharedViewModel.getSettingsState().listOfApps
     // Any value other than exactly "WA", including an empty string, is shown as "Business WA".
     val currentAppName = if (selectedApp == "WA") "WA" else "Business WA"
 
