@@ -53,12 +53,12 @@ public final class MediaItemContent extends Lambda implements Function4
     }
 
     @Override
-    public final Object V(Object receiver, Object p2, Object p3, Object p4)
+    public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg)
     {
-        x.f_2 itemScope = (x.f_2) receiver;
-        int index = ((Number) p2).intValue();
-        j0.h_2 composer = (j0.h_2) p3;
-        int dirty = ((Number) p4).intValue();
+        x.f_2 itemScope = (x.f_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.e(itemScope, "$this$items");
         // skip when the index did not change and the composer allows skipping
         if ((((dirty & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2d1) == 144 && composer.s()) {

@@ -25,7 +25,7 @@ public final class StatusRowItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object V(Object receiver, Object p2, Object p3, Object p4) {
-        return this.content.V(receiver, p2, p3, p4);
+    public final Object V(Object scope, Object index, Object composer, Object changed) {
+        return this.content.V(scope, index, composer, changed);
     }
 }

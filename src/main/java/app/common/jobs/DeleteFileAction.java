@@ -86,8 +86,8 @@ implements TwoArgFunction<Object, Object, Object> {
 	}
 
 	@Override
-	public final Object invoke(Object object, Object object2) {
+	public final Object invoke(Object scope, Object completion) {
 		// Each call builds a fresh block from the same model and uri and runs it once.
-		return ((DeleteFileAction) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(KotlinUnit.INSTANCE);
+		return ((DeleteFileAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(KotlinUnit.INSTANCE);
 	}
 }

@@ -23,8 +23,8 @@ public final class SelectAppAndCloseMenu extends LambdaBase implements NoArgFunc
 		return KotlinUnit.INSTANCE;
 	}
 
-	public SelectAppAndCloseMenu(SharedViewModel sharedViewModel, String str) {
+	public SelectAppAndCloseMenu(SharedViewModel sharedViewModel, String selectedApp) {
 		super(0);
-		viewModel = sharedViewModel; selectedApp = str;
+		viewModel = sharedViewModel; this.selectedApp = selectedApp;
 	}
 }

@@ -32,7 +32,7 @@ public final class TitleContent extends LambdaBase implements TwoArgFunction {
 		return KotlinUnit.INSTANCE;
 	}
 
-	public TitleContent(String str) {
-		super(2); text = str;
+	public TitleContent(String text) {
+		super(2); this.text = text;
 	}
 }

@@ -8,11 +8,11 @@ public final class MediaPanelWrapper extends mf.k_2 implements lf.p_2 {
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
 
-    public MediaPanelWrapper(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel, int i) {
+    public MediaPanelWrapper(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel, int changed) {
         super(2);
         this.$mediaViewModel = mediaViewModel;
         this.$sharedViewModel = sharedViewModel;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     /**
