@@ -32,7 +32,7 @@ public final class TitleContent extends Lambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public TitleContent(String str) {
-		super(2); text = str;
+	public TitleContent(String text) {
+		super(2); this.text = text;
 	}
 }

@@ -241,7 +241,7 @@ public final class HomeScreenKt {
         final class NavigateUpClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
-                sharedViewModel.handleEvent(SharedEvent.NavigateUp.INSTANCE);
+                sharedViewModel.handleEvent(SharedEvent.ShareApp.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -262,7 +262,7 @@ public final class HomeScreenKt {
         final class DismissClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
-                sharedViewModel.handleEvent(SharedEvent.DismissDialog.INSTANCE);
+                sharedViewModel.handleEvent(SharedEvent.RateApp.INSTANCE);
                 return Unit.INSTANCE;
             }
 

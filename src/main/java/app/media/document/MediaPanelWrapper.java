@@ -11,11 +11,11 @@ public final class MediaPanelWrapper extends Lambda implements lf.p_2 {
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
 
-    public MediaPanelWrapper(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel, int i) {
+    public MediaPanelWrapper(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel, int changed) {
         super(2);
         this.$mediaViewModel = mediaViewModel;
         this.$sharedViewModel = sharedViewModel;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     /**
@@ -31,7 +31,7 @@ public final class MediaPanelWrapper extends Lambda implements lf.p_2 {
      * The change value passed in is ignored; the one captured at construction is forwarded with
      * bit 1 set.
      */
-    public final void invoke(j0.h_2 composer, int i) {
+    public final void invoke(j0.h_2 composer, int changed) {
         DocumentScreenKt.DocumentActionBar(this.$mediaViewModel, this.$sharedViewModel, composer, this.$$changed | 1);
     }
 }

@@ -42,10 +42,10 @@ public final class MediaThumbnailCard extends Lambda implements lf.q_2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w.o_2 Card, j0.h_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+    public final void invoke(w.o_2 $this$Card, j0.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skip drawing when the inputs are unchanged and skipping is allowed
-        if ((i & 81) == 16 && composer.s()) {
+        if ((changed & 81) == 16 && composer.s()) {
             composer.y();
             return;
         }

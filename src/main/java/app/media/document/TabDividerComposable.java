@@ -7,10 +7,10 @@ import h0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TintedIconComposable extends Lambda implements lf.p_2 {
-    public static final TintedIconComposable INSTANCE = new TintedIconComposable();
+public final class TabDividerComposable extends Lambda implements lf.p_2 {
+    public static final TabDividerComposable INSTANCE = new TabDividerComposable();
 
-    public TintedIconComposable() {
+    public TabDividerComposable() {
         super(2);
     }
 

@@ -13,12 +13,12 @@ import lf.l_2;
 
 /**
  * Constraints for the image shown when hasVideo is false. It is anchored to topBarRef through
- * anchor.e, matching ControlsConstraints line for line.
+ * anchor.e, matching VideoConstraints line for line.
  */
-public final class ThumbnailConstraints extends Lambda implements l_2 {
+public final class ImageConstraints extends Lambda implements l_2 {
     public final g anchor;
 
-    public ThumbnailConstraints(g anchor) {
+    public ImageConstraints(g anchor) {
         super(1);
         this.anchor = anchor;
     }

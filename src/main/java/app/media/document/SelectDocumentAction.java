@@ -9,7 +9,7 @@ import model.MediaItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectMediaAction extends Lambda implements lf.a_2 {
+public final class SelectDocumentAction extends Lambda implements lf.a_2 {
     public final MediaItem $item;
     public final MediaViewModel $mediaViewModel;
 
@@ -26,7 +26,7 @@ public final class SelectMediaAction extends Lambda implements lf.a_2 {
         return Unit.INSTANCE;
     }
 
-    public SelectMediaAction(MediaItem mediaItem, MediaViewModel mediaViewModel) {
+    public SelectDocumentAction(MediaItem mediaItem, MediaViewModel mediaViewModel) {
         super(0);
         this.$item = mediaItem;
         this.$mediaViewModel = mediaViewModel;

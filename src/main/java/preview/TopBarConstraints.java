@@ -13,8 +13,8 @@ import lf.l_2;
 /**
  * Constraint block for the top bar. It holds no state, so one INSTANCE is shared.
  */
-public final class PlayerConstraints extends Lambda implements l_2 {
-    public static final PlayerConstraints INSTANCE = new PlayerConstraints();
+public final class TopBarConstraints extends Lambda implements l_2 {
+    public static final TopBarConstraints INSTANCE = new TopBarConstraints();
 
     @Override
     public final Object l(Object receiver) {
@@ -27,7 +27,7 @@ public final class PlayerConstraints extends Lambda implements l_2 {
         return Unit.INSTANCE;
     }
 
-    public PlayerConstraints() {
+    public TopBarConstraints() {
         super(1);
     }
 }

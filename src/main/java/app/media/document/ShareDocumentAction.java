@@ -10,7 +10,7 @@ import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShareMediaAction extends Lambda implements lf.a_2 {
+public final class ShareDocumentAction extends Lambda implements lf.a_2 {
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
 
@@ -23,7 +23,7 @@ public final class ShareMediaAction extends Lambda implements lf.a_2 {
 
         // The uri is read before the selection is cleared below, so the value shared is the one
         // chosen by the user.
-        Uri uri = this.$mediaViewModel.getState().uri;
+        Uri uri = this.$mediaViewModel.getDocumentsState().uri;
         if (uri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.ShareDocument(uri));
         }
@@ -31,7 +31,7 @@ public final class ShareMediaAction extends Lambda implements lf.a_2 {
         return Unit.INSTANCE;
     }
 
-    public ShareMediaAction(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel) {
+    public ShareDocumentAction(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel) {
         super(0);
         this.$mediaViewModel = mediaViewModel;
         this.$sharedViewModel = sharedViewModel;

@@ -10,11 +10,11 @@ import com.example.whatsapptool.presentation.main.media.MediaViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenMediaAction extends Lambda implements lf.a_2 {
+public final class DeleteDocumentAction extends Lambda implements lf.a_2 {
     public final MediaViewModel $mediaViewModel;
     public final SharedViewModel $sharedViewModel;
 
-    public OpenMediaAction(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel) {
+    public DeleteDocumentAction(MediaViewModel mediaViewModel, SharedViewModel sharedViewModel) {
         super(0);
         this.$mediaViewModel = mediaViewModel;
         this.$sharedViewModel = sharedViewModel;
@@ -29,7 +29,7 @@ public final class OpenMediaAction extends Lambda implements lf.a_2 {
         MediaViewModel mediaViewModel = this.$mediaViewModel;
         mediaViewModel.onEvent(MediaScreenEvent.ClearSelection.INSTANCE);
 
-        Uri uri = mediaViewModel.getState().uri;
+        Uri uri = mediaViewModel.getDocumentsState().uri;
 
         if (uri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.DeleteFile(uri));

@@ -1,5 +1,3 @@
-@file:JvmName("DocumentScreenKt")
-
 package app.media.document
 
 import android.widget.Toast
@@ -57,7 +55,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DocumentScreen(viewModel: MediaViewModel, sharedViewModel: SharedViewModel) {
-    val state = viewModel.state
+    val state = viewModel.documentsState
     val mediaItems = state.items
     val isLoading = state.isLoading
     val message = state.message
@@ -100,7 +98,7 @@ fun DocumentScreen(viewModel: MediaViewModel, sharedViewModel: SharedViewModel) 
             LazyColumn(
                 contentPadding = PaddingValues(bottom = 100.dp),
             ) {
-                MediaListContent(mediaItems, sharedViewModel, viewModel).invoke(this)
+                DocumentListContent(mediaItems, sharedViewModel, viewModel).invoke(this)
             }
 
         } else if (!isLoading) {
@@ -171,7 +169,7 @@ fun DocumentActionBar(viewModel: MediaViewModel, sharedViewModel: SharedViewMode
                     .size(70.dp)
                     .clip(CircleShape)
                     .background(ButtonBackground)
-                    .clickable(onClick = ShareMediaAction(viewModel, sharedViewModel)::invoke)
+                    .clickable(onClick = ShareDocumentAction(viewModel, sharedViewModel)::invoke)
             ) {
                 Icon(
                     painterResource(R.drawable.sharing),
@@ -186,7 +184,7 @@ fun DocumentActionBar(viewModel: MediaViewModel, sharedViewModel: SharedViewMode
                     .size(70.dp)
                     .clip(CircleShape)
                     .background(ButtonBackground)
-                    .clickable(onClick = OpenMediaAction(viewModel, sharedViewModel)::invoke)
+                    .clickable(onClick = DeleteDocumentAction(viewModel, sharedViewModel)::invoke)
             ) {
                 Icon(
                     painterResource(R.drawable.trash),

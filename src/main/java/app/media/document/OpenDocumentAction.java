@@ -9,7 +9,7 @@ import model.MediaItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenImageAction extends Lambda implements lf.a_2 {
+public final class OpenDocumentAction extends Lambda implements lf.a_2 {
     public final MediaItem $item;
     public final SharedViewModel $sharedViewModel;
 
@@ -26,7 +26,7 @@ public final class OpenImageAction extends Lambda implements lf.a_2 {
         return Unit.INSTANCE;
     }
 
-    public OpenImageAction(MediaItem mediaItem, SharedViewModel sharedViewModel) {
+    public OpenDocumentAction(MediaItem mediaItem, SharedViewModel sharedViewModel) {
         super(0);
         this.$item = mediaItem;
         this.$sharedViewModel = sharedViewModel;

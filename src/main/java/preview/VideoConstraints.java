@@ -15,10 +15,10 @@ import lf.l_2;
  * Constraints for the video column. The first edge follows anchor.e, which is topBarRef's, so the
  * column tracks the top bar.
  */
-public final class ControlsConstraints extends Lambda implements l_2 {
+public final class VideoConstraints extends Lambda implements l_2 {
     public final g anchor;
 
-    public ControlsConstraints(g anchor) {
+    public VideoConstraints(g anchor) {
         super(1);
         this.anchor = anchor;
     }
@@ -31,7 +31,7 @@ public final class ControlsConstraints extends Lambda implements l_2 {
         d2.g.i(scope.d, scope.c.b, 0.0f, 6);
         d2.g.i(scope.f, scope.c.d, 0.0f, 6);
         a2.d_2.j(scope.g, scope.c.e);
-        // Both calls get the same q_2.G dimension, matching ThumbnailConstraints.
+        // Both calls get the same q_2.G dimension, matching ImageConstraints.
         q_2 dimension = q_2.G;
         scope.b(new s_2(dimension));
         scope.a(new s_2(dimension));
