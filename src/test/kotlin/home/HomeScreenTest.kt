@@ -126,6 +126,6 @@ class HomeScreenTest {
         // The status strip shows the folder's status; its cell opens the image preview with that status.
         compose.onNode(hasScrollToIndexAction()).performScrollTo().onChildren().onFirst().performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Rate Us").fetchSemanticsNodes().isEmpty() }
-        assertEquals("a.jpg", DocumentsContract.getDocumentId(activity.sharedViewModel.getMediaState().imageUri).substringAfterLast('/'))
+        assertEquals("a.jpg", DocumentsContract.getDocumentId(activity.sharedViewModel.getPreviewState().imageUri).substringAfterLast('/'))
     }
 }

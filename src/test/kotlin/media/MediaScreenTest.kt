@@ -135,7 +135,7 @@ class MediaScreenTest {
         compose.onNode(card).performClick()
         waitFor(hasContentDescription("trash"))
         for (icon in listOf("back", "download")) compose.onNodeWithContentDescription(icon).assertExists()
-        val shown = shared.getMediaState().imageUri!!
+        val shown = shared.getPreviewState().imageUri!!
         assertTrue(shown.toString().endsWith("IMG-1.jpg"))
         assertEquals(0, players(activity.window.decorView))
         until { centre(activity.window.decorView).let { Color.red(it) > 200 && Color.green(it) < 50 } }

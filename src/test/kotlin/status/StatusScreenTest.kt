@@ -171,7 +171,7 @@ class StatusScreenTest {
         grid().onChildren().onFirst().performClick()
         compose.waitForIdle()
         assertEquals("preview?previewVideo={previewVideo}&hideDownload={hideDownload}", nav.currentDestination?.route)
-        assertEquals(image, shared.getMediaState().imageUri)
+        assertEquals(image, shared.getPreviewState().imageUri)
     }
 
     @Test

@@ -311,7 +311,7 @@ fun PermissionScreen(
     // The storage and notification cards both take their state from this one shared value.
     val status = sharedViewModel.permissionState.value
 
-    // Continue stays disabled until deleteFlow emits at least once. Nothing here sets the flag
+    // Continue stays disabled until permissionsGrantedFlow emits at least once. Nothing here sets the flag
     // back to false.
     val showSetTrue = remember {
         mutableStateOf(false)
@@ -319,7 +319,7 @@ fun PermissionScreen(
     // Keyed on the context, so the collection restarts only when the context changes, not on every
     // recomposition.
     LaunchedEffect(key1 = LocalContext.current) {
-        sharedViewModel.deleteFlow.collectLatest {
+        sharedViewModel.permissionsGrantedFlow.collectLatest {
             showSetTrue.value = true
         }
     }

@@ -57,7 +57,7 @@ internal suspend fun SharedViewModel.runPermissionCheck(scope: CoroutineScope) {
             handleEvent(SharedEvent.ClearCache.INSTANCE)
         }
         // Sends true when any permission is missing and false when all are granted.
-        saveResultChannel.send(hasPermissions.any { it.not() })
+        permissionMissingChannel.send(hasPermissions.any { it.not() })
         // This cancels the whole job of the given scope after the first result, including any
         // other coroutines in that scope.
         scope.coroutineContext.job.cancel()

@@ -43,7 +43,7 @@ implements TwoArgFunction<Object, Object, Object> {
 			SharedViewModel SharedViewModel = this.model;
 			// Mask 3 keeps both uris and sets navigateUp so the preview leaves. The media lists
 			// load again, as after a document delete.
-			SharedViewModel.mediaState.setValue(PreviewScreenUiState.copy(SharedViewModel.getMediaState(), null, null, true, 3));
+			SharedViewModel.previewState.setValue(PreviewScreenUiState.copy(SharedViewModel.getPreviewState(), null, null, true, 3));
 			SharedViewModel.handleEvent(SharedEvent.DeleteSucceeded.INSTANCE);
 		} catch (SecurityException unused) {
 			Toast.makeText(this.model.application, "Delete Unsuccessful", 0).show();
@@ -66,7 +66,7 @@ implements TwoArgFunction<Object, Object, Object> {
 					if (Intrinsics.areEqual(deleted, Boolean.TRUE)) {
 						this.model.handleEvent(SharedEvent.DeleteSucceeded.INSTANCE);
 						SharedViewModel SharedViewModel2 = this.model;
-						SharedViewModel2.mediaState.setValue(PreviewScreenUiState.copy(SharedViewModel2.getMediaState(), null, null, true, 3));
+						SharedViewModel2.previewState.setValue(PreviewScreenUiState.copy(SharedViewModel2.getPreviewState(), null, null, true, 3));
 						Toast.makeText(this.model.application, "Deleted Successfully", 0).show();
 					} else {
 						Toast.makeText(this.model.application, "Delete Unsuccessful", 0).show();

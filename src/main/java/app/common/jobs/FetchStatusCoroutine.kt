@@ -48,7 +48,7 @@ internal class FetchStatusCoroutine(private val viewModel: SharedViewModel) {
                     // Settings are updated before send(true), so the receiver already sees the
                     // matching app info.
                     viewModel.settingsState.value = viewModel.getSettingsState().copy(appInfo = newInfo)
-                    viewModel.shareResultChannel.send(true)
+                    viewModel.folderDialogChannel.send(true)
                 }
             }
         }

@@ -6,6 +6,6 @@ internal class HideDialogCoroutine(private val viewModel: SharedViewModel) {
 
     suspend operator fun invoke() {
         // Sends false, the counterpart of the true sent when permissions are missing.
-        viewModel.shareResultChannel.send(false)
+        viewModel.folderDialogChannel.send(false)
     }
 }

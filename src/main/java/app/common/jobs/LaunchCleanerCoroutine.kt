@@ -7,8 +7,8 @@ import com.example.whatsapptool.presentation.common.SharedViewModel
 internal class LaunchCleanerCoroutine(private val viewModel: SharedViewModel) {
 
     suspend operator fun invoke() {
-        // Built from the application context; the consumer of dismissChannel starts it.
+        // Built from the application context; the consumer of startIntentChannel starts it.
         val cleanerIntent = Intent(viewModel.application, CleanerActivity::class.java)
-        viewModel.dismissChannel.send(cleanerIntent)
+        viewModel.startIntentChannel.send(cleanerIntent)
     }
 }

@@ -36,7 +36,7 @@ internal class LaunchExternalIntentCoroutine(
         // activity.
         externalIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         externalIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        // The intent is only queued here; the consumer of progressChannel launches it.
-        viewModel.progressChannel.send(externalIntent)
+        // The intent is only queued here; the consumer of viewIntentChannel launches it.
+        viewModel.viewIntentChannel.send(externalIntent)
     }
 }

@@ -6,9 +6,9 @@ import com.example.whatsapptool.presentation.common.SharedViewModel
 suspend fun setPermissionState(viewModel: SharedViewModel) {
     val state = viewModel.permissionState.value
 
-    // deleteChannel is signalled only when both notification and storage permissions are granted.
+    // permissionsGrantedChannel is signalled only when both notification and storage permissions are granted.
     if (state.notificationPermission && state.storagePermission) {
         AppLog.log("setPermissionState")
-        viewModel.deleteChannel.send(true)
+        viewModel.permissionsGrantedChannel.send(true)
     }
 }

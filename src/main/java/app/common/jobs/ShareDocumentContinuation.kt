@@ -15,5 +15,5 @@ suspend fun shareDocument(uri: Uri, viewModel: SharedViewModel) {
         Intent.EXTRA_TEXT,
         "https://play.google.com/store/apps/details?id=${viewModel.application.packageName}"
     )
-    viewModel.scanChannel.send(share)
+    viewModel.shareChooserChannel.send(share)
 }

@@ -11,6 +11,6 @@ suspend fun shareIntentLauncher(viewModel: SharedViewModel) {
         "Download amazing WhatsApp Tools App:\n        \n         https://play.google.com/store/apps/details?id=${viewModel.application.packageName}"
     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
     sharingIntent.type = "text/plain"
-    // Unlike the file shares, this intent goes to toastChannel.
-    viewModel.toastChannel.send(sharingIntent)
+    // Unlike the file shares, this intent goes to shareIntentChannel.
+    viewModel.shareIntentChannel.send(sharingIntent)
 }

@@ -5,7 +5,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel
 
 suspend fun shareVideo(viewModel: SharedViewModel, uri: Uri) {
     // shareFileUseCase builds the intent; send suspends until the channel accepts it.
-    viewModel.scanChannel.send(
+    viewModel.shareChooserChannel.send(
         viewModel.shareFileUseCase.videoIntent(
             viewModel.application,
             uri

@@ -16,8 +16,8 @@ suspend fun startService(viewModel: SharedViewModel) {
     if (!manager.getRunningServices(Integer.MAX_VALUE)
             .any { it.service.className == className }
     ) {
-        // errorChannel gets true only when MyService is not running.
+        // serviceToggleChannel gets true only when MyService is not running.
         AppLog.log("viewModelScope startService: true")
-        viewModel.errorChannel.send(true)
+        viewModel.serviceToggleChannel.send(true)
     } else AppLog.log("viewModelScope startService: false")
 }

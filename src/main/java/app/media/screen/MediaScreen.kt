@@ -43,7 +43,7 @@ fun MediaScreen(
     sharedViewModel: SharedViewModel,
     mediaViewModel: MediaViewModel = hiltViewModel(),
 ) {
-    val page = sharedViewModel.navigationState.value.page
+    val page = sharedViewModel.mediaTabState.value.page
 
     Column(
         modifier = Modifier

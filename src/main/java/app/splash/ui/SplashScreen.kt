@@ -58,7 +58,7 @@ fun SplashScreen(
             next()
         }
         // true when a permission is missing, false when all are granted
-        val permissionMissing = sharedViewModel.saveResultFlow.first()
+        val permissionMissing = sharedViewModel.permissionMissingFlow.first()
         // The ad callbacks complete this before they set AdCache; resumed through the main
         // dispatcher's queue, this reads AdCache only once the callback has returned.
         withContext(Dispatchers.Main) { adSettled.await() }

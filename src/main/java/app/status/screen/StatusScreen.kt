@@ -69,8 +69,8 @@ fun StatusScreen(
 
     // Both flows are collected side by side in the same effect
     LaunchedEffect(context) {
-        launch { sharedViewModel.shareResultFlow.collectLatest { showPermissionDialogForFolderPicker = it } }
-        sharedViewModel.deleteFlow.collectLatest {
+        launch { sharedViewModel.folderDialogFlow.collectLatest { showPermissionDialogForFolderPicker = it } }
+        sharedViewModel.permissionsGrantedFlow.collectLatest {
             if (it) {
                 sharedViewModel.handleEvent(SharedEvent.ShowPermissionDialog.INSTANCE)
             }
@@ -81,7 +81,7 @@ fun StatusScreen(
     // shown list stay in step.
     val status = model.state.page
 
-    // Opened by a true value from shareResultFlow. Every exit clears the flag. Tapping outside
+    // Opened by a true value from folderDialogFlow. Every exit clears the flag. Tapping outside
     // does not reset the selected app, unlike Cancel.
     if (showPermissionDialogForFolderPicker) {
         AlertDialog(

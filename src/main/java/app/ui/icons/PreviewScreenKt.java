@@ -108,8 +108,8 @@ public final class PreviewScreenKt {
         }
         // Both URIs are read fresh on every composition and either may be null. Each click action
         // checks the URI it needs before sending an event.
-        Uri imageUri = sharedViewModel.getMediaState().imageUri;
-        Uri videoUri = sharedViewModel.getMediaState().videoUri;
+        Uri imageUri = sharedViewModel.getPreviewState().imageUri;
+        Uri videoUri = sharedViewModel.getPreviewState().videoUri;
         Flow videoFlow = viewModel.videoFlow;
         Boolean initial = Boolean.FALSE;
         // Both flags start as false until their flows emit. So the first frame takes the non-video
@@ -120,10 +120,10 @@ public final class PreviewScreenKt {
         // false so the next recomposition does not pop a second time. In copy$default, mask 3
         // (bits 0 and 1) keeps the first two fields as they are, and only the third argument,
         // false, replaces a value.
-        if (sharedViewModel.getMediaState().navigateUp) {
+        if (sharedViewModel.getPreviewState().navigateUp) {
             mainNavController.m();
-            PreviewScreenUiState copy = PreviewScreenUiState.copy$default(sharedViewModel.getMediaState(), null, null, false, 3);
-            sharedViewModel._mediaState.setValue(copy);
+            PreviewScreenUiState copy = PreviewScreenUiState.copy$default(sharedViewModel.getPreviewState(), null, null, false, 3);
+            sharedViewModel.previewState.setValue(copy);
         }
         // The player gets a newly built item only when videoUri is not already its current item,
         // so a recomposition neither restarts nor repeats the video.

@@ -78,31 +78,29 @@ public final class SharedViewModel extends ViewModel {
     public Job loadJob;
     public final StatusRepo statusRepo;
     public final MediaRepo mediaRepo;
-    public final MutableState<MediaUiState> navigationState;
+    public final MutableState<MediaUiState> mediaTabState;
     public final MutableState<PermissionUiState> permissionState;
-    public final MutableState<PreviewScreenUiState> mediaState;
-    /** The preview state under the name the preview screen writes it by. */
-    public final MutableState<PreviewScreenUiState> _mediaState;
+    public final MutableState<PreviewScreenUiState> previewState;
     public final MutableState<SettingsUiState> settingsState;
     public final SaveFileUseCase saveFileUseCase;
     public final ShareFileUseCase shareFileUseCase;
     public final AppPreferences preferences;
-    public final Channel<Boolean> saveResultChannel;
-    public final Flow<Boolean> saveResultFlow;
-    public final Channel<Boolean> shareResultChannel;
-    public final Flow<Boolean> shareResultFlow;
-    public final Channel<Boolean> deleteChannel;
-    public final Flow<Boolean> deleteFlow;
-    public final Channel<Intent> scanChannel;
-    public final Flow<Intent> scanFlow;
-    public final Channel<Intent> progressChannel;
-    public final Flow<Intent> progressFlow;
-    public final Channel<Boolean> errorChannel;
-    public final Flow<Boolean> errorFlow;
-    public final Channel<Intent> toastChannel;
-    public final Flow<Intent> toastFlow;
-    public final Channel<Intent> dismissChannel;
-    public final Flow<Intent> dismissFlow;
+    public final Channel<Boolean> permissionMissingChannel;
+    public final Flow<Boolean> permissionMissingFlow;
+    public final Channel<Boolean> folderDialogChannel;
+    public final Flow<Boolean> folderDialogFlow;
+    public final Channel<Boolean> permissionsGrantedChannel;
+    public final Flow<Boolean> permissionsGrantedFlow;
+    public final Channel<Intent> shareChooserChannel;
+    public final Flow<Intent> shareChooserFlow;
+    public final Channel<Intent> viewIntentChannel;
+    public final Flow<Intent> viewIntentFlow;
+    public final Channel<Boolean> serviceToggleChannel;
+    public final Flow<Boolean> serviceToggleFlow;
+    public final Channel<Intent> shareIntentChannel;
+    public final Flow<Intent> shareIntentFlow;
+    public final Channel<Intent> startIntentChannel;
+    public final Flow<Intent> startIntentFlow;
 
     public SharedViewModel(Application application, SaveFileUseCase saveFile, ShareFileUseCase shareFile, AppPreferences prefs, StatusRepo statusRepo, MediaRepo mediaRepo) {
         Intrinsics.checkNotNullParameter(saveFile, "saveFile");
@@ -119,62 +117,61 @@ public final class SharedViewModel extends ViewModel {
         this.statusRepo = statusRepo;
         this.mediaRepo = mediaRepo;
         // States are seeded here so the getters never see null.
-        this.navigationState = SnapshotStates.mutableStateOf(new MediaUiState(0));
+        this.mediaTabState = SnapshotStates.mutableStateOf(new MediaUiState(0));
         this.permissionState = SnapshotStates.mutableStateOf(new PermissionUiState(0));
-        this.mediaState = SnapshotStates.mutableStateOf(new PreviewScreenUiState(0));
-        this._mediaState = this.mediaState;
+        this.previewState = SnapshotStates.mutableStateOf(new PreviewScreenUiState(0));
         this.settingsState = SnapshotStates.mutableStateOf(new SettingsUiState(0));
         // Each channel must be assigned before the asFlow call under it, which wraps that field's
         // current value; swapping the two lines would wrap null.
-        this.saveResultChannel = ChannelFactory.create(0, null, 7);
-        this.saveResultFlow = ChannelFactory.asFlow(this.saveResultChannel);
-        this.shareResultChannel = ChannelFactory.create(0, null, 7);
-        this.shareResultFlow = ChannelFactory.asFlow(this.shareResultChannel);
-        this.deleteChannel = ChannelFactory.create(0, null, 7);
-        this.deleteFlow = ChannelFactory.asFlow(this.deleteChannel);
-        this.scanChannel = ChannelFactory.create(0, null, 7);
-        this.scanFlow = ChannelFactory.asFlow(this.scanChannel);
-        this.progressChannel = ChannelFactory.create(0, null, 7);
-        this.progressFlow = ChannelFactory.asFlow(this.progressChannel);
-        this.errorChannel = ChannelFactory.create(0, null, 7);
-        this.errorFlow = ChannelFactory.asFlow(this.errorChannel);
-        this.toastChannel = ChannelFactory.create(0, null, 7);
-        this.toastFlow = ChannelFactory.asFlow(this.toastChannel);
-        this.dismissChannel = ChannelFactory.create(0, null, 7);
-        this.dismissFlow = ChannelFactory.asFlow(this.dismissChannel);
+        this.permissionMissingChannel = ChannelFactory.create(0, null, 7);
+        this.permissionMissingFlow = ChannelFactory.asFlow(this.permissionMissingChannel);
+        this.folderDialogChannel = ChannelFactory.create(0, null, 7);
+        this.folderDialogFlow = ChannelFactory.asFlow(this.folderDialogChannel);
+        this.permissionsGrantedChannel = ChannelFactory.create(0, null, 7);
+        this.permissionsGrantedFlow = ChannelFactory.asFlow(this.permissionsGrantedChannel);
+        this.shareChooserChannel = ChannelFactory.create(0, null, 7);
+        this.shareChooserFlow = ChannelFactory.asFlow(this.shareChooserChannel);
+        this.viewIntentChannel = ChannelFactory.create(0, null, 7);
+        this.viewIntentFlow = ChannelFactory.asFlow(this.viewIntentChannel);
+        this.serviceToggleChannel = ChannelFactory.create(0, null, 7);
+        this.serviceToggleFlow = ChannelFactory.asFlow(this.serviceToggleChannel);
+        this.shareIntentChannel = ChannelFactory.create(0, null, 7);
+        this.shareIntentFlow = ChannelFactory.asFlow(this.shareIntentChannel);
+        this.startIntentChannel = ChannelFactory.create(0, null, 7);
+        this.startIntentFlow = ChannelFactory.asFlow(this.startIntentChannel);
     }
 
-    public final PreviewScreenUiState getMediaState() {
-        return this.mediaState.getValue();
+    public final PreviewScreenUiState getPreviewState() {
+        return this.previewState.getValue();
     }
 
     public final SettingsUiState getSettingsState() {
         return this.settingsState.getValue();
     }
 
-    /** Intents to start as they are: the cleaner activity (dismissChannel). */
+    /** Intents to start as they are: the cleaner activity (startIntentChannel). */
     public final Flow<Intent> getStartIntent() {
-        return this.dismissFlow;
+        return this.startIntentFlow;
     }
 
-    /** Intents to start as they are: sharing this app and rating it (toastChannel). */
+    /** Intents to start as they are: sharing this app and rating it (shareIntentChannel). */
     public final Flow<Intent> getShareIntent() {
-        return this.toastFlow;
+        return this.shareIntentFlow;
     }
 
-    /** Share intents of images, videos and documents, started through a chooser (scanChannel). */
+    /** Share intents of images, videos and documents, started through a chooser (shareChooserChannel). */
     public final Flow<Intent> getShareChooser() {
-        return this.scanFlow;
+        return this.shareChooserFlow;
     }
 
-    /** ACTION_VIEW intents that open a document in another app (progressChannel). */
+    /** ACTION_VIEW intents that open a document in another app (viewIntentChannel). */
     public final Flow<Intent> getViewIntent() {
-        return this.progressFlow;
+        return this.viewIntentFlow;
     }
 
-    /** True when the background service is not running and should be started (errorChannel). */
+    /** True when the background service is not running and should be started (serviceToggleChannel). */
     public final Flow<Boolean> getServiceToggle() {
-        return this.errorFlow;
+        return this.serviceToggleFlow;
     }
 
     /**
@@ -204,65 +201,64 @@ public final class SharedViewModel extends ViewModel {
      * Events matching no branch are ignored. Singleton events are compared by equality, data
      * events by type.
      */
-    public final void handleEvent(SharedEvent eventHandler) {
-        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
-        if (Intrinsics.areEqual(eventHandler, SharedEvent.ClearSelection.INSTANCE)) {
+    public final void handleEvent(SharedEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (Intrinsics.areEqual(event, SharedEvent.ClearSelection.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new CheckPermissionsContinuation(this, null), 3);
-        } else if (eventHandler instanceof SharedEvent.SetImageUri) {
-            Uri uri = ((SharedEvent.SetImageUri) eventHandler).getUri();
-            this.mediaState.setValue(PreviewScreenUiState.copy$default(getMediaState(), uri, null, false, 6));
-        } else if (eventHandler instanceof SharedEvent.SetVideoUri) {
-            Uri uri2 = ((SharedEvent.SetVideoUri) eventHandler).getUri();
-            this.mediaState.setValue(PreviewScreenUiState.copy$default(getMediaState(), null, uri2, false, 5));
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.RefreshMedia.INSTANCE)) {
+        } else if (event instanceof SharedEvent.SetImageUri) {
+            Uri uri = ((SharedEvent.SetImageUri) event).getUri();
+            this.previewState.setValue(PreviewScreenUiState.copy$default(getPreviewState(), uri, null, false, 6));
+        } else if (event instanceof SharedEvent.SetVideoUri) {
+            Uri uri = ((SharedEvent.SetVideoUri) event).getUri();
+            this.previewState.setValue(PreviewScreenUiState.copy$default(getPreviewState(), null, uri, false, 5));
+        } else if (Intrinsics.areEqual(event, SharedEvent.RefreshMedia.INSTANCE)) {
             AppLog.TREE.log("notificationPermission");
             // Writes the state before launching, as updatePermissionStatus does, but with
             // different flag arguments.
             this.permissionState.setValue(PermissionUiState.copy$default(this.permissionState.getValue(), true, false, 6));
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new SetPermissionStateContinuation(this, null), 3);
-        } else if (eventHandler instanceof SharedEvent.GrantStoragePermissionPost10) {
+        } else if (event instanceof SharedEvent.GrantStoragePermissionPost10) {
             // A cancelled or empty result carries no URI; then nothing is persisted and the
             // permission status is left as it is.
-            ActivityResult result = ((SharedEvent.GrantStoragePermissionPost10) eventHandler).getResult();
+            ActivityResult result = ((SharedEvent.GrantStoragePermissionPost10) event).getResult();
             ContentResolver contentResolver = this.application.getContentResolver();
             Intrinsics.checkNotNullExpressionValue(contentResolver, "context.contentResolver");
             Intent intent = result.getData();
-            Uri data = intent != null ? intent.getData() : null;
-            if (data != null) {
-                // Flags 3 = read (1) | write (2). Persisting keeps access to this URI after the
-                // app restarts.
-                contentResolver.takePersistableUriPermission(data, 3);
+            Uri treeUri = intent != null ? intent.getData() : null;
+            if (treeUri != null) {
+                // Persisting read and write access keeps this URI after the app restarts.
+                contentResolver.takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 // Called only once the grant has been taken.
                 updatePermissionStatus();
             }
-        } else if (eventHandler instanceof SharedEvent.DownloadImage) {
-            Uri uri3 = ((SharedEvent.DownloadImage) eventHandler).getUri();
+        } else if (event instanceof SharedEvent.DownloadImage) {
+            Uri uri = ((SharedEvent.DownloadImage) event).getUri();
             // Saving runs on the IO dispatcher, off the main thread; no job is kept, so several
             // downloads may run at once.
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> new SaveImageCoroutine(uri3, this).invoke(continuation), 2);
-        } else if (eventHandler instanceof SharedEvent.DownloadVideo) {
-            Uri uri4 = ((SharedEvent.DownloadVideo) eventHandler).getUri();
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> new SaveImageCoroutine(uri, this).invoke(continuation), 2);
+        } else if (event instanceof SharedEvent.DownloadVideo) {
+            Uri uri = ((SharedEvent.DownloadVideo) event).getUri();
             // Same as the image path: IO dispatcher and no job kept, so repeated requests are not
             // deduplicated.
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, new VideoDownloadContinuation(uri4, this, null), 2);
-        } else if (eventHandler instanceof SharedEvent.ShareImage) {
-            Uri uri5 = ((SharedEvent.ShareImage) eventHandler).getUri();
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, new VideoDownloadContinuation(uri, this, null), 2);
+        } else if (event instanceof SharedEvent.ShareImage) {
+            Uri uri = ((SharedEvent.ShareImage) event).getUri();
             // Sharing and deleting are launched without an explicit dispatcher, unlike the
             // downloads.
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareImageContinuation(uri5, this, null), 3);
-        } else if (eventHandler instanceof SharedEvent.ShareVideo) {
-            Uri uri6 = ((SharedEvent.ShareVideo) eventHandler).getUri();
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareVideoContinuation(uri6, this, null), 3);
-        } else if (eventHandler instanceof SharedEvent.DeleteFile) {
-            Uri uri7 = ((SharedEvent.DeleteFile) eventHandler).getUri();
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new DeleteFileAction(uri7, this, null), 3);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.OpenSettings.INSTANCE)) {
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareImageContinuation(uri, this, null), 3);
+        } else if (event instanceof SharedEvent.ShareVideo) {
+            Uri uri = ((SharedEvent.ShareVideo) event).getUri();
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareVideoContinuation(uri, this, null), 3);
+        } else if (event instanceof SharedEvent.DeleteFile) {
+            Uri uri = ((SharedEvent.DeleteFile) event).getUri();
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new DeleteFileAction(uri, this, null), 3);
+        } else if (Intrinsics.areEqual(event, SharedEvent.OpenSettings.INSTANCE)) {
             // Same effect as a completed grant: updates the state and relaunches
             // SetPermissionStateContinuation.
             updatePermissionStatus();
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ShowPermissionDialog.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, SharedEvent.ShowPermissionDialog.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new HideDialogCoroutine(this).invoke(continuation), 3);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.RequestStoragePermission.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, SharedEvent.RequestStoragePermission.INSTANCE)) {
             // Cancel a load that is still running before starting a new one
             Job job = this.loadJob;
             if (job != null) {
@@ -270,16 +266,16 @@ public final class SharedViewModel extends ViewModel {
             }
             // Runs on IO; the new job is stored so the next request can cancel it.
             this.loadJob = CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> new FetchStatusCoroutine(this).invoke(continuation), 2);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.RequestNotificationPermission.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, SharedEvent.RequestNotificationPermission.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new GetSelectedAppCoroutine(this).invoke(continuation), 3);
-        } else if (eventHandler instanceof SharedEvent.SetSelectedApp) {
-            String selectedApp = ((SharedEvent.SetSelectedApp) eventHandler).getSelectedApp();
+        } else if (event instanceof SharedEvent.SetSelectedApp) {
+            String selectedApp = ((SharedEvent.SetSelectedApp) event).getSelectedApp();
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new SetAppContinuation(this, selectedApp, null), 3);
-        } else if (eventHandler instanceof SharedEvent.CheckAppInstallOrNot) {
-            String selectedApp2 = ((SharedEvent.CheckAppInstallOrNot) eventHandler).getSelectedApp();
+        } else if (event instanceof SharedEvent.CheckAppInstallOrNot) {
+            String selectedApp = ((SharedEvent.CheckAppInstallOrNot) event).getSelectedApp();
             // Only the exact string "WA" picks the first package; any other value, null included,
             // picks the second.
-            String str = Intrinsics.areEqual(selectedApp2, "WA") ? "com.whatsapp" : "com.whatsapp.w4b";
+            String packageName = Intrinsics.areEqual(selectedApp, "WA") ? "com.whatsapp" : "com.whatsapp.w4b";
             Context context = this.application;
             Intrinsics.checkNotNullParameter(context, "context");
             PackageManager packageManager = context.getPackageManager();
@@ -290,7 +286,7 @@ public final class SharedViewModel extends ViewModel {
             try {
                 // Used only for its exception: NameNotFoundException means the package is not
                 // installed or is not visible to this app.
-                packageManager.getPackageInfo(str, 1);
+                packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             } catch (PackageManager.NameNotFoundException unused) {
                 installed = false;
             }
@@ -298,35 +294,35 @@ public final class SharedViewModel extends ViewModel {
                 // Re-dispatches so an installed app goes through the same path as a direct
                 // SetSelectedApp; this recurses at most one level, since that branch never calls
                 // handleEvent.
-                handleEvent(new SharedEvent.SetSelectedApp(selectedApp2));
+                handleEvent(new SharedEvent.SetSelectedApp(selectedApp));
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT. No state changes when the package is missing.
-                Toast.makeText(this.application, "App not installed", 0).show();
+                // No state changes when the package is missing.
+                Toast.makeText(this.application, "App not installed", Toast.LENGTH_SHORT).show();
             }
-        } else if (eventHandler instanceof SharedEvent.ResetSelectedApp) {
+        } else if (event instanceof SharedEvent.ResetSelectedApp) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new ResetSelectedAppCoroutine(this).invoke(continuation), 3);
-        } else if (eventHandler instanceof SharedEvent.DropDownMenuState) {
-            boolean state = ((SharedEvent.DropDownMenuState) eventHandler).getState();
+        } else if (event instanceof SharedEvent.DropDownMenuState) {
+            boolean state = ((SharedEvent.DropDownMenuState) event).getState();
             this.settingsState.setValue(SettingsUiState.copy$default(getSettingsState(), null, null, state, 7));
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.DeleteSucceeded.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, SharedEvent.DeleteSucceeded.INSTANCE)) {
             this.mediaRepo.refresh();
-        } else if (eventHandler instanceof SharedEvent.LaunchExternalIntent) {
-            Uri uri8 = ((SharedEvent.LaunchExternalIntent) eventHandler).getUri();
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new LaunchExternalIntentCoroutine(uri8, this).invoke(continuation), 3);
-        } else if (eventHandler instanceof SharedEvent.ShareDocument) {
-            Uri uri9 = ((SharedEvent.ShareDocument) eventHandler).getUri();
-            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareDocumentContinuation(uri9, this, null), 3);
-        } else if (eventHandler instanceof SharedEvent.SetMediaTabPage) {
-            MediaType page = ((SharedEvent.SetMediaTabPage) eventHandler).getPage();
+        } else if (event instanceof SharedEvent.LaunchExternalIntent) {
+            Uri uri = ((SharedEvent.LaunchExternalIntent) event).getUri();
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new LaunchExternalIntentCoroutine(uri, this).invoke(continuation), 3);
+        } else if (event instanceof SharedEvent.ShareDocument) {
+            Uri uri = ((SharedEvent.ShareDocument) event).getUri();
+            CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareDocumentContinuation(uri, this, null), 3);
+        } else if (event instanceof SharedEvent.SetMediaTabPage) {
+            MediaType page = ((SharedEvent.SetMediaTabPage) event).getPage();
             // Replaces the whole navigation state with one built from the page alone.
-            this.navigationState.setValue(new MediaUiState(page));
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.DismissDialog.INSTANCE)) {
+            this.mediaTabState.setValue(new MediaUiState(page));
+        } else if (Intrinsics.areEqual(event, SharedEvent.DismissDialog.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new RateIntentCoroutine(this).invoke(continuation), 3);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.NavigateUp.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, SharedEvent.NavigateUp.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new ShareIntentLauncherContinuation(this, null), 3);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ReloadFiles.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, SharedEvent.ReloadFiles.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, (scope, continuation) -> new LaunchCleanerCoroutine(this).invoke(continuation), 3);
-        } else if (Intrinsics.areEqual(eventHandler, SharedEvent.ClearCache.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, SharedEvent.ClearCache.INSTANCE)) {
             CoroutineBuilders.launch(RuntimeFunctions.viewModelScope(this), null, 0, new StartServiceContinuation(this, null), 3);
         }
     }
