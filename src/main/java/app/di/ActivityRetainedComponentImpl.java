@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ActivityRetainedComponentImpl extends ServiceComponentBase {
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final ActivityRetainedComponentImpl self = this;
 
     public final SingletonComponentImpl singleton;
@@ -20,9 +20,9 @@ public final class ActivityRetainedComponentImpl extends ServiceComponentBase {
     }
 
     @Override
-    public final ComponentPair b() {
+    public final ActivityComponentBuilderImpl b() {
         // Pairs this component with the singleton component it was built from.
-        return new ComponentPair(singleton, self);
+        return new ActivityComponentBuilderImpl(singleton, self);
     }
 
     public static final class ActivityRetainedSwitchingProvider<T> implements ze.a_2<T> {

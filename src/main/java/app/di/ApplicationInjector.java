@@ -5,5 +5,5 @@ package app.di;
  * as a no-op.
  */
 public interface ApplicationInjector {
-    void onRetained();
+    void injectApp();
 }

@@ -25,7 +25,7 @@ public abstract class HiltAppBase extends Application implements xe.b_2 {
         // The flag makes the injection call run only once, and it runs before super.onCreate().
         if (!injected) {
             injected = true;
-            ((ApplicationInjector) b()).onRetained();
+            ((ApplicationInjector) b()).injectApp();
         }
         super.onCreate();
     }

@@ -23,44 +23,44 @@ import app.settings.SettingsManager;
  * Holds the app-wide bindings; each provider wraps a SingletonSwitchingProvider whose id picks the
  * case in get().
  */
-public final class SingletonComponentImpl extends ViewModelComponentBase {
+public final class SingletonComponentImpl extends SingletonComponentBase {
     public final SingletonComponentImpl self = this;
     public final qp module;
     public ze.a_2<SettingsManager> settingsProvider;
     public ze.a_2<AppDatabase> databaseProvider;
-    public ze.a_2<CountryCodeParser> fileServiceProvider;
+    public ze.a_2<CountryCodeParser> countryCodeParserProvider;
     public ze.a_2<StorageRepository> storageProvider;
-    public ze.a_2<WhatsCleanerRepository> contactsProvider;
-    public ze.a_2<StatusRepository> permissionProvider;
-    public ze.a_2<After10AppHolder> mediaProvider;
-    public ze.a_2<Before11AppHolder> chatProvider;
-    public ze.a_2<MediaRepositoryImpl> statusProvider;
-    public ze.a_2<MediaSaver> mediaStoreProvider;
-    public ze.a_2<ShareIntentFactory> imageProvider;
+    public ze.a_2<WhatsCleanerRepository> cleanerRepositoryProvider;
+    public ze.a_2<StatusRepository> statusRepositoryProvider;
+    public ze.a_2<After10AppHolder> after10AppHolderProvider;
+    public ze.a_2<Before11AppHolder> before11AppHolderProvider;
+    public ze.a_2<MediaRepositoryImpl> mediaRepositoryProvider;
+    public ze.a_2<MediaSaver> mediaSaverProvider;
+    public ze.a_2<ShareIntentFactory> shareIntentFactoryProvider;
 
     public SingletonComponentImpl(qp module) {
         this.module = module;
-        // The ids do not follow field order, for example storage is 4 and contacts is 3, so check
+        // The ids do not follow field order, for example storage is 4 and the cleaner repository is 3, so check
         // the id against the switch and not the line position.
         settingsProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<SettingsManager>(this, 0));
         databaseProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<AppDatabase>(this, 1));
-        fileServiceProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<CountryCodeParser>(this, 2));
+        countryCodeParserProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<CountryCodeParser>(this, 2));
         storageProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<StorageRepository>(this, 4));
-        // Case 3 reads storageProvider, and case 6 reads mediaProvider, chatProvider and
+        // Case 3 reads storageProvider, and case 6 reads after10AppHolderProvider, before11AppHolderProvider and
         // settingsProvider, when get() runs, so every field must be set before any get() call.
-        contactsProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<WhatsCleanerRepository>(this, 3));
-        permissionProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<StatusRepository>(this, 5));
+        cleanerRepositoryProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<WhatsCleanerRepository>(this, 3));
+        statusRepositoryProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<StatusRepository>(this, 5));
 
-        mediaProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<After10AppHolder>(this, 7));
-        chatProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<Before11AppHolder>(this, 8));
-        statusProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<MediaRepositoryImpl>(this, 6));
-        mediaStoreProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<MediaSaver>(this, 9));
-        imageProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<ShareIntentFactory>(this, 10));
+        after10AppHolderProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<After10AppHolder>(this, 7));
+        before11AppHolderProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<Before11AppHolder>(this, 8));
+        mediaRepositoryProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<MediaRepositoryImpl>(this, 6));
+        mediaSaverProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<MediaSaver>(this, 9));
+        shareIntentFactoryProvider = ye.a_2.a(new SingletonComponentImpl.SingletonSwitchingProvider<ShareIntentFactory>(this, 10));
 
     }
 
     @Override
-    public final void onRetained() {
+    public final void injectApp() {
     }
 
     @Override
@@ -110,8 +110,8 @@ public final class SingletonComponentImpl extends ViewModelComponentBase {
 
                 case 6:
                     return (T) new MediaRepositoryImpl(
-                            singleton.mediaProvider.get(),
-                            singleton.chatProvider.get(),
+                            singleton.after10AppHolderProvider.get(),
+                            singleton.before11AppHolderProvider.get(),
                             singleton.settingsProvider.get(),
                             z8.a_2.a(singleton.module)
                     );

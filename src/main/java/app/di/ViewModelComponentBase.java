@@ -1,6 +1,6 @@
 package app.di;
 
 /**
- * Lets one class implement the injector and component interfaces together.
+ * Lets one class implement both component interfaces at once.
  */
-public abstract class ViewModelComponentBase implements ApplicationInjector, dagger.hilt.android.internal.managers.c_2.a_2, xe.a_2 {}
+public abstract class ViewModelComponentBase implements ue.d_2.b_2, xe.a_2 {}

@@ -25,7 +25,7 @@ import sc.t_2;
  * Builds the view models for one owner; all singleton-level dependencies come from the parent
  * component's providers.
  */
-public final class ViewModelComponentImpl extends FragmentComponentBase {
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
     public final o0_2 owner;
 
@@ -50,7 +50,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
 
     public ViewModelSwitchingProvider<StatusViewModel> statusProvider;
 
-    public ze.a_2<n0_2> workManagerProvider;
+    public ze.a_2<n0_2> playerProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singleton,
                                   ActivityRetainedComponentImpl activityRetained, o0_2 owner) {
@@ -62,7 +62,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
         this.permissionProvider = new ViewModelSwitchingProvider<PermissionScreenViewModel>(singleton, this, 4);
         // Id 6 is the k0_2 binding that only PreviewViewModel (case 5) uses; it is the only
         // provider here wrapped by ye.a_2.a.
-        this.workManagerProvider = ye.a_2.a(new ViewModelSwitchingProvider<k0_2>(singleton, this, 6));
+        this.playerProvider = ye.a_2.a(new ViewModelSwitchingProvider<k0_2>(singleton, this, 6));
         this.previewProvider = new ViewModelSwitchingProvider<PreviewViewModel>(singleton, this, 5);
         this.sharedProvider = new ViewModelSwitchingProvider<SharedViewModel>(singleton, this, 7);
         this.splashProvider = new ViewModelSwitchingProvider<SplashViewModel>(singleton, this, 8);
@@ -72,7 +72,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
     @Override
     public final h0_2 a() {
         // The 9 here and in the builder below must equal the nine entries added and the nine keys
-        // in ViewModelComponentBuilder.c().
+        // in ActivityComponentImpl.c().
         e1.b_2.h(9, "expectedSize");
 
         t_2.a_2 builder = new t_2.a_2<>(9);
@@ -122,27 +122,27 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
                             singleton.settingsProvider.get(),
                             z8.a_2.a(singleton.module),
                             singleton.databaseProvider.get(),
-                            singleton.fileServiceProvider.get());
+                            singleton.countryCodeParserProvider.get());
 
                 case 1:
-                    return (T) new CleanerViewModel(singleton.contactsProvider.get());
+                    return (T) new CleanerViewModel(singleton.cleanerRepositoryProvider.get());
 
                 case 2:
                     return (T) new HomeScreenViewModel(
-                            singleton.permissionProvider.get(),
+                            singleton.statusRepositoryProvider.get(),
                             singleton.settingsProvider.get(),
                             z8.a_2.a(this.singleton.module),
                             singleton.databaseProvider.get());
 
                 case 3:
-                    return (T) new MediaViewModel(singleton.statusProvider.get());
+                    return (T) new MediaViewModel(singleton.mediaRepositoryProvider.get());
 
                 case 4:
                     return (T) new PermissionScreenViewModel(z8.a_2.a(singleton.module), singleton.settingsProvider.get());
 
                 case 5:
                     return (T) new PreviewViewModel(
-                            viewModelImpl.workManagerProvider.get(),
+                            viewModelImpl.playerProvider.get(),
                             viewModelImpl.owner.real);
 
                 case 6: {
@@ -159,18 +159,18 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
                 case 7:
                     return (T) new SharedViewModel(
                             z8.a_2.a(singleton.module),
-                            singleton.mediaStoreProvider.get(),
-                            singleton.imageProvider.get(),
+                            singleton.mediaSaverProvider.get(),
+                            singleton.shareIntentFactoryProvider.get(),
                             singleton.settingsProvider.get(),
-                            singleton.permissionProvider.get(),
-                            singleton.statusProvider.get());
+                            singleton.statusRepositoryProvider.get(),
+                            singleton.mediaRepositoryProvider.get());
 
                 case 8:
                     return (T) new SplashViewModel(z8.a_2.a(singleton.module));
 
                 case 9:
                     return (T) new StatusViewModel(
-                            singleton.permissionProvider.get(),
+                            singleton.statusRepositoryProvider.get(),
                             singleton.settingsProvider.get(),
                             z8.a_2.a(singleton.module));
 

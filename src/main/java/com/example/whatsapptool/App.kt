@@ -11,8 +11,8 @@ import db.q2_2
 import db.r2_2
 import db.r_2
 import app.di.HiltAppBase
-import app.di.ProvidedObjectA
-import app.di.ProvidedObjectB
+import app.di.StartupLoadedNativeAdAction
+import app.di.StartupFailedNativeAdAction
 import ec.bz
 import ec.i70
 import ec.p70
@@ -72,8 +72,8 @@ class App : HiltAppBase() {
         }
         NativeAdLoader.loadNativeAd(
             this,
-            ProvidedObjectA.INSTANCE,
-            ProvidedObjectB.INSTANCE
+            StartupLoadedNativeAdAction.INSTANCE,
+            StartupFailedNativeAdAction.INSTANCE
         )
         // NotificationChannel needs API 26. Creating a channel whose id already exists does not
         // add a second one, so this is safe on each start.

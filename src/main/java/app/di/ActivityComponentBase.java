@@ -7,4 +7,4 @@ import app.navigation.NavigationEntryPoint;
 /**
  * Lets one class implement all of these entry-point interfaces together.
  */
-public abstract class ComponentBase implements NavigationEntryPoint, CleanerEntryPoint, ue.a_2.a_3, ue.e_2, xe.a_2 {}
+public abstract class ActivityComponentBase implements NavigationEntryPoint, CleanerEntryPoint, ue.a_2.a_3, ue.e_2, xe.a_2 {}

@@ -5,19 +5,19 @@ import sc.u_2;
 /**
  * Everything it builds shares the same singleton and activity-retained components.
  */
-public final class ViewModelComponentBuilder extends ComponentBase {
+public final class ActivityComponentImpl extends ActivityComponentBase {
     public final SingletonComponentImpl singleton;
 
     public final ActivityRetainedComponentImpl activityRetained;
 
-    public ViewModelComponentBuilder(SingletonComponentImpl singleton, ActivityRetainedComponentImpl activityRetained) {
+    public ActivityComponentImpl(SingletonComponentImpl singleton, ActivityRetainedComponentImpl activityRetained) {
         this.singleton = singleton;
         this.activityRetained = activityRetained;
     }
 
     @Override
     public final ue.a_2.b_2 a() {
-        return new ue.a_2.b_2(c(), new ViewModelImplBuilder(singleton, activityRetained));
+        return new ue.a_2.b_2(c(), new ViewModelComponentBuilderImpl(singleton, activityRetained));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ViewModelComponentBuilder extends ComponentBase {
     }
 
     @Override
-    public final ViewModelImplBuilder e() {
-        return new ViewModelImplBuilder(singleton, activityRetained);
+    public final ViewModelComponentBuilderImpl e() {
+        return new ViewModelComponentBuilderImpl(singleton, activityRetained);
     }
 }

@@ -7,12 +7,12 @@ import dagger.hilt.android.ViewModelLifecycle;
 /**
  * Carries the singleton and activity-retained components to whatever builds view models.
  */
-public final class ViewModelImplBuilder implements te.a_2 {
+public final class ViewModelComponentBuilderImpl implements te.a_2 {
     public final SingletonComponentImpl singleton;
 
     public final ActivityRetainedComponentImpl activityRetained;
 
-    public ViewModelImplBuilder(
+    public ViewModelComponentBuilderImpl(
             SingletonComponentImpl singleton, ActivityRetainedComponentImpl activityRetained) {
         this.singleton = singleton;
         this.activityRetained = activityRetained;
@@ -23,13 +23,13 @@ public final class ViewModelImplBuilder implements te.a_2 {
     public ViewModelLifecycle viewModelLifecycle;
 
     @Override
-    public final ViewModelImplBuilder savedStateHandle(SavedStateHandle handle) {
+    public final ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle handle) {
         this.savedStateHandle = handle;
         return this;
     }
 
     @Override
-    public final ViewModelImplBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+    public final ViewModelComponentBuilderImpl viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
         this.viewModelLifecycle = viewModelLifecycle;
         return this;
     }

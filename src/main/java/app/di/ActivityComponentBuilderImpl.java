@@ -7,11 +7,11 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 /**
  * Pairs a singleton component with its activity-retained component, as returned by b().
  */
-public final class ComponentPair implements ActivityComponentBuilder {
+public final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
     public final SingletonComponentImpl singleton;
     public final ActivityRetainedComponentImpl activityRetained;
 
-    public ComponentPair(SingletonComponentImpl singleton, ActivityRetainedComponentImpl activityRetained) {
+    public ActivityComponentBuilderImpl(SingletonComponentImpl singleton, ActivityRetainedComponentImpl activityRetained) {
         this.singleton = singleton;
         this.activityRetained = activityRetained;
     }
@@ -19,16 +19,16 @@ public final class ComponentPair implements ActivityComponentBuilder {
     public Activity activity;
 
     @Override
-    public final ComponentPair activity(Activity activity) {
+    public final ActivityComponentBuilderImpl activity(Activity activity) {
         this.activity = activity;
         return this;
     }
 
     @Override
-    public final ViewModelComponentBuilder build() {
+    public final ActivityComponentImpl build() {
         if (activity == null) {
             throw new IllegalStateException(Activity.class.getCanonicalName() + " must be set");
         }
-        return new ViewModelComponentBuilder(singleton, activityRetained);
+        return new ActivityComponentImpl(singleton, activityRetained);
     }
 }

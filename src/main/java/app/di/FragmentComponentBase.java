@@ -1,6 +1,0 @@
-package app.di;
-
-/**
- * Lets one class implement both component interfaces at once.
- */
-public abstract class FragmentComponentBase implements ue.d_2.b_2, xe.a_2 {}
