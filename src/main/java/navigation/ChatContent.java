@@ -26,12 +26,12 @@ public final class ChatContent extends LambdaBase implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
+        invoke((NavBackStackEntry) entryObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return KotlinUnit.INSTANCE;
     }
 
-    public final void invoke(NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         // Throws on a null entry before anything is drawn.
         Intrinsics.checkNotNullParameter(it, "it");
         // result unused

@@ -21,7 +21,7 @@ import support.LambdaBase;
 /**
  * Content for the "Home" route. It is the only destination that receives both controllers.
  */
-public final class HomeScreen extends LambdaBase implements ThreeArgFunction {
+public final class HomeContent extends LambdaBase implements ThreeArgFunction {
     public final NavHostController bottomBarNavController;
     public final SharedViewModel sharedViewModel;
     public final NavHostController mainNavController;
@@ -30,20 +30,20 @@ public final class HomeScreen extends LambdaBase implements ThreeArgFunction {
      * Parameter order is bottom bar, then main. HomeScreen takes them as bottom bar, view model,
      * main. Both are NavHostController, so swapping them still compiles.
      */
-    public HomeScreen(NavHostController navHostController, NavHostController navHostController2, SharedViewModel sharedViewModel) {
+    public HomeContent(NavHostController bottomBarNavController, NavHostController mainNavController, SharedViewModel sharedViewModel) {
         super(3);
-        this.bottomBarNavController = navHostController;
+        this.bottomBarNavController = bottomBarNavController;
         this.sharedViewModel = sharedViewModel;
-        this.mainNavController = navHostController2;
+        this.mainNavController = mainNavController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
+        invoke((NavBackStackEntry) entryObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return KotlinUnit.INSTANCE;
     }
 
-    public final void invoke(NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // result unused
         CompositionKey key = CompositionKeys.defaultKey;

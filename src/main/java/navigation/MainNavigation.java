@@ -32,37 +32,37 @@ public final class MainNavigation {
                                          final NavHostController mainNavController,
                                          final SharedViewModel sharedViewModel,
                                          Composer composer,
-                                         final int i) {
+                                         final int changed) {
         Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
         Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         // This group key must stay paired with endRestartGroup below.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-904424256);
+        ComposerImpl composerImpl = composer.startRestartGroup(-904424256);
 
         // Destinations of the bottom bar host
         final class NavGraphContent extends LambdaBase implements OneArgFunction {
             @Override
-            public final Object invoke(Object obj) {
-                NavGraphBuilder t = (NavGraphBuilder) obj;
-                Intrinsics.checkNotNullParameter(t, "$this$NavHost");
+            public final Object invoke(Object receiver) {
+                NavGraphBuilder graph = (NavGraphBuilder) receiver;
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 // These lambdas are created on each graph build because they capture this call's
                 // parameters. Route strings must equal the NavItem names.
-                b0_2.y(t, "Status", null,
-                        ComposableLambdaKt.composableLambda(-205566331, new StatusScreen(mainNavController, sharedViewModel), true),
+                b0_2.y(graph, "Status", null,
+                        ComposableLambdaKt.composableLambda(-205566331, new StatusContent(mainNavController, sharedViewModel), true),
                         6);
 
-                b0_2.y(t, "Home", null,
-                        ComposableLambdaKt.composableLambda(-1991457028, new HomeScreen(bottomBarNavController, mainNavController, sharedViewModel), true),
+                b0_2.y(graph, "Home", null,
+                        ComposableLambdaKt.composableLambda(-1991457028, new HomeContent(bottomBarNavController, mainNavController, sharedViewModel), true),
                         6);
 
                 // Chat and Web capture nothing, so they reuse shared lambdas from NavComposables.
-                b0_2.y(t, "Chat", null, NavComposables.chatContent, 6);
+                b0_2.y(graph, "Chat", null, NavComposables.chatContent, 6);
 
-                b0_2.y(t, "Media", null,
-                        ComposableLambdaKt.composableLambda(-1993291394, new MediaScreen(mainNavController, sharedViewModel), true),
+                b0_2.y(graph, "Media", null,
+                        ComposableLambdaKt.composableLambda(-1993291394, new MediaContent(mainNavController, sharedViewModel), true),
                         6);
 
-                b0_2.y(t, "Web", null, NavComposables.webContent, 6);
+                b0_2.y(graph, "Web", null, NavComposables.webContent, 6);
                 return KotlinUnit.INSTANCE;
             }
 
@@ -72,21 +72,21 @@ public final class MainNavigation {
         }
         // The start route must be one of the routes registered above.
         NavHostKt.NavHost(bottomBarNavController, "Home", null, null, new NavGraphContent(),
-                startRestartGroup, 8, 12);
+                composerImpl, 8, 12);
 
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         // A null scope means nothing can restart this group, so no block is attached.
-        if (endRestartGroup != null) {
+        if (restartScope != null) {
             // Re-runs this composable on recomposition
             final class RestartBlock extends LambdaBase implements TwoArgFunction {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // Re-runs with the same captured arguments and the original flags with bit 0
                     // set.
                     MainNavigation.MainNavHost(bottomBarNavController, mainNavController, sharedViewModel,
-                            restartComposer, i | 1);
+                            restartComposer, changed | 1);
                     return KotlinUnit.INSTANCE;
                 }
 
@@ -94,7 +94,7 @@ public final class MainNavigation {
                     super(2);
                 }
             }
-            endRestartGroup.updateBlock = new RestartBlock();
+            restartScope.updateBlock = new RestartBlock();
         }
     }
 

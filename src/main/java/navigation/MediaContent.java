@@ -19,26 +19,26 @@ import support.Intrinsics;
 import support.LambdaBase;
 
 /**
- * Content for the "Media" route. It mirrors StatusScreen: it receives the main controller and the
+ * Content for the "Media" route. It mirrors StatusContent: it receives the main controller and the
  * view model and ignores the incoming int.
  */
-public final class MediaScreen extends LambdaBase implements ThreeArgFunction {
+public final class MediaContent extends LambdaBase implements ThreeArgFunction {
     public final NavHostController mainNavController;
     public final SharedViewModel sharedViewModel;
 
-    public MediaScreen(NavHostController navHostController, SharedViewModel sharedViewModel) {
+    public MediaContent(NavHostController mainNavController, SharedViewModel sharedViewModel) {
         super(3);
-        this.mainNavController = navHostController;
+        this.mainNavController = mainNavController;
         this.sharedViewModel = sharedViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
+        invoke((NavBackStackEntry) entryObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return KotlinUnit.INSTANCE;
     }
 
-    public final void invoke(NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // result unused
         CompositionKey key = CompositionKeys.defaultKey;

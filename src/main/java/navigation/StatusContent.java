@@ -22,25 +22,25 @@ import support.LambdaBase;
  * Content for the "Status" route. It takes the entry, the composer and an int, and ignores the
  * int.
  */
-public final class StatusScreen extends LambdaBase implements ThreeArgFunction {
+public final class StatusContent extends LambdaBase implements ThreeArgFunction {
     public final NavHostController mainNavController;
     public final SharedViewModel sharedViewModel;
 
-    public StatusScreen(NavHostController navHostController, SharedViewModel sharedViewModel) {
+    public StatusContent(NavHostController mainNavController, SharedViewModel sharedViewModel) {
         super(3);
-        this.mainNavController = navHostController;
+        this.mainNavController = mainNavController;
         this.sharedViewModel = sharedViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // The generic entry point unboxes the third argument and returns Unit, as the function
         // type requires.
-        invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((NavBackStackEntry) entryObject, (Composer) composerObject, ((Number) changedObject).intValue());
         return KotlinUnit.INSTANCE;
     }
 
-    public final void invoke(NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // result unused
         CompositionKey key = CompositionKeys.defaultKey;

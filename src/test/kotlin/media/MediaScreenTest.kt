@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The Media route (navigation.MediaScreen, the bottom bar's "Media") and the app's preview route,
+ * The Media route (navigation.MediaContent, the bottom bar's "Media") and the app's preview route,
  * hosted by MainActivity (view models from the Hilt graph, its intent collectors), over the selected
  * app's folders read through the document tree the user granted (API 29+, the provider stand-in).
  */
@@ -110,7 +110,7 @@ class MediaScreenTest {
             nav = rememberNavController()
             NavHost(nav, "Media", Modifier.fillMaxSize()) {
                 AppNavGraph(u0.h_2.wrap(Modifier), nav, shared).invoke(this)
-                composableRoute(this, "Media", null, navigation.MediaScreen(nav, shared), 6)
+                composableRoute(this, "Media", null, navigation.MediaContent(nav, shared), 6)
             }
         }
 

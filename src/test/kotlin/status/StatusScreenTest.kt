@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
 import theme.AppTheme
 
 /**
- * The Status tab through its route (navigation.StatusScreen) in MainActivity, with the activity's
+ * The Status tab through its route (navigation.StatusContent) in MainActivity, with the activity's
  * shared view model and the Status view model from the Hilt graph, next to the app's preview route.
  * The messenger's statuses are listed through its granted folder (API 35: the documents provider).
  */
@@ -106,7 +106,7 @@ class StatusScreenTest {
                 NavHost(main, "Status") {
                     AppNavGraph(u0.h_2.a_2.F, main, activity.sharedViewModel).l(Boundary.wrap(this))
                     composable("Status") { entry ->
-                        navigation.StatusScreen(main, activity.sharedViewModel).invoke(Boundary.wrap(entry), javaComposer(), 0)
+                        navigation.StatusContent(main, activity.sharedViewModel).invoke(Boundary.wrap(entry), javaComposer(), 0)
                     }
                 }
             }

@@ -25,26 +25,20 @@ public final class AppNavGraph extends mf.k_2 implements l_2 {
         // Registers the app's destinations on the navigation graph.
         @Override
         public final Object l(Object graphBuilder) {
-            v_2 NavHost = (v_2) graphBuilder;
-            mf.j_2.e(NavHost, "$this$NavHost");
-            x_2 splashNavController = this.navController;
-            SharedViewModel splashViewModel = this.sharedViewModel;
-            u0.h_2 splashScaffoldState = this.scaffoldState;
+            v_2 graph = (v_2) graphBuilder;
+            mf.j_2.e(graph, "$this$NavHost");
             // Every route here except preview passes no argument list.
-            b0_2.y(NavHost, "splash", null, c6.a_2.B(1254836129, new SplashContent(splashScaffoldState, splashNavController, splashViewModel), true), 6);
-            SharedViewModel permissionViewModel = this.sharedViewModel;
-            x_2 permissionNavController = this.navController;
-            u0.h_2 permissionScaffoldState = this.scaffoldState;
-            b0_2.y(NavHost, "permission", null, c6.a_2.B(830764746, new PermissionContent(permissionScaffoldState, permissionNavController, permissionViewModel), true), 6);
-            b0_2.y(NavHost, "main", null, c6.a_2.B(1115900649, new MainContent(this.navController, this.sharedViewModel), true), 6);
+            b0_2.y(graph, "splash", null, c6.a_2.B(1254836129, new SplashContent(this.scaffoldState, this.navController, this.sharedViewModel), true), 6);
+            b0_2.y(graph, "permission", null, c6.a_2.B(830764746, new PermissionContent(this.scaffoldState, this.navController, this.sharedViewModel), true), 6);
+            b0_2.y(graph, "main", null, c6.a_2.B(1115900649, new MainContent(this.navController, this.sharedViewModel), true), 6);
             // Argument names must match the placeholders in the preview route string, or they will
             // not bind.
-            List createRoutePattern = b0_2.R(new z5.d_2[]{af.d_2.A("previewVideo", PreviewVideoArgument.INSTANCE), af.d_2.A("hideDownload", HideDownloadArgument.INSTANCE)});
+            List previewArguments = b0_2.R(new z5.d_2[]{af.d_2.A("previewVideo", PreviewVideoArgument.INSTANCE), af.d_2.A("hideDownload", HideDownloadArgument.INSTANCE)});
             // This whole pattern is the registered route; both query arguments are configured by
             // the shared instances above.
-            b0_2.y(NavHost, "preview?previewVideo={previewVideo}&hideDownload={hideDownload}", createRoutePattern, c6.a_2.B(1401036552, new PreviewContent(this.navController, this.sharedViewModel), true), 4);
+            b0_2.y(graph, "preview?previewVideo={previewVideo}&hideDownload={hideDownload}", previewArguments, c6.a_2.B(1401036552, new PreviewContent(this.navController, this.sharedViewModel), true), 4);
             // The space is part of the route, so navigation must use exactly this string.
-            b0_2.y(NavHost, "privacy policy", null, c6.a_2.B(1686172455, new PrivacyPolicyContent(this.navController), true), 6);
+            b0_2.y(graph, "privacy policy", null, c6.a_2.B(1686172455, new PrivacyPolicyContent(this.navController), true), 6);
             return af.m_2.a;
         }
     }

@@ -27,12 +27,12 @@ public final class MainContent extends mf.k_2 implements q_2 {
          */
         @Override
         public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-            z5.h_2 padding = (z5.h_2) entryObject;
-            j0.h_2 paddingValues = (j0.h_2) composerObject;
+            z5.h_2 entry = (z5.h_2) entryObject;
+            j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            mf.j_2.e(padding, "it");
+            mf.j_2.e(entry, "it");
             m1_2 compositionMarker = d0_2.a;
-            MainScreenKt.MainScreen(this.navController, this.sharedViewModel, paddingValues, 72);
+            MainScreenKt.MainScreen(this.navController, this.sharedViewModel, composer, 72);
             return af.m_2.a;
         }
     }

@@ -29,13 +29,13 @@ public final class PermissionContent extends mf.k_2 implements q_2 {
      */
     @Override
     public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-        z5.h_2 padding = (z5.h_2) entryObject;
-        j0.h_2 paddingValues = (j0.h_2) composerObject;
+        z5.h_2 entry = (z5.h_2) entryObject;
+        j0.h_2 composer = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        mf.j_2.e(padding, "it");
+        mf.j_2.e(entry, "it");
         m1_2 compositionMarker = d0_2.a;
         // The view model comes before the controller here, unlike SplashScreen.
-        PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.scaffoldState, null, paddingValues, 72, 8);
+        PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.scaffoldState, null, composer, 72, 8);
         return af.m_2.a;
     }
 }

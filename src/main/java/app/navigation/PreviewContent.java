@@ -24,13 +24,13 @@ public final class PreviewContent extends mf.k_2 implements q_2 {
 
         @Override
         public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-            z5.h_2 padding = (z5.h_2) entryObject;
-            j0.h_2 paddingValues = (j0.h_2) composerObject;
+            z5.h_2 entry = (z5.h_2) entryObject;
+            j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            mf.j_2.e(padding, "it");
+            mf.j_2.e(entry, "it");
             m1_2 compositionMarker = d0_2.a;
             // The route's query arguments are not passed in this call.
-            PreviewScreenKt.PreviewScreen(this.navController, this.sharedViewModel, null, paddingValues, 72, 4);
+            PreviewScreenKt.PreviewScreen(this.navController, this.sharedViewModel, null, composer, 72, 4);
             return af.m_2.a;
         }
     }
