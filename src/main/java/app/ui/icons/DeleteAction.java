@@ -14,30 +14,30 @@ import mf.k_2;
  * Delete click, shown when hideDownload is true. It sends DeleteFile for the URI that matches
  * isVideo, and sends nothing if that URI is null.
  */
-public final class PickPhotoAction extends k_2 implements lf.a_2 {
-    public final boolean $isVideo;
-    public final Uri $videoUri;
-    public final Uri $imageUri;
-    public final SharedViewModel $sharedViewModel;
+public final class DeleteAction extends k_2 implements lf.a_2 {
+    public final boolean isVideo;
+    public final Uri videoUri;
+    public final Uri imageUri;
+    public final SharedViewModel sharedViewModel;
 
     @Override
     public final Object A() {
-        if (this.$isVideo) {
-            if (this.$videoUri != null) {
-                this.$sharedViewModel.handleEvent(new SharedEvent.DeleteFile(this.$videoUri));
+        if (this.isVideo) {
+            if (this.videoUri != null) {
+                this.sharedViewModel.handleEvent(new SharedEvent.DeleteFile(this.videoUri));
             }
         }
-        else if (this.$imageUri != null) {
-            this.$sharedViewModel.handleEvent(new SharedEvent.DeleteFile(this.$imageUri));
+        else if (this.imageUri != null) {
+            this.sharedViewModel.handleEvent(new SharedEvent.DeleteFile(this.imageUri));
         }
         return m_2.a;
     }
 
-    public PickPhotoAction(boolean isVideo, Uri videoUri, Uri imageUri, SharedViewModel sharedViewModel) {
+    public DeleteAction(boolean isVideo, Uri videoUri, Uri imageUri, SharedViewModel sharedViewModel) {
         super(0);
-        this.$isVideo = isVideo;
-        this.$videoUri = videoUri;
-        this.$imageUri = imageUri;
-        this.$sharedViewModel = sharedViewModel;
+        this.isVideo = isVideo;
+        this.videoUri = videoUri;
+        this.imageUri = imageUri;
+        this.sharedViewModel = sharedViewModel;
     }
 }

@@ -14,30 +14,30 @@ import mf.k_2;
  * Download click. isVideo decides which URI is used. If that URI is null nothing is sent, and the
  * other URI is never used in its place.
  */
-public final class PickMediaAction extends k_2 implements lf.a_2 {
-    public final boolean $isVideo;
-    public final Uri $videoUri;
-    public final Uri $imageUri;
-    public final SharedViewModel $sharedViewModel;
+public final class DownloadAction extends k_2 implements lf.a_2 {
+    public final boolean isVideo;
+    public final Uri videoUri;
+    public final Uri imageUri;
+    public final SharedViewModel sharedViewModel;
 
     @Override
     public final Object A() {
-        if (this.$isVideo) {
-            if (this.$videoUri != null) {
-                this.$sharedViewModel.handleEvent(new SharedEvent.DownloadVideo(this.$videoUri));
+        if (this.isVideo) {
+            if (this.videoUri != null) {
+                this.sharedViewModel.handleEvent(new SharedEvent.DownloadVideo(this.videoUri));
             }
         }
-        else if (this.$imageUri != null) {
-            this.$sharedViewModel.handleEvent(new SharedEvent.DownloadImage(this.$imageUri));
+        else if (this.imageUri != null) {
+            this.sharedViewModel.handleEvent(new SharedEvent.DownloadImage(this.imageUri));
         }
         return m_2.a;
     }
 
-    public PickMediaAction(boolean isVideo, Uri videoUri, Uri imageUri, SharedViewModel sharedViewModel) {
+    public DownloadAction(boolean isVideo, Uri videoUri, Uri imageUri, SharedViewModel sharedViewModel) {
         super(0);
-        this.$isVideo = isVideo;
-        this.$videoUri = videoUri;
-        this.$imageUri = imageUri;
-        this.$sharedViewModel = sharedViewModel;
+        this.isVideo = isVideo;
+        this.videoUri = videoUri;
+        this.imageUri = imageUri;
+        this.sharedViewModel = sharedViewModel;
     }
 }

@@ -12,10 +12,10 @@ import lf.l_2;
 import mf.k_2;
 
 /**
- * The body is identical to ImageConstraints. This one is used when isVideo is false, for the
+ * The body is identical to VideoConstraints. This one is used when isVideo is false, for the
  * element showing imageUri.
  */
-public final class VideoConstraints extends k_2 implements l_2 {
+public final class ImageConstraints extends k_2 implements l_2 {
     public final g $topRef;
     public final g $bottomRef;
 
@@ -31,7 +31,7 @@ public final class VideoConstraints extends k_2 implements l_2 {
         return m_2.a;
     }
 
-    public VideoConstraints(g topRef, g bottomRef) {
+    public ImageConstraints(g topRef, g bottomRef) {
         super(1);
         this.$topRef = topRef;
         this.$bottomRef = bottomRef;

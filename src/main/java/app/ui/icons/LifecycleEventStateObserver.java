@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Stores each lifecycle event in the screen's state, overwriting the previous one, so the player's
  * update callback reads the latest (as preview.LifecycleDelegateObserver does for the cleaner's
- * preview, here with the library's Lifecycle.Event that PlayerLifecycleObserver switches on).
+ * preview, here with the library's Lifecycle.Event that PlayerViewUpdate switches on).
  */
 public final class LifecycleEventStateObserver implements LifecycleEventObserver {
     public final MutableState<Lifecycle.Event> lifecycleState;

@@ -15,18 +15,18 @@ import mf.k_2;
  * the screen feeds video URIs into.
  */
 public final class PlayerViewFactory extends k_2 implements l_2 {
-    public final PreviewViewModel $previewViewModel;
+    public final PreviewViewModel previewViewModel;
 
     @Override
     public final Object l(Object receiver) {
         Context context = (Context) receiver;
         PlayerView playerView = new PlayerView(context);
-        playerView.setPlayer($previewViewModel.player);
+        playerView.setPlayer(previewViewModel.player);
         return playerView;
     }
 
     public PlayerViewFactory(PreviewViewModel previewViewModel) {
         super(1);
-        this.$previewViewModel = previewViewModel;
+        this.previewViewModel = previewViewModel;
     }
 }

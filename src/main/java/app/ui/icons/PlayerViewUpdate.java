@@ -20,7 +20,7 @@ import mf.k_2;
  * Update callback for the PlayerView. It acts on the most recent event stored by the screen's
  * lifecycle observer.
  */
-public final class PlayerLifecycleObserver extends k_2 implements l_2 {
+public final class PlayerViewUpdate extends k_2 implements l_2 {
     public final j1_2<Lifecycle.Event> $lifecycleEvent;
 
     // Pauses or resumes the surface and the player to follow the last lifecycle event.
@@ -62,7 +62,7 @@ public final class PlayerLifecycleObserver extends k_2 implements l_2 {
         return m_2.a;
     }
 
-    public PlayerLifecycleObserver(j1_2<Lifecycle.Event> lifecycleEvent) {
+    public PlayerViewUpdate(j1_2<Lifecycle.Event> lifecycleEvent) {
         super(1);
         this.$lifecycleEvent = lifecycleEvent;
     }

@@ -159,10 +159,9 @@ public final class PreviewScreenKt {
                 j1_2<Lifecycle.Event> eventState = lifecycleEvent;
                 LifecycleEventStateObserver observer = new LifecycleEventStateObserver(eventState);
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                LifecycleOwner owner = lifecycleOwner;
                 // The effect keeps the returned handle and uses it to remove the observer on
                 // dispose, so a discarded observer never writes into this state.
-                return new RemoveObserverOnDispose(owner, observer);
+                return new RemoveObserverOnDispose(lifecycleOwner, observer);
             }
         }
         // The effect is keyed on lifecycleOwner. When the owner changes, the old observer is
@@ -246,7 +245,7 @@ public final class PreviewScreenKt {
                     k2.g mediaRef = scope.b();
                     k2.g controlsRef = scope.b();
                     u0.h_2.a_2 companion = u0.h_2.a_2.F;
-                    u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(companion), 65), topBarRef, PlayerConstraints.INSTANCE);
+                    u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(companion), 65), topBarRef, TopBarConstraints.INSTANCE);
                     u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
                     content.f(693286680);
                     n1.b0_2 rowPolicy = k1_2.a(w.b_2.a, centerVertically, content);
@@ -303,7 +302,7 @@ public final class PreviewScreenKt {
                         boolean refsChanged = content.H(topBarRef) | content.H(controlsRef);
                         Object constraints = content.g();
                         if (refsChanged || constraints == h_2.a_2.a) {
-                            constraints = new ImageConstraints(topBarRef, controlsRef);
+                            constraints = new VideoConstraints(topBarRef, controlsRef);
                             content.C(constraints);
                         }
                         content.F();
@@ -342,7 +341,7 @@ public final class PreviewScreenKt {
                         boolean eventChanged = content.H(lifecycleEvent);
                         Object update = content.g();
                         if (eventChanged || update == h_2.a_2.a) {
-                            update = new PlayerLifecycleObserver(lifecycleEvent);
+                            update = new PlayerViewUpdate(lifecycleEvent);
                             content.C(update);
                         }
                         content.F();
@@ -361,7 +360,7 @@ public final class PreviewScreenKt {
                         boolean refsChanged = content.H(topBarRef) | content.H(controlsRef);
                         Object constraints = content.g();
                         if (refsChanged || constraints == h_2.a_2.a) {
-                            constraints = new VideoConstraints(topBarRef, controlsRef);
+                            constraints = new ImageConstraints(topBarRef, controlsRef);
                             content.C(constraints);
                         }
                         content.F();
@@ -428,7 +427,7 @@ public final class PreviewScreenKt {
                     content.f(-678309503);
                     // The first button always sends a download event. isVideo decides which URI it
                     // uses.
-                    l0_2.a(new PickMediaAction(isVideo, videoUri, imageUri, sharedViewModel), null, false, null, null, CurrentIcons.downloadIcon, content, 196608, 30);
+                    l0_2.a(new DownloadAction(isVideo, videoUri, imageUri, sharedViewModel), null, false, null, null, CurrentIcons.downloadIcon, content, 196608, 30);
                     lf.a_2 action;
                     q0.a_2 icon;
                     // hideDownload chooses the second button: delete when true, share when false.
@@ -436,11 +435,11 @@ public final class PreviewScreenKt {
                     // apart.
                     if (hideDownload) {
                         content.f(816980232);
-                        action = new PickPhotoAction(isVideo, videoUri, imageUri, sharedViewModel);
+                        action = new DeleteAction(isVideo, videoUri, imageUri, sharedViewModel);
                         icon = CurrentIcons.deleteIcon;
                     } else {
                         content.f(816981341);
-                        action = new PickVideoAction(isVideo, videoUri, imageUri, sharedViewModel);
+                        action = new ShareAction(isVideo, videoUri, imageUri, sharedViewModel);
                         icon = CurrentIcons.shareIcon;
                     }
                     l0_2.a(action, null, false, null, null, icon, content, 196608, 30);

@@ -14,30 +14,30 @@ import mf.k_2;
  * Share click, shown when hideDownload is false. isVideo chooses between ShareVideo and
  * ShareImage, and a null URI for that kind sends nothing.
  */
-public final class PickVideoAction extends k_2 implements lf.a_2 {
-    public final boolean $isVideo;
-    public final Uri $videoUri;
-    public final Uri $imageUri;
-    public final SharedViewModel $sharedViewModel;
+public final class ShareAction extends k_2 implements lf.a_2 {
+    public final boolean isVideo;
+    public final Uri videoUri;
+    public final Uri imageUri;
+    public final SharedViewModel sharedViewModel;
 
     @Override
     public final Object A() {
-        if (this.$isVideo) {
-            if (this.$videoUri != null) {
-                this.$sharedViewModel.handleEvent(new SharedEvent.ShareVideo(this.$videoUri));
+        if (this.isVideo) {
+            if (this.videoUri != null) {
+                this.sharedViewModel.handleEvent(new SharedEvent.ShareVideo(this.videoUri));
             }
         }
-        else if (this.$imageUri != null) {
-            this.$sharedViewModel.handleEvent(new SharedEvent.ShareImage(this.$imageUri));
+        else if (this.imageUri != null) {
+            this.sharedViewModel.handleEvent(new SharedEvent.ShareImage(this.imageUri));
         }
         return m_2.a;
     }
 
-    public PickVideoAction(boolean isVideo, Uri videoUri, Uri imageUri, SharedViewModel sharedViewModel) {
+    public ShareAction(boolean isVideo, Uri videoUri, Uri imageUri, SharedViewModel sharedViewModel) {
         super(0);
-        this.$isVideo = isVideo;
-        this.$videoUri = videoUri;
-        this.$imageUri = imageUri;
-        this.$sharedViewModel = sharedViewModel;
+        this.isVideo = isVideo;
+        this.videoUri = videoUri;
+        this.imageUri = imageUri;
+        this.sharedViewModel = sharedViewModel;
     }
 }

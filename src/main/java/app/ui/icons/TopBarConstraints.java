@@ -14,8 +14,8 @@ import mf.k_2;
  * This holds no state, so one shared INSTANCE serves every composition. Both g.i links use a zero
  * margin.
  */
-public final class PlayerConstraints extends k_2 implements l_2 {
-    public static final PlayerConstraints INSTANCE = new PlayerConstraints();
+public final class TopBarConstraints extends k_2 implements l_2 {
+    public static final TopBarConstraints INSTANCE = new TopBarConstraints();
 
     @Override
     public final Object l(Object receiver) {
@@ -26,7 +26,7 @@ public final class PlayerConstraints extends k_2 implements l_2 {
         return m_2.a;
     }
 
-    public PlayerConstraints() {
+    public TopBarConstraints() {
         super(1);
     }
 }

@@ -15,7 +15,7 @@ import mf.k_2;
  * The element hangs from topRef's anchor and rests on bottomRef's, with zero side margins and both
  * size settings taken from q_2.G. It is used when isVideo is true.
  */
-public final class ImageConstraints extends k_2 implements l_2 {
+public final class VideoConstraints extends k_2 implements l_2 {
     public final g $topRef;
     public final g $bottomRef;
 
@@ -31,7 +31,7 @@ public final class ImageConstraints extends k_2 implements l_2 {
         return m_2.a;
     }
 
-    public ImageConstraints(g topRef, g bottomRef) {
+    public VideoConstraints(g topRef, g bottomRef) {
         super(1);
         this.$topRef = topRef;
         this.$bottomRef = bottomRef;
