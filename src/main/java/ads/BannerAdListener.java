@@ -1,5 +1,6 @@
 package ads;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -26,7 +27,7 @@ public final class BannerAdListener extends wa.c_2 {
     public final void d(k_2 error) {
         rg.a_2.a.b("onAdFailedToLoad:Banner  " + error.a + ": " + error.b);
         // Hides the container on failure so no empty banner slot is left.
-        bannerContainer.setVisibility(8);
+        bannerContainer.setVisibility(View.GONE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class BannerAdListener extends wa.c_2 {
             ((ViewGroup) BannerAdHolder.adView.getParent()).removeView(BannerAdHolder.adView);
         }
         this.bannerContainer.addView(BannerAdHolder.adView);
-        this.bannerContainer.setVisibility(0);
+        this.bannerContainer.setVisibility(View.VISIBLE);
     }
 
     @Override

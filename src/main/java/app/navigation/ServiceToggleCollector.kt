@@ -1,6 +1,5 @@
 package app.navigation
 
-import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.lifecycle.flowWithLifecycle
@@ -27,13 +26,12 @@ class ServiceToggleCollector(private val activity: MainActivity) : suspend (Coro
             // service.
             if (it) {
                 val serviceIntent = Intent(activity, MyService::class.java)
-                serviceIntent.action = "foreground"
-                val context: Context = activity
+                serviceIntent.action = MyService.ACTION_FOREGROUND
                 // Foreground services must be started this way from API 26 on
-                if (Build.VERSION.SDK_INT >= 26) {
-                    context.startForegroundService(serviceIntent)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    activity.startForegroundService(serviceIntent)
                 } else {
-                    context.startService(serviceIntent)
+                    activity.startService(serviceIntent)
                 }
             }
         }

@@ -4,6 +4,7 @@ import af.m_2;
 
 import android.content.Intent;
 import android.os.Build;
+import android.provider.DocumentsContract;
 
 import j0.j1_2;
 
@@ -34,12 +35,11 @@ public final class FolderPickerAction extends k_2 implements lf.a_2 {
     public final Object A() {
         Intent intent;
         // Below API 29 nothing is launched, but launching is still reset.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             d.k_2<Intent, androidx.activity.result.a_2> launcher = this.launcher;
-            intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-            StatusFolder folder = initialDirectory;
-            intent.setFlags(67);
-            intent.putExtra("android.provider.extra.INITIAL_URI", folder != null ? folder.uri : null);
+            intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+            intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, initialDirectory != null ? initialDirectory.uri : null);
             launcher.G(intent);
         }
         // Reset as soon as the launch call returns, not when the picker result arrives.

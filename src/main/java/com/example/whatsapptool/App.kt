@@ -18,6 +18,7 @@ import ec.i70
 import ec.p70
 import ec.rp
 import ec.zq
+import com.example.whatsapptool.services.MyService
 
 class App : HiltAppBase() {
 
@@ -79,7 +80,7 @@ class App : HiltAppBase() {
         // add a second one, so this is safe on each start.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
-                "channel_id",
+                MyService.CHANNEL_ID,
                 "Channel name",
                 NotificationManager.IMPORTANCE_HIGH
             )

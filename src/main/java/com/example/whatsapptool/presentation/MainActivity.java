@@ -68,9 +68,9 @@ public final class MainActivity extends HiltBaseActivity {
                 // start it again.
                 if (!myService.foreground) {
                     Intent intent = new Intent(mainActivity, MyService.class);
-                    intent.setAction("foreground");
+                    intent.setAction(MyService.ACTION_FOREGROUND);
                     // Foreground services must be started this way from API 26 on
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ForegroundServiceCompat.Api26Impl.startForegroundService(mainActivity, intent);
                     } else {
                         mainActivity.startService(intent);
@@ -105,8 +105,8 @@ public final class MainActivity extends HiltBaseActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         SharedViewModel sharedViewModel = getSharedViewModel();
         sharedViewModel.onEvent(SharedEvent.Init.INSTANCE);
         sharedViewModel.onEvent(SharedEvent.Start.INSTANCE);
