@@ -8,11 +8,11 @@ import com.example.whatsapptool.presentation.common.SharedViewModel
 
 /** The screen's title, as the Status tab calls it: [AppLabel]. */
 @Composable
-fun st_scr_header(appLabel: Int) = AppLabel(appLabel)
+fun StatusTitle(appLabel: Int) = AppLabel(appLabel)
 
 /** The app selector (WA / Business WA), as the Status tab calls it: [AppSelector]. */
 @Composable
-fun ast_appSelector_sect(selectedApp: String, sharedViewModel: SharedViewModel) = AppSelector(selectedApp, sharedViewModel)
+fun StatusAppSelector(selectedApp: String, sharedViewModel: SharedViewModel) = AppSelector(selectedApp, sharedViewModel)
 
 /** The section above the Status tab's lists: the banner ad, [AdBanner]. */
 @Composable

@@ -24,12 +24,12 @@ public final class ConfirmButtonLambda extends k_2 implements lf.q_2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        m1_2 TextButton = (m1_2) obj;
+        m1_2 rowScope = (m1_2) obj;
         h_2 composer = (h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j_2.e(TextButton, "$this$TextButton");
+        int changed = ((Number) obj3).intValue();
+        j_2.e(rowScope, "$this$TextButton");
         // When this flag test matches and s() is true, the label is not emitted in this call.
-        if ((intValue & 81) == 16 && composer.s()) {
+        if ((changed & 81) == 16 && composer.s()) {
             composer.y();
         } else {
             j0.m1_2 ignored = d0_2.a;

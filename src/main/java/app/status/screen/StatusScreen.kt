@@ -31,8 +31,8 @@ import com.example.whatsapptool.presentation.common.SharedViewModel
 import com.xglabs.watools.whatstools.R
 import common.ListTopSection
 import app.common.jobs.SharedEvent
-import common.ast_appSelector_sect
-import common.st_scr_header
+import common.StatusAppSelector
+import common.StatusTitle
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import statustabs.SavedStatusTab
@@ -51,7 +51,7 @@ fun StatusScreen(
 ) {
 
     val defaultSelectedApp = sharedViewModel.settingsState.value.defaultSelectedApp
-    val selectedApp = sharedViewModel.settingsState.value.appInfo
+    val appInfo = sharedViewModel.settingsState.value.appInfo
 
     val folderPickerLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -79,7 +79,7 @@ fun StatusScreen(
 
     // The same page value feeds both the tab bar and the content, so the highlighted tab and the
     // shown list stay in step.
-    val status = model.state.page
+    val page = model.state.page
 
     // Opened by a true value from folderDialogFlow. Every exit clears the flag. Tapping outside
     // does not reset the selected app, unlike Cancel.
@@ -103,7 +103,7 @@ fun StatusScreen(
                 }
             },
             title = { Text(text = "Permission required") },
-            text = { Text(text = "${selectedApp?.name} folder permission required to continue.") }
+            text = { Text(text = "${appInfo?.name} folder permission required to continue.") }
         )
     }
 
@@ -113,21 +113,21 @@ fun StatusScreen(
             .background(MaterialTheme.colorScheme.a())
     ) {
         Spacer(modifier = Modifier.height(16.dp))
-        st_scr_header(R.string.status)
+        StatusTitle(R.string.status)
         Spacer(modifier = Modifier.height(12.dp))
-        ast_appSelector_sect(
+        StatusAppSelector(
             defaultSelectedApp,
             sharedViewModel
         )
         Spacer(modifier = Modifier.height(12.dp))
         StatusTabBar(
-            statusTabPage = status,
-            sharedViewModel = model
+            statusTabPage = page,
+            statusViewModel = model
         )
         Divider(color = DividerColor)
         ListTopSection()
         StatusTabContent(
-            statusTabPage = status,
+            statusTabPage = page,
             statusViewModel = model,
             mainNavController = mainNavController,
             sharedViewModel = sharedViewModel
@@ -170,7 +170,7 @@ fun StatusTabContent(
 @Composable
 fun StatusTabBar(
     statusTabPage: StatusTab,
-    sharedViewModel: StatusViewModel
+    statusViewModel: StatusViewModel
 ) {
     Row(
         modifier = Modifier
@@ -182,7 +182,7 @@ fun StatusTabBar(
         MediaTabs(
             selectedTabPage = statusTabPage.ordinal,
             onTabSelected = {
-                sharedViewModel.onEvent(TabEvent.SetTabPage(it))
+                statusViewModel.onEvent(TabEvent.SetTabPage(it))
             }
         )
     }

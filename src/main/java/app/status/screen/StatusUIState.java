@@ -30,7 +30,7 @@ public final class StatusUIState {
     /**
      * The int is not read. All four lists start as r_2.F and the page is Images.
      */
-    public StatusUIState(int i) {
+    public StatusUIState(int defaults) {
         this(r_2.F, r_2.F, r_2.F, r_2.F, MediaTab.Images);
     }
 

@@ -9,12 +9,12 @@ public abstract class TabEvent {
     /**
      * Single shared instance with no equals override, so only that instance equals itself.
      */
-    public static final class FirstTabEvent extends TabEvent {
-        public static final FirstTabEvent instance = new FirstTabEvent();
+    public static final class SelectImages extends TabEvent {
+        public static final SelectImages instance = new SelectImages();
     }
 
-    public static final class SecondTabEvent extends TabEvent {
-        public static final SecondTabEvent instance = new SecondTabEvent();
+    public static final class SelectVideos extends TabEvent {
+        public static final SelectVideos instance = new SelectVideos();
     }
 
     public static final class SetTabPage extends TabEvent {

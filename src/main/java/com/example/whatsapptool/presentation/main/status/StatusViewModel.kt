@@ -49,8 +49,8 @@ class StatusViewModel(
 
     fun onEvent(event: TabEvent) {
         when (event) {
-            TabEvent.FirstTabEvent.instance -> setPage(MediaTab.Images)
-            TabEvent.SecondTabEvent.instance -> setPage(MediaTab.Videos)
+            TabEvent.SelectImages.instance -> setPage(MediaTab.Images)
+            TabEvent.SelectVideos.instance -> setPage(MediaTab.Videos)
             is TabEvent.SetTabPage -> setPage(event.page)
         }
     }
