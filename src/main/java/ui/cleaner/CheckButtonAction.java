@@ -9,9 +9,9 @@ import internal.LambdaBase;
 /**
  * Click handler that does nothing. It is the check icon button's action.
  */
-public final class EmptyAction extends LambdaBase implements NoArgFunction {
-    public static final EmptyAction INSTANCE = new EmptyAction();
-    public EmptyAction() {
+public final class CheckButtonAction extends LambdaBase implements NoArgFunction {
+    public static final CheckButtonAction INSTANCE = new CheckButtonAction();
+    public CheckButtonAction() {
         super(0);
     }
 

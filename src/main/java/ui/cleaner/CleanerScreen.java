@@ -133,7 +133,7 @@ public final class CleanerScreen {
         // The view model is the second parameter here and in both callees, so its bits under 112
         // pass through unshifted.
         int viewModelFlags = $changed & 112;
-        ImagesTabContent(currentTab, cleanerViewModel, $composer, viewModelFlags);
+        CleanerTabRow(currentTab, cleanerViewModel, $composer, viewModelFlags);
         Dividers.divider(0.0f, 384, 3, Palette.dividerColor, $composer, null);
         // mediaType moves from this function's first slot to TabContent's fourth: 14 << 9 = 7168 =
         // 0x1c00. The constant 0x200 lands in navController's slot, 896.
@@ -165,21 +165,21 @@ public final class CleanerScreen {
     /**
      * Row holding the tab row. A tab tap sends SetMediaTabPage to the view model.
      */
-    public static final void ImagesTabContent(
-            MediaTab imagesTabPage,
+    public static final void CleanerTabRow(
+            MediaTab tabPage,
             CleanerViewModel viewModel,
             Composer composer,
             int $changed
     ) {
         int $dirty;
-        Intrinsics.checkNotNullParameter(imagesTabPage, "imagesTabPage");
+        Intrinsics.checkNotNullParameter(tabPage, "tabPage");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl $composer = composer.startRestartGroup(-9611170);
         $dirty = $changed;
         // Parameters the caller left undecided are compared with the last run: 4 or 32 means
         // changed, 2 or 16 means unchanged.
         if ((($changed & 14) == 0)) {
-            $dirty |= $composer.changed(imagesTabPage) ? 4 : 2;
+            $dirty |= $composer.changed(tabPage) ? 4 : 2;
         }
         if ((($changed & 112) == 0)) {
             $dirty |= $composer.changed(viewModel) ? 32 : 16;
@@ -189,7 +189,7 @@ public final class CleanerScreen {
         if ((($dirty & 91) == 18) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier background = Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0.0f, 0.0f, 160, 0.0f, 11);
+            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0.0f, 0.0f, 160, 0.0f, 11);
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Presets.centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -197,7 +197,7 @@ public final class CleanerScreen {
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             TreeNode.Factory factory$iv = UiNode.Companion.CONSTRUCTOR;
-            ComposableLambda materialized$iv = Layouts.materializerOf(background);
+            ComposableLambda materialized$iv = Layouts.materializerOf(rowModifier);
             if (!($composer.applier instanceof Applier)) {
                 b0_2.K();
                 throw null;
@@ -214,7 +214,7 @@ public final class CleanerScreen {
             Updaters.set($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
             ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, $composer), $composer, 2058660585, -678309503);
             // Forwards the selected tab to the view model
-            final class ImagesTabClick extends LambdaBase implements OneArgFunction {
+            final class TabClick extends LambdaBase implements OneArgFunction {
                 @Override
                 public final Object invoke(Object p1) {
                     MediaTab it = (MediaTab) p1;
@@ -223,15 +223,15 @@ public final class CleanerScreen {
                     return KotlinUnit.INSTANCE;
                 }
 
-                public ImagesTabClick() {
+                public TabClick() {
                     super(1);
                 }
             }
             // The selected tab is the enum ordinal, so MediaTab's declaration order decides the
             // tab index.
             TabRowKt.TabRow(
-                    imagesTabPage.ordinal(),
-                    new ImagesTabClick()::invoke,
+                    tabPage.ordinal(),
+                    new TabClick()::invoke,
                     $composer, 0
             );
             // These five ends must match the groups and node started above in count and order.
@@ -248,7 +248,7 @@ public final class CleanerScreen {
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
-                    CleanerScreen.ImagesTabContent(imagesTabPage, viewModel, restartComposer, $changed | 1);
+                    CleanerScreen.CleanerTabRow(tabPage, viewModel, restartComposer, $changed | 1);
                     return KotlinUnit.INSTANCE;
                 }
 
@@ -265,19 +265,19 @@ public final class CleanerScreen {
      * other value shows nothing.
      */
     public static final void TabContent(
-            MediaTab tabPages,
+            MediaTab tabPage,
             CleanerViewModel viewModel,
             NavController navController,
             String mediaType,
             Composer composer,
             int $changed
     ) {
-        Intrinsics.checkNotNullParameter(tabPages, "tabPages");
+        Intrinsics.checkNotNullParameter(tabPage, "tabPage");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         ComposerImpl $composer = composer.startRestartGroup(-2056638091);
-        switch (tabPages.ordinal() ) {
+        switch (tabPage.ordinal() ) {
             case 0:
                 $composer.startReplaceableGroup(1046860349);
                 // The view model's bits move from slot 112 to slot 14 with >> 3, so 32 becomes 4.
@@ -304,7 +304,7 @@ public final class CleanerScreen {
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
-                    CleanerScreen.TabContent(tabPages, viewModel, navController, mediaType, restartComposer, $changed | 1);
+                    CleanerScreen.TabContent(tabPage, viewModel, navController, mediaType, restartComposer, $changed | 1);
                     return KotlinUnit.INSTANCE;
                 }
 
@@ -322,91 +322,91 @@ public final class CleanerScreen {
      */
     public static final void MediaTypeHeader(int $changed, Composer composer, final String mediaType) {
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
-        ComposerImpl $composer2 = composer.startRestartGroup(404585691);
+        ComposerImpl $composer = composer.startRestartGroup(404585691);
         int $dirty = $changed;
         if ((($changed & 14) == 0)) {
-            $dirty |= $composer2.changed(mediaType) ? 4 : 2;
+            $dirty |= $composer.changed(mediaType) ? 4 : 2;
         }
         // 11 is bit 0 plus the two outer bits of mask 14. 2 means unchanged and not forced, the
         // only case that skips.
-        if ((($dirty & 11) == 2 && $composer2.getSkipping())) {
-            $composer2.skipToGroupEnd();
+        if ((($dirty & 11) == 2 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier narrowBorders = Sizes.fillMaxWidth(companion);
+            Modifier rowModifier = Sizes.fillMaxWidth(companion);
             Arrangements.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
-            $composer2.startReplaceableGroup(693286680);
+            $composer.startReplaceableGroup(693286680);
             BiasAlignments.Vertical centerVertically = Alignments.Presets.centerVertically;
-            MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
+            MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
+            $composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) $composer2.consume(localDensity);
+            Density density = (Density) $composer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             TreeNode.Factory factory$iv$iv = UiNode.Companion.CONSTRUCTOR;
-            ComposableLambda materialized$iv$iv = Layouts.materializerOf(narrowBorders);
-            if (!($composer2.applier instanceof Applier)) {
+            ComposableLambda materialized$iv$iv = Layouts.materializerOf(rowModifier);
+            if (!($composer.applier instanceof Applier)) {
                 b0_2.K();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer2.useNode();
+                $composer.useNode();
             }
-            $composer2.reusing = false;
+            $composer.reusing = false;
             UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
-            Updaters.set($composer2, measurePolicy$iv, setMeasurePolicy);
+            Updaters.set($composer, measurePolicy$iv, setMeasurePolicy);
             UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SET_DENSITY;
-            Updaters.set($composer2, density, setDensity);
+            Updaters.set($composer, density, setDensity);
             UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SET_LAYOUT_DIRECTION;
-            Updaters.set($composer2, layoutDirection, setLayoutDirection);
+            Updaters.set($composer, layoutDirection, setLayoutDirection);
             UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SET_VIEW_CONFIGURATION;
-            ContentGroups.invokeContent(0, materialized$iv$iv, ViewConfigUpdates.update($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585, -678309503);
-            TextStyle titleStyle = ((TypeScale) $composer2.consume(TypographyLocals.LocalTypeScale)).titleStyle;
+            ContentGroups.invokeContent(0, materialized$iv$iv, ViewConfigUpdates.update($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -678309503);
+            TextStyle titleStyle = ((TypeScale) $composer.consume(TypographyLocals.LocalTypeScale)).titleStyle;
             float padding = 16;
             // Forwards mediaType's change bits as the text's first-slot flags.
             Texts.text(mediaType, Paddings.symmetricPadding(companion, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                    $composer2, $dirty & 14 | 48, 0, 65532);
+                    $composer, $dirty & 14 | 48, 0, 65532);
             // Nested row for the two icon buttons.
             Modifier iconsModifier = Paddings.padding(companion, 0.0f, 0.0f, padding, 0.0f, 11);
-            $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy$iv2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) $composer2.consume(localDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            ComposableLambda materialized$iv$iv2 = Layouts.materializerOf(iconsModifier);
-            if (!($composer2.applier instanceof Applier)) {
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy iconsMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            Density iconsDensity = (Density) $composer.consume(localDensity);
+            LayoutDirection iconsLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ViewConfiguration iconsViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+            ComposableLambda iconsMaterialized$iv$iv = Layouts.materializerOf(iconsModifier);
+            if (!($composer.applier instanceof Applier)) {
                 b0_2.K();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer2.useNode();
+                $composer.useNode();
             }
-            $composer2.reusing = false;
-            ContentGroups.invokeContent(0, materialized$iv$iv2, NodeUpdates.updateNode($composer2, measurePolicy$iv2, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2), $composer2, 2058660585,
+            $composer.reusing = false;
+            ContentGroups.invokeContent(0, iconsMaterialized$iv$iv, NodeUpdates.updateNode($composer, iconsMeasurePolicy$iv, setMeasurePolicy, $composer, iconsDensity, setDensity, $composer, iconsLayoutDirection, setLayoutDirection, $composer, iconsViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585,
                     -678309503);
             // Both buttons use click handlers that do nothing.
-            IconButtons.iconButton(EmptyAction.INSTANCE, null, false, null, null, ComposableSingletons.checkIcon, $composer2, 196614, 30);
-            IconButtons.iconButton(EmptyActionTwo.INSTANCE, null, false, null, null, ComposableSingletons.trashIcon, $composer2, 196614, 30);
+            IconButtons.iconButton(CheckButtonAction.INSTANCE, null, false, null, null, ComposableSingletons.checkIcon, $composer, 196614, 30);
+            IconButtons.iconButton(TrashButtonAction.INSTANCE, null, false, null, null, ComposableSingletons.trashIcon, $composer, 196614, 30);
             // The first call closes the icon row, the second the outer row. Swapping them
             // unbalances the groups.
-            GroupEnds.endGroups($composer2, false, false, true, false);
-            GroupEnds.endGroups($composer2, false, false, false, true);
-            $composer2.end(false);
-            $composer2.end(false);
+            GroupEnds.endGroups($composer, false, false, true, false);
+            GroupEnds.endGroups($composer, false, false, false, true);
+            $composer.end(false);
+            $composer.end(false);
         }
-        RestartScope $end = $composer2.endRestartGroup();
+        RestartScope $end = $composer.endRestartGroup();
         if ($end != null) {
             // On restart the header reruns with the same mediaType and flags.
-            $end.block = new TabContentLambda(mediaType, $changed);
+            $end.block = new MediaTypeHeaderRestart(mediaType, $changed);
         }
     }
 

@@ -65,9 +65,9 @@ public final class ComposableSingletons {
             if (((((Number) p2).intValue() & 11) == 2) && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                int i = com.xglabs.watools.whatstools.R.drawable.trash;
+                int resId = com.xglabs.watools.whatstools.R.drawable.trash;
                 // "trash" is the icon's content description.
-                IconViews.icon(ComposeHelpers.painterResource(i, $composer), "trash", null, 0L, $composer, 56, 12);
+                IconViews.icon(ComposeHelpers.painterResource(resId, $composer), "trash", null, 0L, $composer, 56, 12);
             }
             return KotlinUnit.INSTANCE;
         }

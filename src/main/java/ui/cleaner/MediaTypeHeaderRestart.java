@@ -11,7 +11,7 @@ import internal.LambdaBase;
 /**
  * Restart block for MediaTypeHeader, holding the arguments of the run that created it.
  */
-public final class TabContentLambda extends LambdaBase implements TwoArgFunction {
+public final class MediaTypeHeaderRestart extends LambdaBase implements TwoArgFunction {
     public final String mediaType;
     public final int flags;
     @Override
@@ -24,7 +24,7 @@ public final class TabContentLambda extends LambdaBase implements TwoArgFunction
         return KotlinUnit.INSTANCE;
     }
 
-    public TabContentLambda(String mediaType, int flags) {
+    public MediaTypeHeaderRestart(String mediaType, int flags) {
         super(2);
         this.mediaType = mediaType;
         this.flags = flags;

@@ -9,10 +9,10 @@ import internal.LambdaBase;
 /**
  * Click handler that does nothing. It is the trash icon button's action.
  */
-public final class EmptyActionTwo extends LambdaBase implements NoArgFunction {
-    public static final EmptyActionTwo INSTANCE = new EmptyActionTwo();
+public final class TrashButtonAction extends LambdaBase implements NoArgFunction {
+    public static final TrashButtonAction INSTANCE = new TrashButtonAction();
 
-    public EmptyActionTwo() {
+    public TrashButtonAction() {
         super(0);
     }
 
