@@ -1,4 +1,4 @@
-@file:JvmName("OpenDrawerKt")
+@file:JvmName("MainInterstitialKt")
 
 package util
 
@@ -17,7 +17,7 @@ import logging.AppLog
  * loaded (its show callback clears it on dismissal), else loads one for a later tap, so at most
  * every other tap shows an ad.
  */
-fun openDrawer(activity: MainActivity, tab: String) {
+fun showOrLoadMainInterstitial(activity: MainActivity, tab: String) {
     val ad = AdCache.mainInterstitialAd
     if (ad != null) {
         AppLog.log("Main interstitial ad shown ($tab)")

@@ -28,7 +28,7 @@ import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.presentation.common.SharedViewModel
 import navigation.MainNavigation.MainNavHost
 import navigation.NavItem
-import util.openDrawer
+import util.showOrLoadMainInterstitial
 import boundary.javaComposer
 
 @Composable
@@ -36,12 +36,12 @@ fun RowScope.AddItem(screen: NavItem, currentDestination: NavDestination?, navCo
     // Selected when the screen's route appears anywhere in the current destination's hierarchy
     val isSelected = currentDestination?.hierarchy?.any { it.route == screen.name } == true
     // This cast throws ClassCastException unless the screen is composed inside MainActivity.
-    val context = LocalContext.current as MainActivity
-    // Each tap calls openDrawer first; navigation is skipped when navController is null.
+    val activity = LocalContext.current as MainActivity
+    // Each tap calls showOrLoadMainInterstitial first; navigation is skipped when navController is null.
     NavigationBarItem(
         selected = isSelected,
         onClick = {
-            openDrawer(context, "0")
+            showOrLoadMainInterstitial(activity, "0")
             navController?.navigate(screen.name)
         },
         icon = { Icon(painter = painterResource(screen.iconRes), "Navigation Icon") },
