@@ -19,10 +19,10 @@ public final class AppScreenUpdate extends mf.k_2 implements p_2 {
 
     @Override
     public final Object n0(Object composerObject, Object forceObject) {
-        j0.h_2 flags = (j0.h_2) composerObject;
+        j0.h_2 composer = (j0.h_2) composerObject;
         ((Number) forceObject).intValue();
         // Bit 0 is always set on the saved flags, so 6 becomes 7; the passed int is ignored.
-        AppKt.App(this.sharedViewModel, flags, changed | 1);
+        AppKt.App(this.sharedViewModel, composer, changed | 1);
         return af.m_2.a;
     }
 }

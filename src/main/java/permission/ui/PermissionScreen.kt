@@ -269,7 +269,7 @@ fun PermissionScreen(
 ) {
     // The click lambda below captures the value read during this composition and sends it as the
     // picker's initial location.
-    var uri = viewModel.state.value.selectedApp
+    var uri = viewModel.state.value.appFolder
     // Only a grant triggers RefreshMedia. A denial leaves the shared state unchanged, so the card
     // keeps showing "allow".
     val launcher = rememberLauncherForActivityResult(
@@ -313,14 +313,14 @@ fun PermissionScreen(
 
     // Continue stays disabled until permissionsGrantedFlow emits at least once. Nothing here sets the flag
     // back to false.
-    val showSetTrue = remember {
+    val continueEnabled = remember {
         mutableStateOf(false)
     }
     // Keyed on the context, so the collection restarts only when the context changes, not on every
     // recomposition.
     LaunchedEffect(key1 = LocalContext.current) {
         sharedViewModel.permissionsGrantedFlow.collectLatest {
-            showSetTrue.value = true
+            continueEnabled.value = true
         }
     }
     Box(
@@ -385,7 +385,7 @@ fun PermissionScreen(
                         popUpTo(0) { inclusive = true }
                     })
                 },
-                enabled = showSetTrue.value
+                enabled = continueEnabled.value
             ) {
                 Text(text = "Continue")
             }

@@ -237,19 +237,19 @@ public final class HomeScreenKt {
 
         // The click classes capture the final parameters sharedViewModel and mainNavController. A
         // new instance of each is made on every run.
-        final class NavigateUpClick extends k_2 implements lf.a_2 {
+        final class ShareAppClick extends k_2 implements lf.a_2 {
             @Override
             public final Object A() {
                 sharedViewModel.handleEvent(SharedEvent.NavigateUp.INSTANCE);
                 return af.m_2.a;
             }
 
-            public NavigateUpClick() {
+            public ShareAppClick() {
                 super(0);
             }
         }
 
-        NavigateUpClick shareAppAction = new NavigateUpClick();
+        ShareAppClick shareAppAction = new ShareAppClick();
         g1_2 defaultPadding = o_2.a;
 
         v_2.a(shareAppAction, null, false, null,
@@ -258,20 +258,20 @@ public final class HomeScreenKt {
                 HomeButtons.shareAppButton,
                 restartable, 805306368, 494);
 
-        final class DismissClick extends k_2 implements lf.a_2 {
+        final class RateUsClick extends k_2 implements lf.a_2 {
             @Override
             public final Object A() {
                 sharedViewModel.handleEvent(SharedEvent.DismissDialog.INSTANCE);
                 return af.m_2.a;
             }
 
-            public DismissClick() {
+            public RateUsClick() {
                 super(0);
             }
         }
-        DismissClick dismissAction = new DismissClick();
+        RateUsClick rateUsAction = new RateUsClick();
 
-        v_2.a(dismissAction, null, false, null,
+        v_2.a(rateUsAction, null, false, null,
                 o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
                 null, null, null, null,
                 HomeButtons.rateUsButton,

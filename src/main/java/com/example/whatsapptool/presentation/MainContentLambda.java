@@ -40,12 +40,11 @@ public final class MainContentLambda extends LambdaBase implements TwoArgFunctio
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MainActivity mainActivity = this.activity;
             // The column stacks its children from the top and centres them horizontally.
             ColumnKt.Column(null, null, Alignment.Companion.getCenterHorizontally(), (scope, columnComposer, columnChanged) -> {
             // The main screen shares the activity's view model, so it sees the events sent in
             // onCreate.
-            MainScreenKt.MainScreen(mainActivity.getSharedViewModel(), composer, 8);
+            MainScreenKt.MainScreen(activity.getSharedViewModel(), composer, 8);
                 return KotlinUnit.INSTANCE;
             }, composer, 0, 3);
         }

@@ -16,12 +16,9 @@ class PermissionScreenViewModel(
 ) : ViewModel() {
 
     /**
-     * walDir stays null until a WhatsApp package is found or the stored source matches.
+     * appFolder stays null until a WhatsApp package is found or the stored source matches.
      */
-    val sourceState = mutableStateOf(PermissionUiState(null))
-
-    /** [sourceState] under the name the permission screen reads. */
-    val state get() = sourceState
+    val state = mutableStateOf(PermissionUiState(null))
 
 
     init {
@@ -38,7 +35,7 @@ class PermissionScreenViewModel(
 
             if (isInstalled) {
                 prefs.saveSource("WA")
-                sourceState.value = sourceState.value.copy(walDir = WhatsAppPaths.whatsAppDir)
+                state.value = state.value.copy(appFolder = WhatsAppPaths.whatsAppDir)
             } else {
                 // Reached only when the standard package is absent.
                 isInstalled = try {
@@ -49,17 +46,17 @@ class PermissionScreenViewModel(
                 }
                 if (isInstalled) {
                     prefs.saveSource("WA Business")
-                    sourceState.value = sourceState.value.copy(walDir = WhatsAppPaths.businessDir)
+                    state.value = state.value.copy(appFolder = WhatsAppPaths.businessDir)
                 }
             }
 
-            // Runs after detection, so later saved sources retarget walDir; unknown values leave
+            // Runs after detection, so later saved sources retarget appFolder; unknown values leave
             // it unchanged.
             prefs.sourceFlow().collect {
                 if (it == "WA") {
-                    sourceState.value = sourceState.value.copy(walDir = WhatsAppPaths.whatsAppDir)
+                    state.value = state.value.copy(appFolder = WhatsAppPaths.whatsAppDir)
                 } else if (it == "WA Business") {
-                    sourceState.value = sourceState.value.copy(walDir = WhatsAppPaths.businessDir)
+                    state.value = state.value.copy(appFolder = WhatsAppPaths.businessDir)
                 }
             }
         }
