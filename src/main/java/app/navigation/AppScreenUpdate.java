@@ -18,9 +18,9 @@ public final class AppScreenUpdate extends mf.k_2 implements p_2 {
     }
 
     @Override
-    public final Object n0(Object composerObject, Object forceObject) {
+    public final Object n0(Object composerObject, Object changedObject) {
         j0.h_2 composer = (j0.h_2) composerObject;
-        ((Number) forceObject).intValue();
+        ((Number) changedObject).intValue();
         // Bit 0 is always set on the saved flags, so 6 becomes 7; the passed int is ignored.
         AppKt.App(this.sharedViewModel, composer, changed | 1);
         return af.m_2.a;

@@ -20,8 +20,8 @@ public final class FrameLayoutFactory extends k_2 implements l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        Context context = (Context) obj;
+    public final Object l(Object contextObject) {
+        Context context = (Context) contextObject;
         j_2.e(context, "context");
         FrameLayout frameLayout = new FrameLayout(context);
         c6.a_2.Y(context, frameLayout);

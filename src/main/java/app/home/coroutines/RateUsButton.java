@@ -32,12 +32,12 @@ public final class RateUsButton extends k_2 implements q_2 {
 
     @Override
     public final Object J(Object receiver, Object composerObject, Object changedObject) {
-        m1_2 $this$Button = (m1_2) receiver;
+        m1_2 rowScope = (m1_2) receiver;
         h_2 composer = (h_2) composerObject;
-        int it = ((Number) changedObject).intValue();
-        j_2.e($this$Button, "$this$Button");
+        int changed = ((Number) changedObject).intValue();
+        j_2.e(rowScope, "$this$Button");
         // Same mask as ShareAppButton: of bits 1, 16 and 64, only 16 may be set for a skip.
-        if ((it & 0x51) == 16 && composer.s()) {
+        if ((changed & 0x51) == 16 && composer.s()) {
             composer.y();
         } else {
             String text = g.p(R.string.rate_us, composer);

@@ -32,13 +32,13 @@ public final class ShareAppButton extends k_2 implements q_2 {
 
     @Override
     public final Object J(Object receiver, Object composerObject, Object changedObject) {
-        m1_2 $this$Button = (m1_2) receiver;
+        m1_2 rowScope = (m1_2) receiver;
         h_2 composer = (h_2) composerObject;
-        int it = ((Number) changedObject).intValue();
-        j_2.e($this$Button, "$this$Button");
-        // Drawing is skipped only when it & 0x51 leaves exactly 16 and composer.s() is true. For
+        int changed = ((Number) changedObject).intValue();
+        j_2.e(rowScope, "$this$Button");
+        // Drawing is skipped only when changed & 0x51 leaves exactly 16 and composer.s() is true. For
         // example, 18 masks to 16 and may skip, while 17 masks to 17 and always draws.
-        if ((it & 0x51) == 16 && composer.s()) {
+        if ((changed & 0x51) == 16 && composer.s()) {
             composer.y();
         } else {
             String text = g.p(R.string.share_app, composer);

@@ -23,10 +23,10 @@ public final class DismissButtonLambda extends k_2 implements lf.q_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        m1_2 rowScope = (m1_2) obj;
-        h_2 composer = (h_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object J(Object receiver, Object composerObject, Object changedObject) {
+        m1_2 rowScope = (m1_2) receiver;
+        h_2 composer = (h_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         j_2.e(rowScope, "$this$TextButton");
         // When this flag test matches and s() is true, the label is not emitted in this call.
         if ((changed & 81) == 16 && composer.s()) {

@@ -21,10 +21,10 @@ public final class PermissionTitleLambda extends k_2 implements lf.p_2 {
     }
 
     @Override
-    public final Object n0(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
-        // There is no receiver argument here, so the flag test reads obj2 with its own mask.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+    public final Object n0(Object composerObject, Object changedObject) {
+        h_2 composer = (h_2) composerObject;
+        // There is no receiver argument here, so the flag test reads changedObject with its own mask.
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
             composer.y();
         } else {
             m1_2 ignored = d0_2.a;

@@ -22,14 +22,14 @@ public final class BackIcon extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object obj) {
+    public Object invoke(Object composerObject, Object changedObject) {
         // The first argument must be a Composer and the second a Number, or the casts throw.
-        return invoke((Composer) p1, ((Number) obj).intValue());
+        return invoke((Composer) composerObject, ((Number) changedObject).intValue());
     }
 
-    public final Object invoke(Composer composer, int i) {
+    public final Object invoke(Composer composer, int changed) {
         // Skips drawing when the changed flags show nothing new and the composer allows skipping.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // No size modifier is set here, unlike the other icons; "back" is the accessibility

@@ -33,11 +33,11 @@ public final class MainContentLambda extends LambdaBase implements TwoArgFunctio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips only when the flags masked with 11 (binary 1011) equal 2 and the composer allows
         // skipping. For example, 6 & 11 = 2 skips, while 3 & 11 = 3 recomposes.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The column stacks its children from the top and centres them horizontally.

@@ -24,11 +24,11 @@ public final class ScaffoldContentLambda extends LambdaBase implements TwoArgFun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Uses the same skip test as the other content lambdas: masked flags equal to 2 and a
         // composer that allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 832458483, new MainContentLambda(this.activity)), composer, 12582912, 127);
