@@ -4,7 +4,7 @@ import adcache.AdCache
 import admob.permissionNativeAd
 import android.content.Context
 import android.widget.FrameLayout
-import androidx.lifecycle.j_2
+import androidx.lifecycle.NetworkCheck
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -30,7 +30,7 @@ fun loadAdIntoContainer(context: Context, container: FrameLayout) {
         showNativeAd(context, container, loaded)
         return
     }
-    if (j_2.t(context)) {
+    if (NetworkCheck.isOnline(context)) {
         val adLoader = AdLoader.Builder(context, context.getString(R.string.main_admob_native_advanced_id))
             .forNativeAd { nativeAd -> showNativeAd(context, container, nativeAd) }
             .withAdListener(LoadedAdListener)

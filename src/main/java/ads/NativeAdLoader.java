@@ -27,7 +27,7 @@ public final class NativeAdLoader {
     ) {
         j_2.e(context, "context");
         // Nothing is built or requested unless this check passes, and then neither action runs.
-        if (androidx.lifecycle.j_2.t(context)) {
+        if (androidx.lifecycle.NetworkCheck.isOnline(context)) {
             wa.d_2.a_2 builder = new wa.d_2.a_2(context, context.getString(R.string.main_admob_native_advanced_id));
 
             NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(8);

@@ -3,7 +3,7 @@
 package ads
 
 import adcache.AdCache
-import androidx.lifecycle.j_2
+import androidx.lifecycle.NetworkCheck
 import com.example.whatsapptool.presentation.MainActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -16,7 +16,7 @@ import logging.AppLog
  * as it has loaded, and its show callback clears it again.
  */
 fun loadPreviewInterstitial(activity: MainActivity, type: String) {
-    if (AdCache.previewInterstitialAd == null && j_2.t(activity)) {
+    if (AdCache.previewInterstitialAd == null && NetworkCheck.isOnline(activity)) {
         AppLog.log("Preview interstitial ad requested ($type)")
         InterstitialAd.load(
             activity,

@@ -5,7 +5,7 @@ package util
 import adcache.AdCache
 import ads.MainInterstitialCallback
 import ads.MainInterstitialShowCallback
-import androidx.lifecycle.j_2
+import androidx.lifecycle.NetworkCheck
 import com.example.whatsapptool.presentation.MainActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -23,7 +23,7 @@ fun showOrLoadMainInterstitial(activity: MainActivity, tab: String) {
         AppLog.log("Main interstitial ad shown ($tab)")
         ad.fullScreenContentCallback = MainInterstitialShowCallback()
         ad.show(activity)
-    } else if (j_2.t(activity)) {
+    } else if (NetworkCheck.isOnline(activity)) {
         AdCache.mainAdFailed = false
         InterstitialAd.load(
             activity,

@@ -159,7 +159,7 @@ public final class DirectChatScreenKt {
                 super(0);
             }
         }
-        u0.h_2 boxModifier = s_2.d(x_2.i(modifier, aa.a_2.x, c0.f_2.a(8)), new CountryCodeClick());
+        u0.h_2 boxModifier = s_2.d(x_2.i(modifier, aa.ChatColors.phoneCodeBackground, c0.f_2.a(8)), new CountryCodeClick());
         composer.f(733328855);
         u0.b_2 topStart = u0.a_2.a_3.a;
         Integer zero = 0;
@@ -499,7 +499,7 @@ public final class DirectChatScreenKt {
         CountryCodeDropdown(viewModel, composer, 8);
         x_2.f(r1_2.i(modifier, 5), composer, 6);
         v2_2 textFieldDefaults = v2_2.a;
-        long accentColor = aa.a_2.w;
+        long accentColor = aa.ChatColors.accent;
         long sdk_bg = r_2.b;
         long text_white = r_2.c;
         // The number field and the message field get colour sets built from the same four colours

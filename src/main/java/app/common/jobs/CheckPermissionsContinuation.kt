@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.j_2
+import androidx.lifecycle.NetworkCheck
 
 import app.cleaner.state.MediaPermissions
 
@@ -41,7 +41,7 @@ internal suspend fun SharedViewModel.runPermissionCheck(scope: CoroutineScope) {
         // A missing permission keeps the permission screen up, so its native ad is loaded
         if (hasPermissions.any { it.not() }) {
             val context = application
-            if (j_2.t(context)) {
+            if (NetworkCheck.isOnline(context)) {
                 val adLoader = AdLoader.Builder(
                     context,
                     context.getString(R.string.permission_admob_native_advanced_id)

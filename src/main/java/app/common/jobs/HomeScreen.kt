@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.j_2
+import androidx.lifecycle.NetworkCheck
 
 import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.presentation.common.SharedViewModel
@@ -101,7 +101,7 @@ fun AdBanner() {
         factory = { context ->
             val adView = FrameLayout(context)
 
-            if (j_2.t(hostActivity)){
+            if (NetworkCheck.isOnline(hostActivity)){
                 // Each run of the factory replaces the shared top-level adCurrentHomeAdView.
                 adCurrentHomeAdView = AdView(hostActivity)
                 adCurrentHomeAdView?.adUnitId = hostActivity.getString(R.string.admob_main_banner_id)

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.j_2
+import androidx.lifecycle.NetworkCheck
 import androidx.navigation.NavHostController
 import app.common.jobs.SharedEvent
 import com.example.whatsapptool.presentation.common.SharedViewModel
@@ -47,7 +47,7 @@ fun SplashScreen(
     LaunchedEffect(Unit) {
         val adSettled = CompletableDeferred<Unit>()
         val next = { adSettled.complete(Unit); Unit }
-        if (j_2.t(activity)) {
+        if (NetworkCheck.isOnline(activity)) {
             InterstitialAd.load(
                 activity,
                 activity.getString(R.string.splash_admob_interstitial_id),

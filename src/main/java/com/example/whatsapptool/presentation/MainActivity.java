@@ -77,9 +77,9 @@ public final class MainActivity extends HiltBaseActivity {
                     }
                     // startForeground is called on the bound instance right after the start
                     // request. checkNotNull throws if the field was cleared meanwhile.
-                    MyService myService2 = mainActivity.service;
-                    Intrinsics.checkNotNull(myService2);
-                    myService2.startForeground();
+                    MyService boundService = mainActivity.service;
+                    Intrinsics.checkNotNull(boundService);
+                    boundService.startForeground();
                 } else {
                     AppLog.INSTANCE.log("Service is already in foreground");
                 }

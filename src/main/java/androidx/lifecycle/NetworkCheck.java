@@ -8,12 +8,12 @@ import android.net.NetworkCapabilities;
 /**
  * The app's network check, which R8 moved into this package. It gates every ad load.
  */
-public final class j_2 {
-    private j_2() {
+public final class NetworkCheck {
+    private NetworkCheck() {
     }
 
     /** True when the active network goes over Wi-Fi, cellular or Ethernet. */
-    public static boolean t(Context context) {
+    public static boolean isOnline(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivity == null) {
             return false;
