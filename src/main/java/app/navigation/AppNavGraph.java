@@ -13,13 +13,13 @@ import z5.x_2;
 public final class AppNavGraph extends mf.k_2 implements l_2 {
         public final x_2 navController;
         public final SharedViewModel sharedViewModel;
-        public final u0.h_2 scaffoldState;
+        public final u0.h_2 screenModifier;
 
-        public AppNavGraph(u0.h_2 scaffoldState, x_2 navController, SharedViewModel sharedViewModel) {
+        public AppNavGraph(u0.h_2 screenModifier, x_2 navController, SharedViewModel sharedViewModel) {
             super(1);
             this.navController = navController;
             this.sharedViewModel = sharedViewModel;
-            this.scaffoldState = scaffoldState;
+            this.screenModifier = screenModifier;
         }
 
         // Registers the app's destinations on the navigation graph.
@@ -28,8 +28,8 @@ public final class AppNavGraph extends mf.k_2 implements l_2 {
             v_2 graph = (v_2) graphBuilder;
             mf.j_2.e(graph, "$this$NavHost");
             // Every route here except preview passes no argument list.
-            b0_2.y(graph, "splash", null, c6.a_2.B(1254836129, new SplashContent(this.scaffoldState, this.navController, this.sharedViewModel), true), 6);
-            b0_2.y(graph, "permission", null, c6.a_2.B(830764746, new PermissionContent(this.scaffoldState, this.navController, this.sharedViewModel), true), 6);
+            b0_2.y(graph, "splash", null, c6.a_2.B(1254836129, new SplashContent(this.screenModifier, this.navController, this.sharedViewModel), true), 6);
+            b0_2.y(graph, "permission", null, c6.a_2.B(830764746, new PermissionContent(this.screenModifier, this.navController, this.sharedViewModel), true), 6);
             b0_2.y(graph, "main", null, c6.a_2.B(1115900649, new MainContent(this.navController, this.sharedViewModel), true), 6);
             // Argument names must match the placeholders in the preview route string, or they will
             // not bind.

@@ -10,7 +10,7 @@ import lf.q_2;
 import z5.x_2;
 
 /**
- * Content of the "main" route; unlike splash and permission it gets no scaffold state.
+ * Content of the "main" route; unlike splash and permission it gets no screen modifier.
  */
 public final class MainContent extends mf.k_2 implements q_2 {
         public final x_2 navController;

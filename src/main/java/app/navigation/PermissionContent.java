@@ -15,13 +15,13 @@ import z5.x_2;
 public final class PermissionContent extends mf.k_2 implements q_2 {
     public final SharedViewModel sharedViewModel;
     public final x_2 navController;
-    public final u0.h_2 scaffoldState;
+    public final u0.h_2 screenModifier;
 
-    public PermissionContent(u0.h_2 scaffoldState, x_2 navController, SharedViewModel sharedViewModel) {
+    public PermissionContent(u0.h_2 screenModifier, x_2 navController, SharedViewModel sharedViewModel) {
         super(3);
         this.sharedViewModel = sharedViewModel;
         this.navController = navController;
-        this.scaffoldState = scaffoldState;
+        this.screenModifier = screenModifier;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class PermissionContent extends mf.k_2 implements q_2 {
         mf.j_2.e(entry, "it");
         m1_2 compositionMarker = d0_2.a;
         // The view model comes before the controller here, unlike SplashScreen.
-        PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.scaffoldState, null, composer, 72, 8);
+        PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.screenModifier, null, composer, 72, 8);
         return af.m_2.a;
     }
 }

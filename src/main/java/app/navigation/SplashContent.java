@@ -11,18 +11,18 @@ import z5.x_2;
 
 /**
  * Content of the "splash" route in AppNavGraph, holding the navigation controller, shared view
- * model and scaffold state it was built with.
+ * model and screen modifier it was built with.
  */
 public final class SplashContent extends mf.k_2 implements q_2 {
     public final x_2 navController;
     public final SharedViewModel sharedViewModel;
-    public final u0.h_2 scaffoldState;
+    public final u0.h_2 screenModifier;
 
-    public SplashContent(u0.h_2 scaffoldState, x_2 navController, SharedViewModel sharedViewModel) {
+    public SplashContent(u0.h_2 screenModifier, x_2 navController, SharedViewModel sharedViewModel) {
         super(3);
         this.navController = navController;
         this.sharedViewModel = sharedViewModel;
-        this.scaffoldState = scaffoldState;
+        this.screenModifier = screenModifier;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class SplashContent extends mf.k_2 implements q_2 {
         ((Number) changedObject).intValue();
         mf.j_2.e(entry, "it");
         m1_2 compositionMarker = d0_2.a;
-        SplashScreenKt.SplashScreen(this.navController, this.sharedViewModel, null, this.scaffoldState, composer, 72, 4);
+        SplashScreenKt.SplashScreen(this.navController, this.sharedViewModel, null, this.screenModifier, composer, 72, 4);
         return af.m_2.a;
     }
 }
