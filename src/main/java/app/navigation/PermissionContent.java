@@ -19,13 +19,13 @@ import z5.x_2;
 public final class PermissionContent extends Lambda implements q_2 {
     public final SharedViewModel sharedViewModel;
     public final x_2 navController;
-    public final u0.h_2 scaffoldState;
+    public final u0.h_2 screenModifier;
 
-    public PermissionContent(u0.h_2 scaffoldState, x_2 navController, SharedViewModel sharedViewModel) {
+    public PermissionContent(u0.h_2 screenModifier, x_2 navController, SharedViewModel sharedViewModel) {
         super(3);
         this.sharedViewModel = sharedViewModel;
         this.navController = navController;
-        this.scaffoldState = scaffoldState;
+        this.screenModifier = screenModifier;
     }
 
     /**
@@ -33,13 +33,13 @@ public final class PermissionContent extends Lambda implements q_2 {
      */
     @Override
     public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-        z5.h_2 padding = (z5.h_2) entryObject;
-        j0.h_2 paddingValues = (j0.h_2) composerObject;
+        z5.h_2 entry = (z5.h_2) entryObject;
+        j0.h_2 composer = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(padding, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         m1_2 compositionMarker = d0_2.a;
         // The view model comes before the controller here, unlike SplashScreen.
-        PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.scaffoldState, null, paddingValues, 72, 8);
+        PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.screenModifier, null, composer, 72, 8);
         return Unit.INSTANCE;
     }
 }

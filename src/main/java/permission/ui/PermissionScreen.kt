@@ -269,7 +269,7 @@ fun PermissionScreen(
 ) {
     // The click lambda below captures the value read during this composition and sends it as the
     // picker's initial location.
-    var uri = viewModel.state.value.selectedApp
+    var uri = viewModel.state.value.appFolder
     // Only a grant triggers NotificationPermissionGranted. A denial leaves the shared state unchanged, so the card
     // keeps showing "allow".
     val launcher = rememberLauncherForActivityResult(
@@ -311,16 +311,16 @@ fun PermissionScreen(
     // The storage and notification cards both take their state from this one shared value.
     val status = sharedViewModel.permissionState.value
 
-    // Continue stays disabled until deleteFlow emits at least once. Nothing here sets the flag
+    // Continue stays disabled until permissionsGrantedFlow emits at least once. Nothing here sets the flag
     // back to false.
-    val showSetTrue = remember {
+    val continueEnabled = remember {
         mutableStateOf(false)
     }
     // Keyed on the context, so the collection restarts only when the context changes, not on every
     // recomposition.
     LaunchedEffect(key1 = LocalContext.current) {
-        sharedViewModel.deleteFlow.collectLatest {
-            showSetTrue.value = true
+        sharedViewModel.permissionsGrantedFlow.collectLatest {
+            continueEnabled.value = true
         }
     }
     Box(
@@ -385,7 +385,7 @@ fun PermissionScreen(
                         popUpTo(0) { inclusive = true }
                     })
                 },
-                enabled = showSetTrue.value
+                enabled = continueEnabled.value
             ) {
                 Text(text = "Continue")
             }

@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.j_2
+import androidx.lifecycle.NetworkCheck
 
 import app.cleaner.state.MediaPermissions
 
@@ -41,7 +41,7 @@ internal suspend fun SharedViewModel.runPermissionCheck(scope: CoroutineScope) {
         // A missing permission keeps the permission screen up, so its native ad is loaded
         if (hasPermissions.any { it.not() }) {
             val context = application
-            if (j_2.t(context)) {
+            if (NetworkCheck.isOnline(context)) {
                 val adLoader = AdLoader.Builder(
                     context,
                     context.getString(R.string.permission_admob_native_advanced_id)
@@ -57,7 +57,7 @@ internal suspend fun SharedViewModel.runPermissionCheck(scope: CoroutineScope) {
             handleEvent(SharedEvent.StartService.INSTANCE)
         }
         // Sends true when any permission is missing and false when all are granted.
-        saveResultChannel.send(hasPermissions.any { it.not() })
+        permissionMissingChannel.send(hasPermissions.any { it.not() })
         // This cancels the whole job of the given scope after the first result, including any
         // other coroutines in that scope.
         scope.coroutineContext.job.cancel()

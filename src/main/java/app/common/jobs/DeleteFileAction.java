@@ -41,7 +41,7 @@ implements Function2<Object, Object, Object> {
 			Toast.makeText(this.model.application, "Deleted Successfully", Toast.LENGTH_SHORT).show();
 			// Mask 3 keeps both uris and sets navigateUp so the preview leaves. The media lists
 			// load again, as after a document delete.
-			this.model.mediaState.setValue(PreviewScreenUiState.copy(this.model.getMediaState(), null, null, true, 3));
+			this.model.previewState.setValue(PreviewScreenUiState.copy(this.model.getPreviewState(), null, null, true, 3));
 			this.model.handleEvent(SharedEvent.DeleteSucceeded.INSTANCE);
 		} catch (SecurityException unused) {
 			Toast.makeText(this.model.application, "Delete Unsuccessful", Toast.LENGTH_SHORT).show();
@@ -61,7 +61,7 @@ implements Function2<Object, Object, Object> {
 					AppLog.DEFAULT.log("Deleted " + deleted);
 					if (Intrinsics.areEqual(deleted, Boolean.TRUE)) {
 						this.model.handleEvent(SharedEvent.DeleteSucceeded.INSTANCE);
-						this.model.mediaState.setValue(PreviewScreenUiState.copy(this.model.getMediaState(), null, null, true, 3));
+						this.model.previewState.setValue(PreviewScreenUiState.copy(this.model.getPreviewState(), null, null, true, 3));
 						Toast.makeText(this.model.application, "Deleted Successfully", Toast.LENGTH_SHORT).show();
 					} else {
 						Toast.makeText(this.model.application, "Delete Unsuccessful", Toast.LENGTH_SHORT).show();

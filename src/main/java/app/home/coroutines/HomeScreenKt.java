@@ -238,19 +238,19 @@ public final class HomeScreenKt {
 
         // The click classes capture the final parameters sharedViewModel and mainNavController. A
         // new instance of each is made on every run.
-        final class NavigateUpClick extends Lambda implements lf.a_2 {
+        final class ShareAppClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 sharedViewModel.handleEvent(SharedEvent.ShareApp.INSTANCE);
                 return Unit.INSTANCE;
             }
 
-            public NavigateUpClick() {
+            public ShareAppClick() {
                 super(0);
             }
         }
 
-        NavigateUpClick shareAppAction = new NavigateUpClick();
+        ShareAppClick shareAppAction = new ShareAppClick();
         g1_2 defaultPadding = o_2.a;
 
         v_2.a(shareAppAction, null, false, null,
@@ -259,20 +259,20 @@ public final class HomeScreenKt {
                 HomeButtons.shareAppButton,
                 restartable, 805306368, 494);
 
-        final class DismissClick extends Lambda implements lf.a_2 {
+        final class RateUsClick extends Lambda implements lf.a_2 {
             @Override
             public final Object A() {
                 sharedViewModel.handleEvent(SharedEvent.RateApp.INSTANCE);
                 return Unit.INSTANCE;
             }
 
-            public DismissClick() {
+            public RateUsClick() {
                 super(0);
             }
         }
-        DismissClick dismissAction = new DismissClick();
+        RateUsClick rateUsAction = new RateUsClick();
 
-        v_2.a(dismissAction, null, false, null,
+        v_2.a(rateUsAction, null, false, null,
                 o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
                 null, null, null, null,
                 HomeButtons.rateUsButton,

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.j_2
+import androidx.lifecycle.NetworkCheck
 import androidx.navigation.NavHostController
 import app.common.jobs.SharedEvent
 import com.example.whatsapptool.presentation.common.SharedViewModel
@@ -47,7 +47,7 @@ fun SplashScreen(
     LaunchedEffect(Unit) {
         val adSettled = CompletableDeferred<Unit>()
         val next = { adSettled.complete(Unit); Unit }
-        if (j_2.t(activity)) {
+        if (NetworkCheck.isOnline(activity)) {
             InterstitialAd.load(
                 activity,
                 activity.getString(R.string.splash_admob_interstitial_id),
@@ -58,7 +58,7 @@ fun SplashScreen(
             next()
         }
         // true when a permission is missing, false when all are granted
-        val permissionMissing = sharedViewModel.saveResultFlow.first()
+        val permissionMissing = sharedViewModel.permissionMissingFlow.first()
         // The ad callbacks complete this before they set AdCache; resumed through the main
         // dispatcher's queue, this reads AdCache only once the callback has returned.
         withContext(Dispatchers.Main) { adSettled.await() }

@@ -22,13 +22,13 @@ public final class ConfirmButtonLambda extends Lambda implements lf.q_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        m1_2 TextButton = (m1_2) obj;
-        h_2 composer = (h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    public final Object J(Object receiver, Object composerObject, Object changedObject) {
+        m1_2 rowScope = (m1_2) receiver;
+        h_2 composer = (h_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When this flag test matches and s() is true, the label is not emitted in this call.
-        if ((intValue & 81) == 16 && composer.s()) {
+        if ((changed & 81) == 16 && composer.s()) {
             composer.y();
         } else {
             j0.m1_2 ignored = d0_2.a;

@@ -29,7 +29,7 @@ public final class StatusUIState {
     /**
      * The int is not read. All four lists start as EmptyList.INSTANCE and the page is Images.
      */
-    public StatusUIState(int i) {
+    public StatusUIState(int defaults) {
         this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, MediaTab.Images);
     }
 

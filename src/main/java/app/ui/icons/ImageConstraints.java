@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import lf.l_2;
 
 /**
- * The element hangs from topRef's anchor and rests on bottomRef's, with zero side margins and both
- * size settings taken from q_2.G. It is used when isVideo is true.
+ * The body is identical to VideoConstraints. This one is used when isVideo is false, for the
+ * element showing imageUri.
  */
 public final class ImageConstraints extends Lambda implements l_2 {
     public final g $topRef;

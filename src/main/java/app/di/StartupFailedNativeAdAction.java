@@ -3,13 +3,13 @@ package app.di;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProvidedObjectA extends Lambda implements lf.a_2 {
+public final class StartupFailedNativeAdAction extends Lambda implements lf.a_2 {
     /**
      * Holds no state, so the single INSTANCE can be shared.
      */
-    public static final ProvidedObjectA INSTANCE = new ProvidedObjectA();
+    public static final StartupFailedNativeAdAction INSTANCE = new StartupFailedNativeAdAction();
 
-    public ProvidedObjectA() {
+    public StartupFailedNativeAdAction() {
         super(0);
     }
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Restart block for MediaTypeHeader, holding the arguments of the run that created it.
  */
-public final class TabContentLambda extends Lambda implements Function2 {
+public final class MediaTypeHeaderRestart extends Lambda implements Function2 {
     public final String mediaType;
     public final int flags;
     @Override
@@ -22,7 +22,7 @@ public final class TabContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TabContentLambda(String mediaType, int flags) {
+    public MediaTypeHeaderRestart(String mediaType, int flags) {
         super(2);
         this.mediaType = mediaType;
         this.flags = flags;

@@ -19,7 +19,7 @@ import lf.l_2;
  * Update callback for the PlayerView. It acts on the most recent event stored by the screen's
  * lifecycle observer.
  */
-public final class PlayerLifecycleObserver extends Lambda implements l_2 {
+public final class PlayerViewUpdate extends Lambda implements l_2 {
     public final j1_2<Lifecycle.Event> $lifecycleEvent;
 
     // Pauses or resumes the surface and the player to follow the last lifecycle event.
@@ -61,7 +61,7 @@ public final class PlayerLifecycleObserver extends Lambda implements l_2 {
         return Unit.INSTANCE;
     }
 
-    public PlayerLifecycleObserver(j1_2<Lifecycle.Event> lifecycleEvent) {
+    public PlayerViewUpdate(j1_2<Lifecycle.Event> lifecycleEvent) {
         super(1);
         this.$lifecycleEvent = lifecycleEvent;
     }

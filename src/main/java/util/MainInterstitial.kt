@@ -1,11 +1,11 @@
-@file:JvmName("OpenDrawerKt")
+@file:JvmName("MainInterstitialKt")
 
 package util
 
 import adcache.AdCache
 import ads.MainInterstitialCallback
 import ads.MainInterstitialShowCallback
-import androidx.lifecycle.j_2
+import androidx.lifecycle.NetworkCheck
 import com.example.whatsapptool.presentation.MainActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -17,13 +17,13 @@ import logging.AppLog
  * loaded (its show callback clears it on dismissal), else loads one for a later tap, so at most
  * every other tap shows an ad.
  */
-fun openDrawer(activity: MainActivity, tab: String) {
+fun showOrLoadMainInterstitial(activity: MainActivity, tab: String) {
     val ad = AdCache.mainInterstitialAd
     if (ad != null) {
         AppLog.log("Main interstitial ad shown ($tab)")
         ad.fullScreenContentCallback = MainInterstitialShowCallback()
         ad.show(activity)
-    } else if (j_2.t(activity)) {
+    } else if (NetworkCheck.isOnline(activity)) {
         AdCache.mainAdFailed = false
         InterstitialAd.load(
             activity,

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that does nothing. It is the check icon button's action.
  */
-public final class EmptyAction extends Lambda implements Function0 {
-    public static final EmptyAction INSTANCE = new EmptyAction();
-    public EmptyAction() {
+public final class CheckButtonAction extends Lambda implements Function0 {
+    public static final CheckButtonAction INSTANCE = new CheckButtonAction();
+    public CheckButtonAction() {
         super(0);
     }
 

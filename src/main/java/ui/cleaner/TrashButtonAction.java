@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that does nothing. It is the trash icon button's action.
  */
-public final class EmptyActionTwo extends Lambda implements Function0 {
-    public static final EmptyActionTwo INSTANCE = new EmptyActionTwo();
+public final class TrashButtonAction extends Lambda implements Function0 {
+    public static final TrashButtonAction INSTANCE = new TrashButtonAction();
 
-    public EmptyActionTwo() {
+    public TrashButtonAction() {
         super(0);
     }
 

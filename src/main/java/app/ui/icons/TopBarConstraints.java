@@ -13,8 +13,8 @@ import lf.l_2;
  * This holds no state, so one shared INSTANCE serves every composition. Both g.i links use a zero
  * margin.
  */
-public final class PlayerConstraints extends Lambda implements l_2 {
-    public static final PlayerConstraints INSTANCE = new PlayerConstraints();
+public final class TopBarConstraints extends Lambda implements l_2 {
+    public static final TopBarConstraints INSTANCE = new TopBarConstraints();
 
     @Override
     public final Object l(Object receiver) {
@@ -25,7 +25,7 @@ public final class PlayerConstraints extends Lambda implements l_2 {
         return Unit.INSTANCE;
     }
 
-    public PlayerConstraints() {
+    public TopBarConstraints() {
         super(1);
     }
 }

@@ -3,13 +3,13 @@ package app.di;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProvidedObjectB extends Lambda implements lf.a_2 {
+public final class StartupLoadedNativeAdAction extends Lambda implements lf.a_2 {
     /**
      * Holds no state, so the single INSTANCE can be shared.
      */
-    public static final ProvidedObjectB INSTANCE = new ProvidedObjectB();
+    public static final StartupLoadedNativeAdAction INSTANCE = new StartupLoadedNativeAdAction();
 
-    public ProvidedObjectB() {
+    public StartupLoadedNativeAdAction() {
         super(0);
     }
 
