@@ -6,8 +6,8 @@ import media.MediaItem
 
 /**
  * The cleaner's repository as CleanerViewModel and its collectors use it: one flow of scan results
- * per category. app.domain.repository.CleanerRepository is the same repository and says which
- * category each flow is (the collectors' names follow the rows they fill, not the folders).
+ * per category, named for the row it fills. app.domain.repository.CleanerRepository is the same
+ * repository.
  */
 interface CleanerRepo {
     /** Starts a new scan of every category. */
@@ -19,17 +19,17 @@ interface CleanerRepo {
 
     fun documents(): Flow<Resource<List<MediaItem>>>
 
-    fun audio(): Flow<Resource<List<MediaItem>>>
+    fun voice(): Flow<Resource<List<MediaItem>>>
 
-    fun archives(): Flow<Resource<List<MediaItem>>>
+    fun audio(): Flow<Resource<List<MediaItem>>>
 
     fun stickers(): Flow<Resource<List<MediaItem>>>
 
-    fun backups(): Flow<Resource<List<MediaItem>>>
+    fun wallpapers(): Flow<Resource<List<MediaItem>>>
 
-    fun messages(): Flow<Resource<List<MediaItem>>>
+    fun statuses(): Flow<Resource<List<MediaItem>>>
 
-    fun getApksMedia(): Flow<Resource<List<MediaItem>>>
+    fun gifs(): Flow<Resource<List<MediaItem>>>
 
-    fun getChatsMedia(): Flow<Resource<List<MediaItem>>>
+    fun profiles(): Flow<Resource<List<MediaItem>>>
 }

@@ -17,7 +17,7 @@ suspend fun collectAudio(
 ) {
     // collectLatest drops an unfinished handler when a newer result comes in. A Success overtaken
     // within its 500 ms delay leaves the totals unchanged.
-    model.repo.archives().collectLatest { result ->
+    model.repo.audio().collectLatest { result ->
         when (result) {
             is Resource.Loading -> {
                 model.audioState.value = model.getAudioState().copy(

@@ -25,7 +25,7 @@ class CollectGifsJob(
      * Suspends until the gifs flow completes; every emission passes through the emitter below.
      */
     suspend fun collect() {
-        viewModel.repo.getApksMedia().collect(GifsEmitter())
+        viewModel.repo.gifs().collect(GifsEmitter())
     }
 
     inner class GifsEmitter : FlowCollector<Resource<List<MediaItem>>> {

@@ -26,7 +26,7 @@ class CollectProfilesJob(
      * below.
      */
     suspend fun collect() {
-        viewModel.repo.getChatsMedia().collect(ProfilesEmitter())
+        viewModel.repo.profiles().collect(ProfilesEmitter())
     }
 
     inner class ProfilesEmitter : FlowCollector<Resource<List<MediaItem>>> {

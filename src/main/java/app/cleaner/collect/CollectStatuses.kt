@@ -17,7 +17,7 @@ suspend fun collectStatuses(
 ) {
     // collectLatest cancels the previous handler on each new emission. A Success still inside its
     // 500 ms delay is abandoned before it changes anything.
-    model.repo.messages().collectLatest { result ->
+    model.repo.statuses().collectLatest { result ->
         when (result) {
             is Resource.Loading -> {
                 model.statusesState.value = model.getStatusesState().copy(

@@ -11,7 +11,7 @@ internal suspend fun CleanerViewModel.collectVoice(
     counter: Ref.LongRef,
 ) {
 
-    repo.audio().collectLatest { resource ->
+    repo.voice().collectLatest { resource ->
         when (resource) {
 
             is Resource.Loading -> {

@@ -17,7 +17,7 @@ suspend fun collectWallpapers(
 ) {
     // collectLatest cancels the handler in progress when a newer result arrives. A Success
     // superseded during its 500 ms delay never reaches the totals.
-    model.repo.backups().collectLatest { result ->
+    model.repo.wallpapers().collectLatest { result ->
         when (result) {
             is Resource.Loading -> {
                 model.wallpapersState.value = model.getWallpapersState().copy(

@@ -8,9 +8,7 @@ import repository.CleanerRepo
 
 /**
  * The WhatsApp storage cleaner's repository: the scan results of each media folder, and the scan
- * itself. The cleaner screen reaches it as repository.CleanerRepo; the rows it fills are
- * Voice (audio), Audio (archives), Wallpaper (backups), Statuses (messages), Gifs (apks) and
- * Profile Pictures (chats).
+ * itself. The cleaner screen reaches it as repository.CleanerRepo.
  */
 interface CleanerRepository : CleanerRepo {
     val images: StateFlow<Resource<List<Any>>>
@@ -34,19 +32,19 @@ interface CleanerRepository : CleanerRepo {
 
     override fun documents() = media(documents)
 
-    override fun audio() = media(voice)
+    override fun voice() = media(voice)
 
-    override fun archives() = media(audio)
+    override fun audio() = media(audio)
 
     override fun stickers() = media(stickers)
 
-    override fun backups() = media(wallpapers)
+    override fun wallpapers() = media(wallpapers)
 
-    override fun messages() = media(statuses)
+    override fun statuses() = media(statuses)
 
-    override fun getApksMedia() = media(gifs)
+    override fun gifs() = media(gifs)
 
-    override fun getChatsMedia() = media(profiles)
+    override fun profiles() = media(profiles)
 }
 
 /** The storage listing fills every list with MediaItems. */
