@@ -77,7 +77,7 @@ class SharedViewModelTest {
 
     @Test
     fun theSelectedAppIsSavedAndLoadedAtStartAndTheMenuOpensAndCloses() {
-        model.onEvent(SharedEvent.Start.INSTANCE)
+        model.handleEvent(SharedEvent.Start.INSTANCE)
         model.handleEvent(SharedEvent.SetSelectedApp("WA Business"))
         idleUntil { model.getSettingsState().selectedApp == "WA Business" }
         assertEquals("WA Business", model.getSettingsState().selectedApp)

@@ -129,7 +129,7 @@ class StatusScreenTest {
         val shared = activity.sharedViewModel
         // As the permission screen's Continue: load the selected app's statuses. Its folder is not
         // granted yet, so the tab asks for it.
-        shared.onEvent(SharedEvent.FetchStatuses.INSTANCE)
+        shared.handleEvent(SharedEvent.FetchStatuses.INSTANCE)
         waitForText("WA folder permission required to continue.")
         compose.onNodeWithText("Permission required").assertExists()
         compose.onNodeWithText("OK").performClick()
@@ -189,7 +189,7 @@ class StatusScreenTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         runBlocking { SettingsManager(app).saveSelectedApp("WA") }
         val activity = statusRoute()
-        activity.sharedViewModel.onEvent(SharedEvent.FetchStatuses.INSTANCE)
+        activity.sharedViewModel.handleEvent(SharedEvent.FetchStatuses.INSTANCE)
 
         // Each download from its preview: the saved file's toast, as the device's media store takes the save.
         for ((tab, toast) in listOf("Images" to "Image saved successfully in gallery", "Videos" to "Success : ")) {

@@ -107,8 +107,8 @@ public final class MainActivity extends HiltBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SharedViewModel sharedViewModel = getSharedViewModel();
-        sharedViewModel.onEvent(SharedEvent.Init.INSTANCE);
-        sharedViewModel.onEvent(SharedEvent.Start.INSTANCE);
+        sharedViewModel.handleEvent(SharedEvent.Init.INSTANCE);
+        sharedViewModel.handleEvent(SharedEvent.Start.INSTANCE);
         // The theme content wraps the scaffold content, which wraps the main screen.
         ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(-894439029, new ThemeContentLambda(this), true));
         b0_2.H(this).d(new StartIntentCollector(this, null));

@@ -184,20 +184,6 @@ public final class SharedViewModel extends ViewModel {
     }
 
     /**
-     * Same as handleEvent; the activity sends its events through this name.
-     */
-    public final void onEvent(SharedEvent event) {
-        handleEvent(event);
-    }
-
-    /**
-     * Same as handleEvent, under its R8 name; the Home screen's media card sends its events through it.
-     */
-    public final void h(SharedEvent event) {
-        handleEvent(event);
-    }
-
-    /**
      * Events matching no branch are ignored. Singleton events are compared by equality, data
      * events by type.
      */
