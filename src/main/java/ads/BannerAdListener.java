@@ -1,5 +1,6 @@
 package ads;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -28,7 +29,7 @@ public final class BannerAdListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError error) {
         AppLog.INSTANCE.e("onAdFailedToLoad:Banner  " + error.getCode() + ": " + error.getMessage());
         // Hides the container on failure so no empty banner slot is left.
-        bannerContainer.setVisibility(8);
+        bannerContainer.setVisibility(View.GONE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class BannerAdListener extends AdListener {
             ((ViewGroup) BannerAdHolder.adView.getParent()).removeView(BannerAdHolder.adView);
         }
         this.bannerContainer.addView(BannerAdHolder.adView);
-        this.bannerContainer.setVisibility(0);
+        this.bannerContainer.setVisibility(View.VISIBLE);
     }
 
     @Override

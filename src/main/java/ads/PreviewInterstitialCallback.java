@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import com.example.whatsapptool.presentation.MainActivity;
 
-import mf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -37,7 +37,7 @@ public final class PreviewInterstitialCallback extends InterstitialAdLoadCallbac
         AdCache.previewInterstitialAd = ad;
         // The preview ad is shown right away once it has loaded.
         Activity activity = this.activity;
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // This reads the ad back from AdCache. If it is null, nothing is shown and only a log line
         // is written.
         InterstitialAd readyAd = AdCache.previewInterstitialAd;

@@ -2,7 +2,7 @@ package ads;
 
 import adcache.AdCache;
 
-import af.m_2;
+import kotlin.Unit;
 
 import splash.SplashAdFailedAction;
 import splash.SplashAdLoadedAction;
@@ -13,8 +13,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import logging.AppLog;
 
 public final class SplashInterstitialCallback extends InterstitialAdLoadCallback {
-    public final lf.a_2<m_2> onFailedAction;
-    public final lf.a_2<m_2> onLoadedAction;
+    public final lf.a_2<Unit> onFailedAction;
+    public final lf.a_2<Unit> onLoadedAction;
 
     public SplashInterstitialCallback(SplashAdFailedAction failedAction, SplashAdLoadedAction loadedAction) {
         this.onFailedAction = failedAction;

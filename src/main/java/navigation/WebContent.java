@@ -1,8 +1,9 @@
 package navigation;
 
-import functions.ThreeArgFunction;
-
-import lang.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavBackStackEntry;
 
@@ -10,16 +11,13 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionKeys;
 
-import support.Intrinsics;
-import support.LambdaBase;
-
 import web.WebScreenKt;
 
 /**
  * Stateless content for the "Web" route, shared through INSTANCE. The incoming int is not passed
  * to WebScreen.
  */
-public final class WebContent extends LambdaBase implements ThreeArgFunction {
+public final class WebContent extends Lambda implements Function3 {
     public static final WebContent INSTANCE = new WebContent();
 
     public WebContent() {
@@ -27,12 +25,12 @@ public final class WebContent extends LambdaBase implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return KotlinUnit.INSTANCE;
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
+        invoke((NavBackStackEntry) entryObject, (Composer) composerObject, ((Number) changedObject).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // result unused
         CompositionKey key = CompositionKeys.defaultKey;

@@ -5,7 +5,7 @@ import android.os.Looper
 import app.cleaner.collect.CleanerEvent
 import app.cleaner.collect.CleanerScreenMainUiState
 import app.cleaner.collect.formatSize
-import app.cleaner.collect.startCollectingBlock4
+import app.cleaner.collect.collectDocuments
 import app.cleaner.state.Resource
 import app.domain.repository.CleanerRepository
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel
@@ -67,7 +67,7 @@ class CleanerScanTest {
         val counter = Ref.LongRef()
 
         // The documents flow ends in its Success; the collector returns once it has handled it.
-        startCollectingBlock4(viewModel, totalSize, counter)
+        collectDocuments(viewModel, totalSize, counter)
 
         val documents = viewModel.getDocumentsState()
         assertEquals(listOf(2_500L), documents.mediaList.map { it.size })
@@ -87,8 +87,8 @@ class CleanerScanTest {
         idle()
         assertEquals(CleanerScreenMainUiState("53 KB", 10, 55_000.0), viewModel.getScanState())
         // Rows take the categories in the repository's order: Voice is the voice notes, Profile Pictures the last.
-        assertEquals(4_000L, viewModel.getAudioState().size)
-        assertEquals(10_000L, viewModel.getChatsState().size)
+        assertEquals(4_000L, viewModel.getVoiceState().size)
+        assertEquals(10_000L, viewModel.getProfilesState().size)
 
                 // The activity sends Cancel again when it is created again: the scan starts over, its
         // collectors taking the place of the last scan's.

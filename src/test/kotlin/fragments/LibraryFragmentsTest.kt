@@ -19,14 +19,15 @@ import app.lifecycle.NetworkStateUpdater
 import app.options.Option
 import app.options.Options
 import app.pointer.PointerInputBlockSuspend4
-import app.pointer.d0_2
+import app.pointer.SuspendingPointerInputFilter
 import app.text.LineReader
 import backend.BackendRequest
 import backend.BackendResponse
 import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser
-import component.LifecycleComponent
+import com.bumptech.glide.request.target.Target
 import context.LinkedContext
 import decode.drawable.AnimatedWebpDecoder
 import decode.drawable.DrawableDecoder
@@ -46,12 +47,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import pools.BytePool
 import registry.ConverterRegistry
 import registry.HandlerRegistry
 import transcode.BitmapJpegTranscoder
 import transcode.TranscoderRegistry
-import w7.w_2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.EOFException
@@ -82,13 +81,12 @@ class LibraryFragmentsTest {
 
     @Test
     fun headerParsersFindTheImageTypeAndRewindTheStream() {
-        val pool = object : BytePool, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool by LruArrayPool() {}
+        val pool = LruArrayPool()
         val parsers = listOf<ImageHeaderParser>(DefaultImageHeaderParser())
-        assertEquals(ImageHeaderParser.ImageType.PNG_A, com.bumptech.glide.load.a_2.c(pool, ByteArrayInputStream(png()), parsers))
-        assertEquals(ImageHeaderParser.ImageType.PNG_A, com.bumptech.glide.load.a_2.b(parsers, ByteBuffer.wrap(png())))
-        assertEquals(-1, com.bumptech.glide.load.a_2.a(pool, ByteArrayInputStream(png()), parsers))
-        assertFalse(AnimatedWebpDecoder.StreamDecoder(AnimatedWebpDecoder(parsers, object : pool.BytePool,
-            com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool by LruArrayPool() {})).handles(ByteArrayInputStream(png()), Options()))
+        assertEquals(ImageHeaderParser.ImageType.PNG_A, com.bumptech.glide.load.ImageHeaderParsers.getType(pool, ByteArrayInputStream(png()), parsers))
+        assertEquals(ImageHeaderParser.ImageType.PNG_A, com.bumptech.glide.load.ImageHeaderParsers.getType(parsers, ByteBuffer.wrap(png())))
+        assertEquals(-1, com.bumptech.glide.load.ImageHeaderParsers.getOrientation(pool, ByteArrayInputStream(png()), parsers))
+        assertFalse(AnimatedWebpDecoder.StreamDecoder(AnimatedWebpDecoder(parsers, LruArrayPool())).handles(ByteArrayInputStream(png()), Options()))
     }
 
     @Test
@@ -102,7 +100,7 @@ class LibraryFragmentsTest {
     @Test
     fun keyFactoriesBuildKeysFromPathsAndUris() {
         val file = File(context.filesDir, "a.txt").apply { writeText("x") }
-        val options = m7.l_2(coil.request.Options(context))
+        val options = coil.request.Options(context)
         assertEquals(file.path + ":" + file.lastModified(), FileKeyFactory(true).create(file, options))
         assertEquals(file.path, FileKeyFactory(false).create(file, options))
         val night = context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK
@@ -115,9 +113,9 @@ class LibraryFragmentsTest {
         val converters = ConverterRegistry()
         converters.getOrCreateConverters("a").add(ConverterRegistry.Converter(Integer::class.java, String::class.java, null))
         converters.getOrCreateConverters("a").add(ConverterRegistry.Converter(String::class.java, ByteArray::class.java, null))
-        assertEquals(listOf(String::class.java), converters.findConverters(Integer::class.java, CharSequence::class.java))
+        assertEquals(listOf(String::class.java), converters.findTargetClasses(Integer::class.java, CharSequence::class.java))
         val handlers = HandlerRegistry()
-        val encoder = app.options.ResourceDecoder<Number> { _, _, _ -> true }
+        val encoder = app.options.Encoder<Number> { _, _, _ -> true }
         handlers.entries.add(HandlerRegistry.Entry(Number::class.java, encoder))
         assertSame(encoder, handlers.find(Integer::class.java))
         assertEquals(null, handlers.find(String::class.java))
@@ -127,10 +125,10 @@ class LibraryFragmentsTest {
     fun bitmapTranscoderWritesJpegAndRecyclesTheInput() {
         var recycled = false
         val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
-        val input = object : w_2<Bitmap> {
-            override fun a() = 64
-            override fun b() { recycled = true }
-            override fun c() = Bitmap::class.java
+        val input = object : Resource<Bitmap> {
+            override fun getSize() = 64
+            override fun recycle() { recycled = true }
+            override fun getResourceClass() = Bitmap::class.java
             override fun get() = bitmap
         }
         val bytes = BitmapJpegTranscoder().transcode(input, Options()).get()
@@ -152,18 +150,18 @@ class LibraryFragmentsTest {
     @Test
     fun keysAndOptionsDigestTheirKeys() {
         fun digest(block: (MessageDigest) -> Unit) = MessageDigest.getInstance("SHA-256").also(block).digest()
-        assertArrayEquals(digest { it.update("abc".toByteArray()) }, digest { ObjectKey("abc").b(it) })
+        assertArrayEquals(digest { it.update("abc".toByteArray()) }, digest { ObjectKey("abc").updateDiskCacheKey(it) })
         assertEquals(ObjectKey("abc"), ObjectKey("abc"))
 
         val seen = mutableListOf<String>()
         val size = Option<Int>("size", 7) { key, value, _ -> seen += String(key) + "=" + value }
         val options = Options()
-        assertEquals(7, options.c(size))
+        assertEquals(7, options.get(size))
         options.values.put(size, 3)
-        assertEquals(3, options.c(size))
-        options.b(MessageDigest.getInstance("SHA-256"))
+        assertEquals(3, options.get(size))
+        options.updateDiskCacheKey(MessageDigest.getInstance("SHA-256"))
         assertEquals(listOf("size=3"), seen)
-        assertEquals(Option.a(1, "size"), size)
+        assertEquals(Option.memory(1, "size"), size)
     }
 
     @Test
@@ -207,22 +205,22 @@ class LibraryFragmentsTest {
 
     @Test
     fun pointerBlockGetsTheScopeBeforeItRuns() = runBlocking {
-        val filter = d0_2()
+        val filter = SuspendingPointerInputFilter()
         var seen: Any? = null
-        PointerInputBlockSuspend4(this, filter) { seen = (this as d0_2).N }
+        PointerInputBlockSuspend4(this, filter) { seen = (this as SuspendingPointerInputFilter).coroutineScope }
         assertSame(this, seen)
     }
 
     @Test
     fun lifecycleFansOutAndNetworkChangesNotifyOnce() {
         val calls = mutableListOf<String>()
-        val target = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LifecycleComponent::class.java)) { proxy, m, args ->
+        val target = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Target::class.java)) { proxy, m, args ->
             when (m.name) {
                 "hashCode" -> 1
                 "equals" -> proxy === args[0]
                 else -> { calls += m.name; null }
             }
-        } as LifecycleComponent<*>
+        } as Target<*>
         val dispatcher = LifecycleDispatcher().apply { listeners.add(target) }
         dispatcher.onStart(); dispatcher.onStop(); dispatcher.onDestroy()
         assertEquals(listOf("onStart", "onStop", "onDestroy"), calls)

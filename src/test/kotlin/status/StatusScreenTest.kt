@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
 import theme.AppTheme
 
 /**
- * The Status tab through its route (navigation.StatusScreen) in MainActivity, with the activity's
+ * The Status tab through its route (navigation.StatusContent) in MainActivity, with the activity's
  * shared view model and the Status view model from the Hilt graph, next to the app's preview route.
  * The messenger's statuses are listed through its granted folder (API 35: the documents provider).
  */
@@ -106,7 +106,7 @@ class StatusScreenTest {
                 NavHost(main, "Status") {
                     AppNavGraph(u0.h_2.a_2.F, main, activity.sharedViewModel).l(Boundary.wrap(this))
                     composable("Status") { entry ->
-                        navigation.StatusScreen(main, activity.sharedViewModel).invoke(Boundary.wrap(entry), javaComposer(), 0)
+                        navigation.StatusContent(main, activity.sharedViewModel).invoke(Boundary.wrap(entry), javaComposer(), 0)
                     }
                 }
             }
@@ -129,7 +129,7 @@ class StatusScreenTest {
         val shared = activity.sharedViewModel
         // As the permission screen's Continue: load the selected app's statuses. Its folder is not
         // granted yet, so the tab asks for it.
-        shared.onEvent(SharedEvent.RequestStoragePermission.INSTANCE)
+        shared.handleEvent(SharedEvent.FetchStatuses.INSTANCE)
         waitForText("WA folder permission required to continue.")
         compose.onNodeWithText("Permission required").assertExists()
         compose.onNodeWithText("OK").performClick()
@@ -171,7 +171,7 @@ class StatusScreenTest {
         grid().onChildren().onFirst().performClick()
         compose.waitForIdle()
         assertEquals("preview?previewVideo={previewVideo}&hideDownload={hideDownload}", nav.currentDestination?.route)
-        assertEquals(image, shared.getMediaState().imageUri)
+        assertEquals(image, shared.getPreviewState().imageUri)
     }
 
     @Test
@@ -189,7 +189,7 @@ class StatusScreenTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         runBlocking { SettingsManager(app).saveSelectedApp("WA") }
         val activity = statusRoute()
-        activity.sharedViewModel.onEvent(SharedEvent.RequestStoragePermission.INSTANCE)
+        activity.sharedViewModel.handleEvent(SharedEvent.FetchStatuses.INSTANCE)
 
         // Each download from its preview: the saved file's toast, as the device's media store takes the save.
         for ((tab, toast) in listOf("Images" to "Image saved successfully in gallery", "Videos" to "Success : ")) {

@@ -1,8 +1,8 @@
 package app.buffer;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps a non-null array as is, without copying it. The reported size is the array length in
@@ -32,7 +32,7 @@ public final class ByteArrayResource implements Resource<byte[]> {
     }
 
     @Override
-    public void release() {
+    public void recycle() {
     }
 
 }

@@ -1,12 +1,10 @@
 package app.cachekey;
 
-import android.support.v4.media.c_2;
-
 import java.security.MessageDigest;
 
-import app.options.f_2;
+import com.bumptech.glide.load.Key;
 
-public final class ObjectKey implements f_2 {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object obj) {
@@ -15,10 +13,10 @@ public final class ObjectKey implements f_2 {
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Only toString() reaches the digest, so unequal objects with the same text produce
         // identical bytes.
-        messageDigest.update(this.object.toString().getBytes(f_2.a));
+        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
     }
 
     /**
@@ -39,6 +37,6 @@ public final class ObjectKey implements f_2 {
 
     @Override
     public String toString() {
-        return c_2.c("ObjectKey{object=").append(this.object).append('}').toString();
+        return new StringBuilder("ObjectKey{object=").append(this.object).append('}').toString();
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-public final class ActivityRetainedComponentImpl extends ServiceComponentBase {
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final ActivityRetainedComponentImpl self = this;
 
     public final SingletonComponentImpl singleton;
@@ -15,8 +15,8 @@ public final class ActivityRetainedComponentImpl extends ServiceComponentBase {
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singleton) {
         this.singleton = singleton;
-        // The inner provider makes a new RetainedLifecycleImpl on each get(), and getActivityRetainedLifecycle() reads it through this
-        // wrapper.
+        // The inner provider makes a new RetainedLifecycleImpl on each get(), and
+        // getActivityRetainedLifecycle() reads it through this wrapper.
         lifecycleProvider = DoubleCheck.provider(new ActivityRetainedComponentImpl.ActivityRetainedSwitchingProvider<>());
     }
 
@@ -26,9 +26,9 @@ public final class ActivityRetainedComponentImpl extends ServiceComponentBase {
     }
 
     @Override
-    public final ComponentPair activityComponentBuilder() {
+    public final ActivityComponentBuilderImpl activityComponentBuilder() {
         // Pairs this component with the singleton component it was built from.
-        return new ComponentPair(singleton, self);
+        return new ActivityComponentBuilderImpl(singleton, self);
     }
 
     public static final class ActivityRetainedSwitchingProvider<T> implements Provider<T> {

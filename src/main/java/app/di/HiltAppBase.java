@@ -30,7 +30,7 @@ public abstract class HiltAppBase extends Application implements GeneratedCompon
         // The flag makes the injection call run only once, and it runs before super.onCreate().
         if (!injected) {
             injected = true;
-            ((ApplicationInjector) generatedComponent()).onRetained();
+            ((ApplicationInjector) generatedComponent()).injectApp();
         }
         super.onCreate();
     }

@@ -27,44 +27,44 @@ import app.settings.SettingsManager;
  * Holds the app-wide bindings; each provider wraps a SingletonSwitchingProvider whose id picks the
  * case in get().
  */
-public final class SingletonComponentImpl extends ViewModelComponentBase {
+public final class SingletonComponentImpl extends SingletonComponentBase {
     public final SingletonComponentImpl self = this;
     public final ApplicationContextModule module;
     public Provider<SettingsManager> settingsProvider;
     public Provider<AppDatabase> databaseProvider;
-    public Provider<CountryCodeParser> fileServiceProvider;
+    public Provider<CountryCodeParser> countryCodeParserProvider;
     public Provider<StorageRepository> storageProvider;
-    public Provider<WhatsCleanerRepository> contactsProvider;
-    public Provider<StatusRepository> permissionProvider;
-    public Provider<After10AppHolder> mediaProvider;
-    public Provider<Before11AppHolder> chatProvider;
-    public Provider<MediaRepositoryImpl> statusProvider;
-    public Provider<MediaSaver> mediaStoreProvider;
-    public Provider<ShareIntentFactory> imageProvider;
+    public Provider<WhatsCleanerRepository> cleanerRepositoryProvider;
+    public Provider<StatusRepository> statusRepositoryProvider;
+    public Provider<After10AppHolder> after10AppHolderProvider;
+    public Provider<Before11AppHolder> before11AppHolderProvider;
+    public Provider<MediaRepositoryImpl> mediaRepositoryProvider;
+    public Provider<MediaSaver> mediaSaverProvider;
+    public Provider<ShareIntentFactory> shareIntentFactoryProvider;
 
     public SingletonComponentImpl(ApplicationContextModule module) {
         this.module = module;
-        // The ids do not follow field order, for example storage is 4 and contacts is 3, so check
+        // The ids do not follow field order, for example storage is 4 and the cleaner repository is 3, so check
         // the id against the switch and not the line position.
         settingsProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<SettingsManager>(this, 0));
         databaseProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<AppDatabase>(this, 1));
-        fileServiceProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<CountryCodeParser>(this, 2));
+        countryCodeParserProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<CountryCodeParser>(this, 2));
         storageProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<StorageRepository>(this, 4));
-        // Case 3 reads storageProvider, and case 6 reads mediaProvider, chatProvider and
+        // Case 3 reads storageProvider, and case 6 reads after10AppHolderProvider, before11AppHolderProvider and
         // settingsProvider, when get() runs, so every field must be set before any get() call.
-        contactsProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<WhatsCleanerRepository>(this, 3));
-        permissionProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<StatusRepository>(this, 5));
+        cleanerRepositoryProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<WhatsCleanerRepository>(this, 3));
+        statusRepositoryProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<StatusRepository>(this, 5));
 
-        mediaProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<After10AppHolder>(this, 7));
-        chatProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<Before11AppHolder>(this, 8));
-        statusProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<MediaRepositoryImpl>(this, 6));
-        mediaStoreProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<MediaSaver>(this, 9));
-        imageProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<ShareIntentFactory>(this, 10));
+        after10AppHolderProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<After10AppHolder>(this, 7));
+        before11AppHolderProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<Before11AppHolder>(this, 8));
+        mediaRepositoryProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<MediaRepositoryImpl>(this, 6));
+        mediaSaverProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<MediaSaver>(this, 9));
+        shareIntentFactoryProvider = DoubleCheck.provider(new SingletonComponentImpl.SingletonSwitchingProvider<ShareIntentFactory>(this, 10));
 
     }
 
     @Override
-    public final void onRetained() {
+    public final void injectApp() {
     }
 
     @Override
@@ -114,8 +114,8 @@ public final class SingletonComponentImpl extends ViewModelComponentBase {
 
                 case 6:
                     return (T) new MediaRepositoryImpl(
-                            singleton.mediaProvider.get(),
-                            singleton.chatProvider.get(),
+                            singleton.after10AppHolderProvider.get(),
+                            singleton.before11AppHolderProvider.get(),
                             singleton.settingsProvider.get(),
                             ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.module)
                     );

@@ -1,9 +1,8 @@
 package app.di;
 
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Lets one class implement the injector and component interfaces together.
+ * Lets one class implement both component interfaces at once.
  */
-public abstract class ViewModelComponentBase implements ApplicationInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {}
+public abstract class ViewModelComponentBase implements ue.d_2.b_2, GeneratedComponent {}

@@ -5,8 +5,9 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import component.LifecycleComponent;
-import util.Lists;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 
 /**
  * Fans each lifecycle callback out to every registered component.
@@ -17,29 +18,29 @@ public final class LifecycleDispatcher implements LifecycleListener {
      * Entries are held weakly. A component reachable only from here can be collected and then gets
      * no more callbacks. The set keeps no order, so call order across components is unspecified.
      */
-    public final Set<LifecycleComponent<?>> listeners = Collections.newSetFromMap(new WeakHashMap<>());
+    public final Set<Target<?>> listeners = Collections.newSetFromMap(new WeakHashMap<>());
 
     @Override
     public final void onDestroy() {
-        Iterator it = Lists.snapshot(this.listeners).iterator();
+        Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
-            ((LifecycleComponent) it.next()).onDestroy();
+            ((Target) it.next()).onDestroy();
         }
     }
 
     @Override
     public final void onStart() {
-        Iterator it = Lists.snapshot(this.listeners).iterator();
+        Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
-            ((LifecycleComponent) it.next()).onStart();
+            ((Target) it.next()).onStart();
         }
     }
 
     @Override
     public final void onStop() {
-        Iterator it = Lists.snapshot(this.listeners).iterator();
+        Iterator it = Util.getSnapshot(this.listeners).iterator();
         while (it.hasNext()) {
-            ((LifecycleComponent) it.next()).onStop();
+            ((Target) it.next()).onStop();
         }
     }
 }

@@ -1,18 +1,17 @@
 package app.media;
 
-import af.m_2;
-
 import app.theme.AppColors;
 
 import com.xglabs.watools.whatstools.R;
 
 import h0.o3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.p_2;
 import lf.q_2;
-
-import mf.Intrinsics;
-import mf.k_2;
 
 import w.m1_2;
 
@@ -23,7 +22,7 @@ public final class ChatComposables {
     public static q0.a_2 enterNumber = c6.a_2.B(1807196958, EnterNumberLabel.instance, false);
     public static q0.a_2 sendButton = c6.a_2.B(-2057022132, SendButtonLabel.instance, false);
 
-    public static final class EnterNumberLabel extends k_2 implements p_2 {
+    public static final class EnterNumberLabel extends Lambda implements p_2 {
         public static final EnterNumberLabel instance = new EnterNumberLabel();
 
         public EnterNumberLabel() {
@@ -37,7 +36,7 @@ public final class ChatComposables {
                 composer = (j0.h_2)composerArg;
                 if (composer.s()) {
                     composer.y();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -46,11 +45,11 @@ public final class ChatComposables {
             // light one otherwise.
             long accentColor = a1.g.F(composer) ? AppColors.hintDark : AppColors.hintLight;
             o3.b("Enter Number", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SendButtonLabel extends k_2 implements q_2 {
+    public static final class SendButtonLabel extends Lambda implements q_2 {
         public static final SendButtonLabel instance = new SendButtonLabel();
 
         public SendButtonLabel() {
@@ -62,7 +61,7 @@ public final class ChatComposables {
             m1_2 $this$Button = (m1_2)scopeArg;
             j0.h_2 $composer = (j0.h_2)composerArg;
             int $changed = ((Number)changedArg).intValue();
-            Intrinsics.e($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             // With three parameters the mask is 81 and the match is 16, not 11 and 2. Any other
             // combination, or s() returning false, renders the label.
             if (($changed & 81) != 16 || !$composer.s()) {
@@ -74,7 +73,7 @@ public final class ChatComposables {
                 $composer.y();
             }
 
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,6 @@ import android.provider.DocumentsContract.Document;
 
 import app.cleaner.state.WhatsAppPaths;
 
-import bf.r_2;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,6 +15,15 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.p_2;
 
@@ -28,13 +35,13 @@ import logging.AppLog;
 /**
  * Facade for fetching media from WhatsApp folder within context of Android 11
  */
-@gf.e_2(
+@DebugMetadata(
         c = "com.example.whatsapptool.data.usecase.WhatsMediaAfter10$getMedia$2",
         f = "WhatsMediaAfter10.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class After10MediaFetch extends gf.i_2
+public final class After10MediaFetch extends SuspendLambda
         implements p_2<Object, Object, Object> {
 
     public final After10AppHolder appHolder;
@@ -51,31 +58,30 @@ public final class After10MediaFetch extends gf.i_2
     // "videos" falls through to the Documents folder. Any appVariant other than "WA" selects the
     // Business paths.
     @Override
-    public final Object k(
+    public final Object invokeSuspend(
             Object result
     ) {
-        af.d_2.G(result);
-        List<MediaItem> list = new ArrayList<MediaItem>();
+        ResultKt.throwOnFailure(result);
 
-        List<MediaItem> files = (List<MediaItem>) list;
-        String extPath;
-        if (mf.j_2.a(mediaType, "images")) {
-            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Images"
+        List<MediaItem> files = new ArrayList<MediaItem>();
+        String folderId;
+        if (Intrinsics.areEqual(mediaType, "images")) {
+            folderId = Intrinsics.areEqual(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Images"
                     : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Images";
-        } else if (mf.j_2.a(mediaType, "videos")) {
-            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Video"
+        } else if (Intrinsics.areEqual(mediaType, "videos")) {
+            folderId = Intrinsics.areEqual(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Video"
                     : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Video";
         } else {
-            extPath = mf.j_2.a(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Documents"
+            folderId = Intrinsics.areEqual(appVariant, "WA") ? "primary:Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Documents"
                     : "primary:Android/media/com.whatsapp.w4b/WhatsApp Business/Media/WhatsApp Documents";
         }
 
-        // The tree must match the variant chosen for extPath. The child URI and every item URI are
-        // built from this tree, and extPath has to lie inside it.
-        Uri uri = mf.j_2.a(appVariant, "WA") ? WhatsAppPaths.whatsAppTreeUri : WhatsAppPaths.businessTreeUri;
+        // The tree must match the variant chosen for folderId. The child URI and every item URI are
+        // built from this tree, and folderId has to lie inside it.
+        Uri treeUri = Intrinsics.areEqual(appVariant, "WA") ? WhatsAppPaths.whatsAppTreeUri : WhatsAppPaths.businessTreeUri;
         ContentResolver contentResolver = this.appHolder.application.getContentResolver();
-        // extPath is a volume-relative document ID under "primary:". It is not a file system path.
-        Uri directoryUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, extPath);
+        // folderId is a volume-relative document ID under "primary:". It is not a file system path.
+        Uri directoryUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, folderId);
 
         Cursor cursor = null;
         try {
@@ -92,40 +98,40 @@ public final class After10MediaFetch extends gf.i_2
                     null, null, null
             );
             while (cursor != null && cursor.moveToNext()) {
-                int docId = cursor.getColumnIndexOrThrow(Document.COLUMN_DOCUMENT_ID);
+                int documentIdIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_DOCUMENT_ID);
                 int nameIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_DISPLAY_NAME);
                 cursor.getColumnIndexOrThrow(Document.COLUMN_SIZE);
                 int mimeTypeIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_MIME_TYPE);
                 int lastModIndex = cursor.getColumnIndexOrThrow(Document.COLUMN_LAST_MODIFIED);
 
-                String name = cursor.getString(docId);
+                String documentId = cursor.getString(documentIdIndex);
                 String displayName = cursor.getString(nameIndex);
-                long rTime = cursor.getLong(lastModIndex);
+                long lastModified = cursor.getLong(lastModIndex);
                 String mimeType = cursor.getString(mimeTypeIndex);
                 // Each item URI uses the same variant tree as the query, so it stays grantable
                 // under that tree's permission.
-                Uri pathl = DocumentsContract.buildDocumentUriUsingTree(
-                        uri,
-                        name
+                Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(
+                        treeUri,
+                        documentId
                 );
                 // Directories are dropped; the images and videos folders keep only exact
                 // "image/jpeg" and "video/mp4" rows, the documents folder every file.
-                if (!mf.j_2.a(mimeType, Document.MIME_TYPE_DIR) &&
-                        (!mf.j_2.a(mediaType, "images") && !mf.j_2.a(mediaType, "videos") || mf.j_2.a(mimeType, "image/jpeg") ||
-                                mf.j_2.a(mimeType, "video/mp4"))
+                if (!Intrinsics.areEqual(mimeType, Document.MIME_TYPE_DIR) &&
+                        (!Intrinsics.areEqual(mediaType, "images") && !Intrinsics.areEqual(mediaType, "videos") || Intrinsics.areEqual(mimeType, "image/jpeg") ||
+                                Intrinsics.areEqual(mimeType, "video/mp4"))
                 ) {
                     MediaItem documentFile = new MediaItem(0);
                     DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy h:mm a ");
                     dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                    Date date_ = new Date(rTime);
+                    Date date = new Date(lastModified);
                     documentFile.fileName = displayName;
-                    documentFile.path = name;
+                    documentFile.path = documentId;
                     documentFile.mimeType = mimeType;
-                    documentFile.uri = pathl;
-                    documentFile.date = dateFormat.format(date_);
+                    documentFile.uri = documentUri;
+                    documentFile.date = dateFormat.format(date);
                     // This holds the raw epoch milliseconds that the comparator orders by. date
                     // shows the same instant in UTC.
-                    documentFile.creationDate = Long.valueOf(rTime);
+                    documentFile.creationDate = Long.valueOf(lastModified);
 
                     files.add(documentFile);
                 }
@@ -134,7 +140,7 @@ public final class After10MediaFetch extends gf.i_2
             // On failure, only a log entry is written. Rows added before the exception stay in
             // files and are still returned.
             AppLog.INSTANCE.log("Failed query: " + e);
-            AppLog.INSTANCE.log("Uri: " + extPath);
+            AppLog.INSTANCE.log("Uri: " + folderId);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -143,21 +149,20 @@ public final class After10MediaFetch extends gf.i_2
 
         // Sorting is only attempted when there are at least two items.
         if (files.size() > 1) {
-            bf.m_2.B0(files, new DescendingModifiedComparator<MediaItem>());
+            CollectionsKt.sortWith(files, new DescendingModifiedComparator<MediaItem>());
         }
         String type;
-        if (mf.j_2.a(mediaType, "images")) {
+        if (Intrinsics.areEqual(mediaType, "images")) {
             type = "Photos";
-        } else if (mf.j_2.a(mediaType, "videos")) {
+        } else if (Intrinsics.areEqual(mediaType, "videos")) {
             type = "Videos";
         } else {
             type = "Documents";
         }
-        // list and files are the same object, so this logs the number of kept items.
-        AppLog.INSTANCE.log(type + " " + list.size());
-        if (list.isEmpty()) {
-            // An empty result is replaced by r_2.F instead of returning the new list.
-            files = r_2.F;
+        AppLog.INSTANCE.log(type + " " + files.size());
+        if (files.isEmpty()) {
+            // An empty result is replaced by EmptyList.INSTANCE instead of returning the new list.
+            files = EmptyList.INSTANCE;
         }
 
         return files;
@@ -166,10 +171,10 @@ public final class After10MediaFetch extends gf.i_2
     public After10MediaFetch(String mediaType,
                              String appVariant,
                              After10AppHolder appHolder,
-                             ef.d_2<? super After10MediaFetch> completion
+                             Continuation<? super After10MediaFetch> completion
     ) {
         // The 2 matches the two arguments n0 receives, a scope and a completion.
-        super(2, (ef.d_2) completion);
+        super(2, (Continuation) completion);
         this.mediaType = mediaType;
         this.appVariant = appVariant;
         this.appHolder = appHolder;
@@ -178,11 +183,11 @@ public final class After10MediaFetch extends gf.i_2
     // Each call creates a fresh instance with the same type, variant and holder, bound to the
     // given completion.
     @Override
-    public final ef.d_2<af.m_2> i(
+    public final Continuation<Unit> create(
            Object value,
-           ef.d_2<?> completion
+           Continuation<?> completion
     ) {
-        return (ef.d_2<af.m_2>) (ef.d_2) new After10MediaFetch(mediaType, appVariant, appHolder, (ef.d_2) completion);
+        return (Continuation<Unit>) (Continuation) new After10MediaFetch(mediaType, appVariant, appHolder, (Continuation) completion);
     }
 
     @Override
@@ -190,8 +195,8 @@ public final class After10MediaFetch extends gf.i_2
            Object scope,
            Object completion
     ) {
-        // k runs directly on the fresh instance with af.m_2.a, so the query runs on the calling
-        // thread.
-        return ((After10MediaFetch) (Object) this.i((CoroutineScope) scope, (ef.d_2) completion)).k(af.m_2.a);
+        // invokeSuspend runs directly on the fresh instance with Unit.INSTANCE, so the query runs on
+        // the calling thread.
+        return ((After10MediaFetch) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,8 +4,6 @@ import androidx.core.content.FileProvider;
 
 import app.cleaner.state.WhatsAppPaths;
 
-import bf.r_2;
-
 import java.io.File;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -14,6 +12,17 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lf.p_2;
 
@@ -25,21 +34,21 @@ import logging.AppLog;
 /**
  * Facade for fetching media straight from the WhatsApp folders on the file system, before Android 11
  */
-@gf.e_2(
+@DebugMetadata(
         c = "com.example.whatsapptool.data.usecase.WhatsMediaBefore11$getMedia$2",
         f = "WhatsMediaBefore11.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class Before11MediaFetch extends gf.i_2
+public final class Before11MediaFetch extends SuspendLambda
         implements p_2<Object, Object, Object> {
 
     public final Before11AppHolder appHolder;
     public final String mediaType;
     public final String appVariant;
 
-    public Before11MediaFetch(String mediaType, String appVariant, Before11AppHolder appHolder, ef.d_2<? super Before11MediaFetch> completion) {
-        super(2, (ef.d_2) completion);
+    public Before11MediaFetch(String mediaType, String appVariant, Before11AppHolder appHolder, Continuation<? super Before11MediaFetch> completion) {
+        super(2, (Continuation) completion);
         this.mediaType = mediaType;
         this.appVariant = appVariant;
         this.appHolder = appHolder;
@@ -62,11 +71,11 @@ public final class Before11MediaFetch extends gf.i_2
     }
 
     @Override
-    public final ef.d_2<af.m_2> i(
+    public final Continuation<Unit> create(
            Object value,
-           ef.d_2<?> completion
+           Continuation<?> completion
     ) {
-        return (ef.d_2<af.m_2>) (ef.d_2) new Before11MediaFetch(mediaType, appVariant, appHolder, (ef.d_2) completion);
+        return (Continuation<Unit>) (Continuation) new Before11MediaFetch(mediaType, appVariant, appHolder, (Continuation) completion);
     }
 
     @Override
@@ -74,42 +83,41 @@ public final class Before11MediaFetch extends gf.i_2
            Object scope,
            Object completion
     ) {
-        return ((Before11MediaFetch) (Object) this.i((CoroutineScope) scope, (ef.d_2) completion)).k(af.m_2.a);
+        return ((Before11MediaFetch) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the folder directly from the file system. Any mediaType other than "images" or
     // "videos" falls to Documents, and any appVariant other than "WA" falls to the Business
     // folders.
     @Override
-    public final Object k(
+    public final Object invokeSuspend(
             Object result
     ) {
 
-        af.d_2.G(result);
-        List<MediaItem> list = new ArrayList<MediaItem>();
-        List<MediaItem> files = (List<MediaItem>) list;
-        File file;
-        if (mf.j_2.a(mediaType, "images")) {
-            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppImagesPath) : new File(WhatsAppPaths.businessImagesPath);
-        } else if (mf.j_2.a(mediaType, "videos")) {
-            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppVideosPath) : new File(WhatsAppPaths.businessVideosPath);
+        ResultKt.throwOnFailure(result);
+        List<MediaItem> files = new ArrayList<MediaItem>();
+        File folder;
+        if (Intrinsics.areEqual(mediaType, "images")) {
+            folder = Intrinsics.areEqual(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppImagesPath) : new File(WhatsAppPaths.businessImagesPath);
+        } else if (Intrinsics.areEqual(mediaType, "videos")) {
+            folder = Intrinsics.areEqual(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppVideosPath) : new File(WhatsAppPaths.businessVideosPath);
         } else
         {
-            file = mf.j_2.a(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppDocumentsPath) : new File(WhatsAppPaths.businessDocumentsPath);
+            folder = Intrinsics.areEqual(appVariant, "WA") ? new File(WhatsAppPaths.whatsAppDocumentsPath) : new File(WhatsAppPaths.businessDocumentsPath);
         }
 
         // listFiles returns null when the path is missing, not a directory or unreadable. Nothing
         // is added in that case.
-        File[] filesList = file.listFiles();
+        File[] filesList = folder.listFiles();
         if (filesList != null) {
             if (filesList.length > 1) {
-                bf.j_2.Q(filesList, new FileModifiedComparator<File>());
+                ArraysKt.sortWith(filesList, new FileModifiedComparator<File>());
             }
 
             int i = 0;
             for (int length = filesList.length; i < length; ++i) {
-                File file_ = filesList[i];
-                AppLog.INSTANCE.log("File size is " + file_.length());
+                File listedFile = filesList[i];
+                AppLog.INSTANCE.log("File size is " + listedFile.length());
                 MediaItem documentFile = new MediaItem(0);
                 documentFile.fileName = filesList[i].getName();
                 documentFile.path = filesList[i].getAbsolutePath();
@@ -119,33 +127,33 @@ public final class Before11MediaFetch extends gf.i_2
                      FileProvider.getUriForFile(
                        this.appHolder.application,
                        "com.xglabs.watools.whatstools.provider"
-                     , new File( file_.getAbsolutePath() ));
+                     , new File( listedFile.getAbsolutePath() ));
 
                 // UTC formatting with a trailing space, matching the document-tree listing.
                 DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy h:mm a ");
                 dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date date = new Date(filesList[i].lastModified());
 
-                long rTime = filesList[i].lastModified();
-                documentFile.creationDate = Long.valueOf(rTime);
+                long lastModified = filesList[i].lastModified();
+                documentFile.creationDate = Long.valueOf(lastModified);
                 documentFile.date = dateFormat.format(date);
                 String path = documentFile.path;
-                // Entries are left out when contains_ is true for ".nomedia" in their path. path
+                // Entries are left out when isNoMedia is true for ".nomedia" in their path. path
                 // was just set from getAbsolutePath, so the null branch is not reached.
-                Boolean contains_ = path != null ? uf.h_2.P((CharSequence)path, (CharSequence)".nomedia", false) : null;
-                mf.j_2.b(contains_);
-                if (!contains_) {
+                Boolean isNoMedia = path != null ? StringsKt.contains((CharSequence)path, (CharSequence)".nomedia", false) : null;
+                Intrinsics.checkNotNull(isNoMedia);
+                if (!isNoMedia) {
                     files.add(documentFile);
                 }
             }
         }
         if (files.size() > 1) {
-            bf.m_2.B0(files, new DescendingMediaDateComparator<MediaItem>());
+            CollectionsKt.sortWith(files, new DescendingMediaDateComparator<MediaItem>());
         }
 
         if (files.isEmpty()) {
-            // An empty result is replaced by r_2.F.
-            files = r_2.F;
+            // An empty result is replaced by EmptyList.INSTANCE.
+            files = EmptyList.INSTANCE;
         }
 
         return files;

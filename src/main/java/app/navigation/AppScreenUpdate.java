@@ -3,12 +3,15 @@ package app.navigation;
 import app.root.AppKt;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import lf.p_2;
 
 /**
  * Re-invokes App with the view model and flags captured at construction.
  */
-public final class AppScreenUpdate extends mf.k_2 implements p_2 {
+public final class AppScreenUpdate extends Lambda implements p_2 {
     public final SharedViewModel sharedViewModel;
     public final int changed;
     public AppScreenUpdate(SharedViewModel sharedViewModel, int changed) {
@@ -18,11 +21,11 @@ public final class AppScreenUpdate extends mf.k_2 implements p_2 {
     }
 
     @Override
-    public final Object n0(Object composerObject, Object forceObject) {
-        j0.h_2 flags = (j0.h_2) composerObject;
-        ((Number) forceObject).intValue();
+    public final Object n0(Object composerObject, Object changedObject) {
+        j0.h_2 composer = (j0.h_2) composerObject;
+        ((Number) changedObject).intValue();
         // Bit 0 is always set on the saved flags, so 6 becomes 7; the passed int is ignored.
-        AppKt.App(this.sharedViewModel, flags, changed | 1);
-        return af.m_2.a;
+        AppKt.App(this.sharedViewModel, composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,14 @@ import app.navigation2.MainScreenKt;
 import lf.q_2;
 import z5.x_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Content of the "main" route; unlike splash and permission it gets no scaffold state.
+ * Content of the "main" route; unlike splash and permission it gets no screen modifier.
  */
-public final class MainContent extends mf.k_2 implements q_2 {
+public final class MainContent extends Lambda implements q_2 {
         public final x_2 navController;
         public final SharedViewModel sharedViewModel;
 
@@ -27,12 +31,12 @@ public final class MainContent extends mf.k_2 implements q_2 {
          */
         @Override
         public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-            z5.h_2 padding = (z5.h_2) entryObject;
-            j0.h_2 paddingValues = (j0.h_2) composerObject;
+            z5.h_2 entry = (z5.h_2) entryObject;
+            j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            mf.j_2.e(padding, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             m1_2 compositionMarker = d0_2.a;
-            MainScreenKt.MainScreen(this.navController, this.sharedViewModel, paddingValues, 72);
-            return af.m_2.a;
+            MainScreenKt.MainScreen(this.navController, this.sharedViewModel, composer, 72);
+            return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,10 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import j0.d0_2;
 import j0.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import permission.ui.PermissionScreenKt;
 import lf.q_2;
 import z5.x_2;
@@ -12,16 +16,16 @@ import z5.x_2;
 /**
  * Content of the "permission" route, built from the same three values as the splash content.
  */
-public final class PermissionContent extends mf.k_2 implements q_2 {
+public final class PermissionContent extends Lambda implements q_2 {
     public final SharedViewModel sharedViewModel;
     public final x_2 navController;
-    public final u0.h_2 scaffoldState;
+    public final u0.h_2 screenModifier;
 
-    public PermissionContent(u0.h_2 scaffoldState, x_2 navController, SharedViewModel sharedViewModel) {
+    public PermissionContent(u0.h_2 screenModifier, x_2 navController, SharedViewModel sharedViewModel) {
         super(3);
         this.sharedViewModel = sharedViewModel;
         this.navController = navController;
-        this.scaffoldState = scaffoldState;
+        this.screenModifier = screenModifier;
     }
 
     /**
@@ -29,13 +33,13 @@ public final class PermissionContent extends mf.k_2 implements q_2 {
      */
     @Override
     public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-        z5.h_2 padding = (z5.h_2) entryObject;
-        j0.h_2 paddingValues = (j0.h_2) composerObject;
+        z5.h_2 entry = (z5.h_2) entryObject;
+        j0.h_2 composer = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        mf.j_2.e(padding, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         m1_2 compositionMarker = d0_2.a;
         // The view model comes before the controller here, unlike SplashScreen.
-        PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.scaffoldState, null, paddingValues, 72, 8);
-        return af.m_2.a;
+        PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.screenModifier, null, composer, 72, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,14 @@ import app.ui.icons.PreviewScreenKt;
 import lf.q_2;
 import z5.x_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the preview route, built from the controller and shared view model.
  */
-public final class PreviewContent extends mf.k_2 implements q_2 {
+public final class PreviewContent extends Lambda implements q_2 {
         public final x_2 navController;
         public final SharedViewModel sharedViewModel;
 
@@ -24,13 +28,13 @@ public final class PreviewContent extends mf.k_2 implements q_2 {
 
         @Override
         public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-            z5.h_2 padding = (z5.h_2) entryObject;
-            j0.h_2 paddingValues = (j0.h_2) composerObject;
+            z5.h_2 entry = (z5.h_2) entryObject;
+            j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            mf.j_2.e(padding, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             m1_2 compositionMarker = d0_2.a;
             // The route's query arguments are not passed in this call.
-            PreviewScreenKt.PreviewScreen(this.navController, this.sharedViewModel, null, paddingValues, 72, 4);
-            return af.m_2.a;
+            PreviewScreenKt.PreviewScreen(this.navController, this.sharedViewModel, null, composer, 72, 4);
+            return Unit.INSTANCE;
         }
     }

@@ -7,10 +7,14 @@ import app.privacy.ui.PrivacyPolicyScreenKt;
 import lf.q_2;
 import z5.x_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the "privacy policy" route; it needs only the navigation controller.
  */
-public final class PrivacyPolicyContent extends mf.k_2 implements q_2 {
+public final class PrivacyPolicyContent extends Lambda implements q_2 {
         public final x_2 navController;
 
         public PrivacyPolicyContent(x_2 navController) {
@@ -23,12 +27,12 @@ public final class PrivacyPolicyContent extends mf.k_2 implements q_2 {
          */
         @Override
         public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-            z5.h_2 padding = (z5.h_2) entryObject;
-            j0.h_2 paddingValues = (j0.h_2) composerObject;
+            z5.h_2 entry = (z5.h_2) entryObject;
+            j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
-            mf.j_2.e(padding, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             m1_2 compositionMarker = d0_2.a;
-            PrivacyPolicyScreenKt.PrivacyPolicyScreen(this.navController, paddingValues, 8);
-            return af.m_2.a;
+            PrivacyPolicyScreenKt.PrivacyPolicyScreen(this.navController, composer, 8);
+            return Unit.INSTANCE;
         }
     }

@@ -9,20 +9,24 @@ import app.splash.ui.SplashScreenKt;
 import lf.q_2;
 import z5.x_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the "splash" route in AppNavGraph, holding the navigation controller, shared view
- * model and scaffold state it was built with.
+ * model and screen modifier it was built with.
  */
-public final class SplashContent extends mf.k_2 implements q_2 {
+public final class SplashContent extends Lambda implements q_2 {
     public final x_2 navController;
     public final SharedViewModel sharedViewModel;
-    public final u0.h_2 scaffoldState;
+    public final u0.h_2 screenModifier;
 
-    public SplashContent(u0.h_2 scaffoldState, x_2 navController, SharedViewModel sharedViewModel) {
+    public SplashContent(u0.h_2 screenModifier, x_2 navController, SharedViewModel sharedViewModel) {
         super(3);
         this.navController = navController;
         this.sharedViewModel = sharedViewModel;
-        this.scaffoldState = scaffoldState;
+        this.screenModifier = screenModifier;
     }
 
     /**
@@ -31,12 +35,12 @@ public final class SplashContent extends mf.k_2 implements q_2 {
      */
     @Override
     public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-        z5.h_2 padding = (z5.h_2) entryObject;
-        j0.h_2 paddingValues = (j0.h_2) composerObject;
+        z5.h_2 entry = (z5.h_2) entryObject;
+        j0.h_2 composer = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
-        mf.j_2.e(padding, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         m1_2 compositionMarker = d0_2.a;
-        SplashScreenKt.SplashScreen(this.navController, this.sharedViewModel, null, this.scaffoldState, paddingValues, 72, 4);
-        return af.m_2.a;
+        SplashScreenKt.SplashScreen(this.navController, this.sharedViewModel, null, this.screenModifier, composer, 72, 4);
+        return Unit.INSTANCE;
     }
 }

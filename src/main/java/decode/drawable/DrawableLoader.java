@@ -3,15 +3,10 @@ package decode.drawable;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
-
-import compat.ContextHelper;
-
-import res.ResourcesHelper;
 
 public final class DrawableLoader {
     /**
@@ -39,7 +34,6 @@ public final class DrawableLoader {
             // For resources of the activity's own package the error is rethrown. Only a foreign
             // package's resources get the second attempt.
             if (activityPkg.equals(resourcePkg)) throw e;
-            Object lock = ContextHelper.lock;
             return ContextCompat.getDrawable(resourceContext, id);
         } catch (Resources.NotFoundException ignored) {
         }
@@ -48,7 +42,6 @@ public final class DrawableLoader {
             theme = resourceContext.getTheme();
         }
         Resources resources = resourceContext.getResources();
-        ThreadLocal<TypedValue> typedValueCache = ResourcesHelper.typedValueCache;
         return ResourcesCompat.getDrawable(resources, id, theme);
     }
 }

@@ -270,14 +270,14 @@ fun PermissionScreen(
 ) {
     // The click lambda below captures the value read during this composition and sends it as the
     // picker's initial location.
-    var uri = viewModel.state.value.selectedApp
-    // Only a grant triggers RefreshMedia. A denial leaves the shared state unchanged, so the card
+    var uri = viewModel.state.value.appFolder
+    // Only a grant triggers NotificationPermissionGranted. A denial leaves the shared state unchanged, so the card
     // keeps showing "allow".
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         if (isGranted) {
-            sharedViewModel.handleEvent(SharedEvent.RefreshMedia.INSTANCE)
+            sharedViewModel.handleEvent(SharedEvent.NotificationPermissionGranted.INSTANCE)
         }
     }
     val permissions = listOf(
@@ -297,14 +297,14 @@ fun PermissionScreen(
             }
 
         }
-    // Each permission that is already granted sends OpenSettings, once each time the statuses
+    // Each permission that is already granted sends StoragePermissionGranted, once each time the statuses
     // change rather than on every recomposition. A denied one sends nothing.
     LaunchedEffect(multiplePermissionsState.permissions.map { it.status }) {
         multiplePermissionsState.permissions.forEach { permissionState ->
             when (permissionState.status) {
                 is PermissionStatus.Denied -> {}
 
-                PermissionStatus.Granted -> sharedViewModel.handleEvent(SharedEvent.OpenSettings.INSTANCE)
+                PermissionStatus.Granted -> sharedViewModel.handleEvent(SharedEvent.StoragePermissionGranted.INSTANCE)
 
             }
         }
@@ -312,16 +312,16 @@ fun PermissionScreen(
     // The storage and notification cards both take their state from this one shared value.
     val status = sharedViewModel.permissionState.value
 
-    // Continue stays disabled until deleteFlow emits at least once. Nothing here sets the flag
+    // Continue stays disabled until permissionsGrantedFlow emits at least once. Nothing here sets the flag
     // back to false.
-    val showSetTrue = remember {
+    val continueEnabled = remember {
         mutableStateOf(false)
     }
     // Keyed on the context, so the collection restarts only when the context changes, not on every
     // recomposition.
     LaunchedEffect(key1 = LocalContext.current) {
-        sharedViewModel.deleteFlow.collectLatest {
-            showSetTrue.value = true
+        sharedViewModel.permissionsGrantedFlow.collectLatest {
+            continueEnabled.value = true
         }
     }
     Box(
@@ -378,15 +378,15 @@ fun PermissionScreen(
                         AppLog.e("Splash interstitial ad wasn't ready yet.")
                     }
                     splashInterstitialAd?.fullScreenContentCallback = SplashInterstitialShowCallback()
-                    sharedViewModel.handleEvent(SharedEvent.RequestStoragePermission.INSTANCE)
-                    sharedViewModel.handleEvent(SharedEvent.ClearCache.INSTANCE)
+                    sharedViewModel.handleEvent(SharedEvent.FetchStatuses.INSTANCE)
+                    sharedViewModel.handleEvent(SharedEvent.StartService.INSTANCE)
                     navController.navigate("main", navOptions {
                         // popUpTo(0) with inclusive clears the whole back stack, so pressing back
                         // on "main" does not return here.
                         popUpTo(0) { inclusive = true }
                     })
                 },
-                enabled = showSetTrue.value
+                enabled = continueEnabled.value
             ) {
                 Text(text = "Continue")
             }

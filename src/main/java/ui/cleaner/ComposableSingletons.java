@@ -2,15 +2,13 @@ package ui.cleaner;
 
 import compose.ComposeHelpers;
 
-import core.KotlinUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
 import runtime.Composer;
-
-import functions.TwoArgFunction;
-
-import internal.LambdaBase;
 
 import lambdas.ComposableLambda;
 
@@ -31,7 +29,7 @@ public final class ComposableSingletons {
         trashIcon = ComposeHelpers.composableLambda(-1171369537, TrashIconContent.INSTANCE, false);
     }
 
-    public static final class CheckIconContent extends LambdaBase implements TwoArgFunction {
+    public static final class CheckIconContent extends Lambda implements Function2 {
         public static final CheckIconContent INSTANCE = new CheckIconContent();
         public CheckIconContent() {
             super(2);
@@ -48,11 +46,11 @@ public final class ComposableSingletons {
                 // "check" is the icon's content description.
                 IconViews.icon(ComposeHelpers.painterResource(resId, $composer), "check", null, 0L, $composer, 56, 12);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class TrashIconContent extends LambdaBase implements TwoArgFunction {
+    public static final class TrashIconContent extends Lambda implements Function2 {
         public static final TrashIconContent INSTANCE = new TrashIconContent();
         public TrashIconContent() {
             super(2);
@@ -65,11 +63,11 @@ public final class ComposableSingletons {
             if (((((Number) p2).intValue() & 11) == 2) && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                int i = com.xglabs.watools.whatstools.R.drawable.trash;
+                int resId = com.xglabs.watools.whatstools.R.drawable.trash;
                 // "trash" is the icon's content description.
-                IconViews.icon(ComposeHelpers.painterResource(i, $composer), "trash", null, 0L, $composer, 56, 12);
+                IconViews.icon(ComposeHelpers.painterResource(resId, $composer), "trash", null, 0L, $composer, 56, 12);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.c_2.c("SetTabPage(page=");
+            StringBuilder builder = new StringBuilder("SetTabPage(page=");
             builder.append(this.page);
             builder.append(')');
             return builder.toString();
@@ -61,7 +61,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(android.support.v4.media.c_2.c("OnNumberTextChanged(text="), this.text, ')');
+            return l8_2.d(new StringBuilder("OnNumberTextChanged(text="), this.text, ')');
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(android.support.v4.media.c_2.c("OnMessageTextChanged(text="), this.text, ')');
+            return l8_2.d(new StringBuilder("OnMessageTextChanged(text="), this.text, ')');
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.c_2.c("SendMessage(number=");
+            StringBuilder builder = new StringBuilder("SendMessage(number=");
             builder.append(this.number);
             builder.append(", message=");
             return l8_2.d(builder, this.message, ')');
@@ -158,7 +158,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(android.support.v4.media.c_2.c("OnSearchQueryChange(query="), this.query, ')');
+            return l8_2.d(new StringBuilder("OnSearchQueryChange(query="), this.query, ')');
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(android.support.v4.media.c_2.c("SetPhoneCode(dialCode="), this.dialCode, ')');
+            return l8_2.d(new StringBuilder("SetPhoneCode(dialCode="), this.dialCode, ')');
         }
     }
 
@@ -187,23 +187,23 @@ public abstract class ChatAction {
      * This and the following singletons override no equals, so they compare by identity; use
      * INSTANCE, since a separately constructed one is never equal to it.
      */
-    public static final class ResetChat extends ChatAction {
-        public static final ResetChat INSTANCE = new ResetChat();
+    public static final class LoadCountryCodes extends ChatAction {
+        public static final LoadCountryCodes INSTANCE = new LoadCountryCodes();
     }
 
-    public static final class ClearError extends ChatAction {
-        public static final ClearError INSTANCE = new ClearError();
+    public static final class ShowCountryCodeSheet extends ChatAction {
+        public static final ShowCountryCodeSheet INSTANCE = new ShowCountryCodeSheet();
     }
 
-    public static final class RetryLoad extends ChatAction {
-        public static final RetryLoad INSTANCE = new RetryLoad();
+    public static final class ObserveChatHistory extends ChatAction {
+        public static final ObserveChatHistory INSTANCE = new ObserveChatHistory();
     }
 
-    public static final class ClearChat extends ChatAction {
-        public static final ClearChat INSTANCE = new ClearChat();
+    public static final class ObserveSelectedCountryCode extends ChatAction {
+        public static final ObserveSelectedCountryCode INSTANCE = new ObserveSelectedCountryCode();
     }
 
-    public static final class DismissDialog extends ChatAction {
-        public static final DismissDialog INSTANCE = new DismissDialog();
+    public static final class HideCountryCodeSheet extends ChatAction {
+        public static final HideCountryCodeSheet INSTANCE = new HideCountryCodeSheet();
     }
 }

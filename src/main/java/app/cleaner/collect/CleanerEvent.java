@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import app.cleaner.ui.MediaTab;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events sent to the cleaner screen. Cancel and Clear carry no data and are shared singletons.
  */
@@ -37,12 +39,10 @@ public abstract class CleanerEvent {
 
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            String text = "SetImageUri(uri=";
-            builder.append(text);
+            builder.append("SetImageUri(uri=");
             builder.append(this.uri);
             builder.append(')');
-            text = builder.toString();
-            return text;
+            return builder.toString();
         }
 
         /**
@@ -57,7 +57,7 @@ public abstract class CleanerEvent {
                 } else {
                     Uri otherUri = ((SetImageUri) other).uri;
                     Object ownUri = this.uri;
-                    result = runtime.Intrinsics.areEqual(ownUri, otherUri);
+                    result = Intrinsics.areEqual(ownUri, otherUri);
                     if (!result) {
                         return false;
                     }
@@ -79,7 +79,7 @@ public abstract class CleanerEvent {
          * field.
          */
         public SetMediaTabPage(MediaTab tabPage) {
-            runtime.Intrinsics.checkNotNullParameter(tabPage, "tabPage");
+            Intrinsics.checkNotNullParameter(tabPage, "tabPage");
             this.tabPage = tabPage;
         }
 
@@ -89,12 +89,10 @@ public abstract class CleanerEvent {
 
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            String text = "SetMediaTabPage(tabPage=";
-            builder.append(text);
+            builder.append("SetMediaTabPage(tabPage=");
             builder.append(this.tabPage);
             builder.append(')');
-            text = builder.toString();
-            return text;
+            return builder.toString();
         }
 
         public boolean equals(Object other) {
@@ -103,9 +101,7 @@ public abstract class CleanerEvent {
                 if (!(other instanceof SetMediaTabPage)) {
                     return false;
                 } else {
-                    MediaTab otherPage = ((SetMediaTabPage) other).tabPage;
-                    MediaTab ownPage = this.tabPage;
-                    if (ownPage != otherPage) {
+                    if (this.tabPage != ((SetMediaTabPage) other).tabPage) {
                         return false;
                     }
                 }
@@ -135,12 +131,10 @@ public abstract class CleanerEvent {
 
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            String text = "SetVideoUri(uri=";
-            builder.append(text);
+            builder.append("SetVideoUri(uri=");
             builder.append(this.uri);
             builder.append(')');
-            text = builder.toString();
-            return text;
+            return builder.toString();
         }
 
         public boolean equals(Object other) {
@@ -151,7 +145,7 @@ public abstract class CleanerEvent {
                 } else {
                     Uri otherUri = ((SetVideoUri) other).uri;
                     Object ownUri = this.uri;
-                    result = runtime.Intrinsics.areEqual(ownUri, otherUri);
+                    result = Intrinsics.areEqual(ownUri, otherUri);
                     if (!result) {
                         return false;
                     }

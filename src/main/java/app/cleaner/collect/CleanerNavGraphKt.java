@@ -8,13 +8,15 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScope;
 
-import core.KotlinUnit;
 import core.NavArguments;
 
-import functions.Function1;
-import functions.Function2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaKt;
 
@@ -24,9 +26,6 @@ import navhost.NavHostKt;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import navigation.Navigator;
-
-import runtime.Intrinsics;
-import runtime.LambdaBase;
 
 public final class CleanerNavGraphKt {
     /**
@@ -40,9 +39,8 @@ public final class CleanerNavGraphKt {
         // If the caller has not said whether viewModel changed (bits 0xE clear), it is compared
         // here. 4 marks it as changed and 2 as unchanged.
         if ((changed & 0xE) == 0) {
-            boolean viewModelChanged = restartComposer.changed(viewModel);
             byte changedBits;
-            if (viewModelChanged) {
+            if (restartComposer.changed(viewModel)) {
                 changedBits = 4;
             } else {
                 changedBits = 2;
@@ -75,7 +73,7 @@ public final class CleanerNavGraphKt {
      * Registers the three destinations. The placeholders {type} and {previewVideo} name the
      * arguments declared next to each route.
      */
-    private static final class NavGraphContent extends LambdaBase implements Function1 {
+    private static final class NavGraphContent extends Lambda implements Function1 {
         private final CleanerViewModel viewModel;
         private final NavHostController navController;
         private final int changed;
@@ -99,11 +97,11 @@ public final class CleanerNavGraphKt {
             List previewArguments = b0_2.Q(NavArguments.navArgument("previewVideo", PreviewNavArgument.instance));
             b0_2.y(graphBuilder, "Preview Cleaner?previewVideo={previewVideo}", previewArguments,
                     ComposableLambdaKt.composableLambdaInstance(1794450886, new PreviewCleanerRoute(changed, navController, viewModel), true), 4);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class RestartBlock extends LambdaBase implements Function2 {
+    private static final class RestartBlock extends Lambda implements Function2 {
         private final CleanerViewModel viewModel;
         private final int changed;
 
@@ -119,7 +117,7 @@ public final class CleanerNavGraphKt {
             ((Number) flags).intValue();
             // Adds bit 1 so that the rerun recomposes instead of skipping.
             CleanerNavHost(viewModel, restartComposer, changed | 1);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cleaner.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Totals for the main cleaner screen. The default state is "0 Bytes" with counter 0 and totalSize
  * 0.0.
@@ -21,7 +23,7 @@ public final class CleanerScreenMainUiState {
     }
 
     public CleanerScreenMainUiState(String totalSizeWithPrefix, long counter, double totalSize) {
-        runtime.Intrinsics.checkNotNullParameter(totalSizeWithPrefix, "totalSizeWithPrefix");
+        Intrinsics.checkNotNullParameter(totalSizeWithPrefix, "totalSizeWithPrefix");
         this.totalSizeWithPrefix = totalSizeWithPrefix;
         this.counter = counter;
         this.totalSize = totalSize;
@@ -37,24 +39,18 @@ public final class CleanerScreenMainUiState {
             CleanerScreenMainUiState state = (CleanerScreenMainUiState) other;
             String ownPrefix = this.totalSizeWithPrefix;
             String otherPrefix = state.totalSizeWithPrefix;
-            boolean prefixEqual = runtime.Intrinsics.areEqual(ownPrefix, otherPrefix);
+            boolean prefixEqual = Intrinsics.areEqual(ownPrefix, otherPrefix);
             if (!prefixEqual) {
                 return false;
             }
 
-            long ownCounter = this.counter;
-            long otherCounter = state.counter;
-            boolean counterDiffers = ownCounter != otherCounter;
-            if (counterDiffers) {
+            if (this.counter != state.counter) {
                 return false;
             }
 
-            double ownTotal = this.totalSize;
-            double otherTotal = state.totalSize;
             // Double.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0. This matches
             // the doubleToLongBits hash.
-            int totalComparison = Double.compare(ownTotal, otherTotal);
-            if (totalComparison != 0) {
+            if (Double.compare(this.totalSize, state.totalSize) != 0) {
                 return false;
             }
         }
@@ -80,15 +76,13 @@ public final class CleanerScreenMainUiState {
 
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        String text = "CleanerScreenMainUiState(totalSizeWithPrefix=";
-        builder.append(text);
+        builder.append("CleanerScreenMainUiState(totalSizeWithPrefix=");
         builder.append(this.totalSizeWithPrefix);
         builder.append(", counter=");
         builder.append(this.counter);
         builder.append(", totalSize=");
         builder.append(this.totalSize);
         builder.append(')');
-        text = builder.toString();
-        return text;
+        return builder.toString();
     }
 }

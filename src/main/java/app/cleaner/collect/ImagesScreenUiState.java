@@ -2,6 +2,8 @@ package app.cleaner.collect;
 
 import app.cleaner.ui.MediaTab;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The media tab selected on the images screen. The default is MediaTab.Sent.
  */
@@ -20,7 +22,7 @@ public final class ImagesScreenUiState {
     }
 
     public ImagesScreenUiState(MediaTab page) {
-        runtime.Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
     }
 
@@ -31,11 +33,9 @@ public final class ImagesScreenUiState {
                 return false;
             }
 
-            MediaTab otherPage = ((ImagesScreenUiState) other).page;
-            MediaTab ownPage = this.page;
             // Pages are compared with ==, and hashCode uses the same page, so equal states hash
             // alike.
-            if (ownPage != otherPage) {
+            if (this.page != ((ImagesScreenUiState) other).page) {
                 return false;
             }
         }
@@ -49,11 +49,9 @@ public final class ImagesScreenUiState {
 
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        String text = "ImagesScreenUiState(page=";
-        builder.append(text);
+        builder.append("ImagesScreenUiState(page=");
         builder.append(this.page);
         builder.append(')');
-        text = builder.toString();
-        return text;
+        return builder.toString();
     }
 }

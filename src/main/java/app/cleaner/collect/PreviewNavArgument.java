@@ -1,19 +1,17 @@
 package app.cleaner.collect;
 
-import core.KotlinUnit;
-
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
-
 /**
  * Declares the "previewVideo" argument with an empty-string default.
  */
-public final class PreviewNavArgument extends LambdaBase implements Function1 {
+public final class PreviewNavArgument extends Lambda implements Function1 {
     public static final PreviewNavArgument instance = new PreviewNavArgument();
 
     public PreviewNavArgument() {
@@ -30,6 +28,6 @@ public final class PreviewNavArgument extends LambdaBase implements Function1 {
         // Both builders get the default, and defaultValuePresent marks it as set.
         navArgumentBuilder.defaultValue = "";
         navArgumentBuilder.defaultValuePresent = true;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,17 @@
 package app.cleaner.collect;
 
-import core.KotlinUnit;
-
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
-
 /**
  * Declares the "type" argument with an empty-string default.
  */
-public final class TypeNavArgument extends LambdaBase implements Function1 {
+public final class TypeNavArgument extends Lambda implements Function1 {
     public static final TypeNavArgument instance = new TypeNavArgument();
 
     public TypeNavArgument() {
@@ -31,6 +29,6 @@ public final class TypeNavArgument extends LambdaBase implements Function1 {
         NavArgument.Builder navArgumentBuilder = argumentBuilder.builder;
         navArgumentBuilder.defaultValue = "";
         navArgumentBuilder.defaultValuePresent = true;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,15 @@ package app.cleaner.ui;
 
 import a2.n_2;
 
-import af.m_2;
-
 import h0.a0_2;
 import h0.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import lf.p_2;
 
-import mf.k_2;
-
-public final class ContentLambda extends k_2 implements p_2 {
+public final class ContentLambda extends Lambda implements p_2 {
     /**
      * The lambda keeps no state, so this one shared instance serves every caller.
      */
@@ -31,6 +30,6 @@ public final class ContentLambda extends k_2 implements p_2 {
         } else {
             n_2.m(0.0f, 0, 3, ((z_2) composer.x(a0_2.a_5)).a(), composer, null);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

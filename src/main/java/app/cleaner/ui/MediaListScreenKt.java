@@ -1,7 +1,5 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import ec.co1;
@@ -12,13 +10,14 @@ import j0.y1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.l_2;
 import lf.p_2;
 
 import media.MediaItem;
-
-import mf.j_2;
-import mf.k_2;
 
 import y.l0_2;
 
@@ -31,15 +30,15 @@ public final class MediaListScreenKt {
      * "sent" keeps only sent items and any other value keeps only unsent ones.
      */
     public static final void MediaListScreen(CleanerViewModel viewModel, String type, x_2 navController, String mediaType, j0.h_2 composer, int changed) {
-        j_2.e(viewModel, "viewModel");
-        j_2.e(type, "type");
-        j_2.e(navController, "navController");
-        j_2.e(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         j0.i_2 current = composer.q(-1820120484);
 
-        List<MediaItem> items = (j_2.a(mediaType, "images") ? viewModel.getImagesState() : viewModel.getVideosState()).mediaList;
+        List<MediaItem> items = (Intrinsics.areEqual(mediaType, "images") ? viewModel.getImagesState() : viewModel.getVideosState()).mediaList;
         List filteredItems;
-        if (j_2.a(type, "sent")) {
+        if (Intrinsics.areEqual(type, "sent")) {
             filteredItems = new ArrayList();
             for (Object element : items) {
                 if (((MediaItem) element).isDownloaded) filteredItems.add(element);
@@ -63,15 +62,15 @@ public final class MediaListScreenKt {
         // Sends a line built from the total and filtered counts, e.g. "images Size: 10  Filter
         // Size: 4".
         AppLog.INSTANCE.log(mediaType + " Size: " + items.size() + "  Filter Size: " + filteredItems.size());
-        final class GridContent extends k_2 implements l_2 {
+        final class GridContent extends Lambda implements l_2 {
             @Override // lf.l_2
             public final Object l(Object scope) {
                 l0_2 lazyGrid = (l0_2) scope;
-                j_2.e(lazyGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
                 // The cell count is the filtered size, so every index stays within filteredItems;
                 // each cell keeps its own checked holder.
                 co1.b(lazyGrid, filteredItems.size(), c6.a_2.B(-2137339951, new MediaGridItems(filteredItems, mediaType, navController, viewModel, checked), true));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -83,11 +82,11 @@ public final class MediaListScreenKt {
         // arguments and changed | 1, e.g. 0 becomes 1.
         y1_2 updateScope = current.U();
         if (updateScope != null) {
-            final class ScreenRecompose extends k_2 implements p_2 {
+            final class ScreenRecompose extends Lambda implements p_2 {
                 @Override // lf.p_2
                 public final Object n0(Object composerObj, Object changedObj) {
                     MediaListScreenKt.MediaListScreen(viewModel, type, navController, mediaType, (j0.h_2) composerObj, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRecompose() {

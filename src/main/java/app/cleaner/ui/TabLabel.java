@@ -1,16 +1,15 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import h0.a0_2;
 import h0.o3;
 import h0.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import lf.p_2;
 
-import mf.k_2;
-
-public final class TabLabel extends k_2 implements p_2 {
+public final class TabLabel extends Lambda implements p_2 {
     public final MediaTab tab;
 
     public TabLabel(MediaTab tab) {
@@ -31,6 +30,6 @@ public final class TabLabel extends k_2 implements p_2 {
             long fontSize = bc.b_2.v(12);
             o3.b(label, null, ((z_2) composer.x(a0_2.a_5)).f(), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import h0.a0_2;
 import h0.j2_2;
 import h0.p2_2;
@@ -9,20 +7,21 @@ import h0.z_2;
 
 import j0.y1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lf.l_2;
 import lf.p_2;
-
-import mf.j_2;
-import mf.k_2;
 
 public final class TabRowKt {
     /**
      * selectedIndex is compared with the position in MediaTab.values(): 0 marks Sent, 1 marks
      * Received, and any other value marks no tab.
      */
-    public static final void TabRow(int selectedIndex, l_2<? super MediaTab, m_2> onTabSelected, j0.h_2 composer, int changed) {
+    public static final void TabRow(int selectedIndex, l_2<? super MediaTab, Unit> onTabSelected, j0.h_2 composer, int changed) {
         int dirty;
-        j_2.e(onTabSelected, "onSelectedTab");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onSelectedTab");
         j0.i_2 current = composer.q(-1398580918);
         // With changed 0, j true and m true, dirty becomes 4, then 4 | 32 = 36; 36 & 91 is 0, not
         // 18, so the row is drawn. With j false and m false, dirty is 18 and drawing can be
@@ -38,7 +37,7 @@ public final class TabRowKt {
         if ((dirty & 91) == 18 && current.s()) {
             current.y();
         } else {
-            final class TabRowContent extends k_2 implements p_2 {
+            final class TabRowContent extends Lambda implements p_2 {
                 @Override // lf.p_2
                 public final Object n0(Object composerObj, Object changedObj) {
                     j0.h_2 tabComposer = (j0.h_2) composerObj;
@@ -47,7 +46,7 @@ public final class TabRowKt {
                     } else {
                         MediaTab[] tabs = MediaTab.values();
                         int selected = selectedIndex;
-                        l_2<? super MediaTab, m_2> onSelected = onTabSelected;
+                        l_2<? super MediaTab, Unit> onSelected = onTabSelected;
                         int index = 0;
                         for (MediaTab tab : tabs) {
                             int nextIndex = index + 1;
@@ -58,7 +57,7 @@ public final class TabRowKt {
                             boolean argsChanged = tabComposer.H(onSelected) | tabComposer.H(tab);
                             Object onClick = tabComposer.g();
                             if (argsChanged || onClick == j0.h_2.a_2.a) {
-                                onClick = new FileSelectAction(onSelected, tab);
+                                onClick = new TabSelectAction(onSelected, tab);
                                 tabComposer.C(onClick);
                             }
                             tabComposer.F();
@@ -67,7 +66,7 @@ public final class TabRowKt {
                             index = nextIndex;
                         }
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabRowContent() {
@@ -80,13 +79,13 @@ public final class TabRowKt {
         // This runs after both branches, so a rerun lambda is set even when drawing was skipped.
         y1_2 updateScope = current.U();
         if (updateScope != null) {
-            final class TabRowRecompose extends k_2 implements p_2 {
+            final class TabRowRecompose extends Lambda implements p_2 {
                 @Override // lf.p_2
                 public final Object n0(Object composerObj, Object changedObj) {
                     // Reruns with the same index and callback and with changed | 1, e.g. 0 becomes
                     // 1.
                     TabRowKt.TabRow(selectedIndex, onTabSelected, (j0.h_2) composerObj, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TabRowRecompose() {

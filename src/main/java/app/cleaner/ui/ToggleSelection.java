@@ -1,14 +1,13 @@
 package app.cleaner.ui;
 
-import af.m_2;
-
 import j0.j1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lf.a_2;
 
-import mf.k_2;
-
-public final class ToggleSelection extends k_2 implements a_2 {
+public final class ToggleSelection extends Lambda implements a_2 {
     public final j1_2<Boolean> selected;
 
     public ToggleSelection(j1_2<Boolean> selected) {
@@ -22,6 +21,6 @@ public final class ToggleSelection extends k_2 implements a_2 {
         // Reads and writes the same holder, so each call inverts it: false becomes true, true
         // becomes false.
         state.setValue(!state.getValue().booleanValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.common.jobs;
 
 import app.media.document.MediaType;
-import jvminternal.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaUiState {
 
 	public final MediaType page;
 
 	public final String toString() {
-		StringBuilder sb = android.support.v4.media.c_2.c("MediaUiState(page=");
+		StringBuilder sb = new StringBuilder("MediaUiState(page=");
 		sb.append(this.page);
 		sb.append(')');
 		return sb.toString();
@@ -26,7 +27,7 @@ public final class MediaUiState {
 	}
 
 	public MediaUiState(MediaType mediaType) {
-		Intrinsics.checkParameter(mediaType, "page");
+		Intrinsics.checkNotNullParameter(mediaType, "page");
 		this.page = mediaType;
 	}
 
@@ -38,10 +39,10 @@ public final class MediaUiState {
 		if (!(object instanceof MediaUiState)) {
 			return false;
 		}
-		MediaUiState MediaUiState = (MediaUiState) object;
+		MediaUiState other = (MediaUiState) object;
 		// Pages are compared by reference. The constructor rejects a null page, so hashCode cannot
 		// fail.
-		return this.page == MediaUiState.page;
+		return this.page == other.page;
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.common.jobs;
 
 import android.net.Uri;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview screen state. Either uri may be null, and navigateUp set to true asks the screen to
@@ -17,7 +17,7 @@ public final class PreviewScreenUiState {
 	public final boolean navigateUp;
 
 	public final String toString() {
-		StringBuilder sb = android.support.v4.media.c_2.c("PreviewScreenUiState(imageUri=");
+		StringBuilder sb = new StringBuilder("PreviewScreenUiState(imageUri=");
 		sb.append(this.imageUri);
 		sb.append(", videoUri=");
 		sb.append(this.videoUri);

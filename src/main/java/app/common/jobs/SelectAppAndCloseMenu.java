@@ -2,15 +2,15 @@ package app.common.jobs;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import kotlinbase.KotlinUnit;
-import functions.NoArgFunction;
-import jvminternal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu item handler. It asks for the install check of the chosen app and then closes the
  * drop-down, in that order.
  */
-public final class SelectAppAndCloseMenu extends LambdaBase implements NoArgFunction {
+public final class SelectAppAndCloseMenu extends Lambda implements Function0 {
 
 	public final String selectedApp;
 
@@ -20,11 +20,11 @@ public final class SelectAppAndCloseMenu extends LambdaBase implements NoArgFunc
 	public final Object invoke() {
 		viewModel.handleEvent(new SharedEvent.CheckAppInstallOrNot(selectedApp));
 		viewModel.handleEvent(new SharedEvent.DropDownMenuState(false));
-		return KotlinUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public SelectAppAndCloseMenu(SharedViewModel sharedViewModel, String str) {
+	public SelectAppAndCloseMenu(SharedViewModel sharedViewModel, String selectedApp) {
 		super(0);
-		viewModel = sharedViewModel; selectedApp = str;
+		viewModel = sharedViewModel; this.selectedApp = selectedApp;
 	}
 }

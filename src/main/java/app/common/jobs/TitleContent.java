@@ -1,20 +1,20 @@
 package app.common.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import material.TextComposables;
 
 import composeruntime.Composer;
 import composeruntime.ComposerLocals;
 import composeruntime.LocalProvider;
 
-import kotlinbase.KotlinUnit;
-import functions.TwoArgFunction;
-import jvminternal.LambdaBase;
-
 /**
  * Two-argument composable lambda taking the composer and its change flags; it draws the given
  * text.
  */
-public final class TitleContent extends LambdaBase implements TwoArgFunction {
+public final class TitleContent extends Lambda implements Function2 {
 
 	public final String text;
 
@@ -29,10 +29,10 @@ public final class TitleContent extends LambdaBase implements TwoArgFunction {
 			LocalProvider localProvider = ComposerLocals.LOCAL;
 			TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
-		return KotlinUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public TitleContent(String str) {
-		super(2); text = str;
+	public TitleContent(String text) {
+		super(2); this.text = text;
 	}
 }

@@ -1,14 +1,11 @@
 package app.home.coroutines;
 
-import b4.s_2;
-
-import bf.r_2;
-
 import ec.l8_2;
 
 import java.util.List;
 
-import mf.j_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import status.StatusItem;
 
@@ -25,14 +22,14 @@ public final class HomeUiState {
     public String number;
 
     public HomeUiState() {
-        // The int is never read. This path gives empty phone code and number, with r_2.F as the
+        // The int is never read. This path gives empty phone code and number, with EmptyList.INSTANCE as the
         // list.
         this(0);
     }
 
     // Default-arguments constructor: every field takes its default value.
     public HomeUiState(int defaults) {
-        this("", "", r_2.F);
+        this("", "", EmptyList.INSTANCE);
     }
 
     /**
@@ -40,9 +37,9 @@ public final class HomeUiState {
      * phone code, number.
      */
     public HomeUiState(String selectedPhoneCode, String number, List allStatus) {
-        j_2.e(allStatus, "allStatus");
-        j_2.e(selectedPhoneCode, "selectedPhoneCode");
-        j_2.e(number, "number");
+        Intrinsics.checkNotNullParameter(allStatus, "allStatus");
+        Intrinsics.checkNotNullParameter(selectedPhoneCode, "selectedPhoneCode");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.allStatus = allStatus;
         this.selectedPhoneCode = selectedPhoneCode;
         this.number = number;
@@ -64,9 +61,9 @@ public final class HomeUiState {
         }
         // Throws NullPointerException for a null homeUiState even when mask is 0.
         homeUiState.getClass();
-        j_2.e(allStatus, "allStatus");
-        j_2.e(selectedPhoneCode, "selectedPhoneCode");
-        j_2.e(number, "number");
+        Intrinsics.checkNotNullParameter(allStatus, "allStatus");
+        Intrinsics.checkNotNullParameter(selectedPhoneCode, "selectedPhoneCode");
+        Intrinsics.checkNotNullParameter(number, "number");
         return new HomeUiState(selectedPhoneCode, number, allStatus);
     }
 
@@ -79,13 +76,13 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (!j_2.a(this.allStatus, homeUiState.allStatus)) {
+        if (!Intrinsics.areEqual(this.allStatus, homeUiState.allStatus)) {
             return false;
         }
-        if (!j_2.a(this.selectedPhoneCode, homeUiState.selectedPhoneCode)) {
+        if (!Intrinsics.areEqual(this.selectedPhoneCode, homeUiState.selectedPhoneCode)) {
             return false;
         }
-        if (j_2.a(this.number, homeUiState.number)) {
+        if (Intrinsics.areEqual(this.number, homeUiState.number)) {
             return true;
         }
         return false;
@@ -93,7 +90,7 @@ public final class HomeUiState {
 
 
     public final int hashCode() {
-        return this.number.hashCode() + s_2.d(this.selectedPhoneCode, this.allStatus.hashCode() * 31, 31);
+        return this.number.hashCode() + (this.allStatus.hashCode() * 31 + this.selectedPhoneCode.hashCode()) * 31;
     }
 
 

@@ -1,7 +1,5 @@
 package app.home.coroutines;
 
-import af.m_2;
-
 import com.xglabs.watools.whatstools.R;
 
 import d2.g;
@@ -10,10 +8,11 @@ import h0.o3;
 
 import j0.h_2;
 
-import lf.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import mf.j_2;
-import mf.k_2;
+import lf.q_2;
 
 import theme.AppColors;
 
@@ -23,7 +22,7 @@ import w.m1_2;
  * Same shape as ShareAppButton; only the string resource differs, so changes to one usually belong
  * in both.
  */
-public final class RateUsButton extends k_2 implements q_2 {
+public final class RateUsButton extends Lambda implements q_2 {
     public static final RateUsButton INSTANCE = new RateUsButton();
 
     public RateUsButton() {
@@ -32,12 +31,12 @@ public final class RateUsButton extends k_2 implements q_2 {
 
     @Override
     public final Object J(Object receiver, Object composerObject, Object changedObject) {
-        m1_2 $this$Button = (m1_2) receiver;
+        m1_2 rowScope = (m1_2) receiver;
         h_2 composer = (h_2) composerObject;
-        int it = ((Number) changedObject).intValue();
-        j_2.e($this$Button, "$this$Button");
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Same mask as ShareAppButton: of bits 1, 16 and 64, only 16 may be set for a skip.
-        if ((it & 0x51) == 16 && composer.s()) {
+        if ((changed & 0x51) == 16 && composer.s()) {
             composer.y();
         } else {
             String text = g.p(R.string.rate_us, composer);
@@ -47,6 +46,6 @@ public final class RateUsButton extends k_2 implements q_2 {
             o3.b(text, modifier, a1.g.F(composer) ? AppColors.textDark : AppColors.textLight, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

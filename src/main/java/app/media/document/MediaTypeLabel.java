@@ -4,7 +4,10 @@ import h0.a0_2;
 import h0.o3;
 import h0.z_2;
 
-public final class MediaTypeLabel extends mf.k_2 implements lf.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class MediaTypeLabel extends Lambda implements lf.p_2 {
     public final MediaType $type;
 
     public MediaTypeLabel(MediaType mediaType) {
@@ -15,15 +18,15 @@ public final class MediaTypeLabel extends mf.k_2 implements lf.p_2 {
     @Override
     public final Object n0(Object composer, Object changed) {
         invoke((j0.h_2) composer, ((Number) changed).intValue());
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the type's label, not its enum name, at size 12 in the composer's current color.
      */
-    public final void invoke(j0.h_2 composer, int i) {
+    public final void invoke(j0.h_2 composer, int changed) {
         // Skip drawing when the inputs are unchanged and skipping is allowed
-        if ((i & 11) != 2 || !composer.s()) {
+        if ((changed & 11) != 2 || !composer.s()) {
             String label = this.$type.label;
 
             long fontSize = bc.b_2.v(12);

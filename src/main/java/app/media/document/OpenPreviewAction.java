@@ -8,7 +8,11 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import model.MediaItem;
 import z5.x_2;
 
-public final class OpenPreviewAction extends mf.k_2 implements lf.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenPreviewAction extends Lambda implements lf.a_2 {
     public final MainActivity $activity;
     public final MediaItem $item;
     public final String $mediaType;
@@ -22,7 +26,7 @@ public final class OpenPreviewAction extends mf.k_2 implements lf.a_2 {
     @Override
     public final Object A() {
         c6.a_2.X(this.$activity, "1");
-        if (mf.j_2.a(this.$mediaType, "videos")) {
+        if (Intrinsics.areEqual(this.$mediaType, "videos")) {
             Uri uri = this.$item.uri;
             if (uri != null) {
                 // The uri is handed to the shared view model before navigating, so the preview
@@ -37,7 +41,7 @@ public final class OpenPreviewAction extends mf.k_2 implements lf.a_2 {
             }
             z5.k_2.l(this.$navController, "preview?previewVideo=image&hideDownload=true", null, 6);
         }
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenPreviewAction(MainActivity mainActivity, String mediaType, MediaItem mediaItem, x_2 navController, SharedViewModel sharedViewModel) {

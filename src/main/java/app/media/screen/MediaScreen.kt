@@ -20,11 +20,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.common.jobs.SharedEvent
-import app.media.document.DocumentItemsContent
+import app.media.document.MediaGridItem
 import app.media.document.DocumentScreen
 import app.media.document.MediaType
 import app.media.document.MediaTypeLabel
-import app.media.document.SearchBarComposables
+import app.media.document.MediaTabsComposables
 import app.media.document.SelectTypeAction
 import boundary.content
 import com.example.whatsapptool.presentation.MainActivity
@@ -43,7 +43,7 @@ fun MediaScreen(
     sharedViewModel: SharedViewModel,
     mediaViewModel: MediaViewModel = hiltViewModel(),
 ) {
-    val page = sharedViewModel.navigationState.value.page
+    val page = sharedViewModel.mediaTabState.value.page
 
     Column(
         modifier = Modifier
@@ -53,8 +53,8 @@ fun MediaScreen(
         MediaTypeTabs(page) { sharedViewModel.handleEvent(SharedEvent.SetMediaTabPage(it)) }
         when (page) {
             // The grid cells and the preview tell videos from images by these type names.
-            MediaType.Photos -> MediaGrid(mediaViewModel.filterState.value, "images", 3, mainNavController, sharedViewModel)
-            MediaType.Videos -> MediaGrid(mediaViewModel.selectionState.value, "videos", 2, mainNavController, sharedViewModel)
+            MediaType.Photos -> MediaGrid(mediaViewModel.photosState.value, "images", 3, mainNavController, sharedViewModel)
+            MediaType.Videos -> MediaGrid(mediaViewModel.videosState.value, "videos", 2, mainNavController, sharedViewModel)
             MediaType.Documents -> DocumentScreen(mediaViewModel, sharedViewModel)
         }
     }
@@ -63,11 +63,11 @@ fun MediaScreen(
 /** One tab per MediaType, labelled with the type's label; a click hands the type to [onSelected]. */
 @Composable
 fun MediaTypeTabs(page: MediaType, onSelected: (MediaType) -> Unit) {
-    val onSelectedType = lf.l_2<MediaType, af.m_2> { onSelected(it as MediaType); kotlin.Unit }
+    val onSelectedType = lf.l_2<MediaType, Unit> { onSelected(it as MediaType); kotlin.Unit }
     TabRow(
         selectedTabIndex = page.ordinal,
         containerColor = MaterialTheme.colorScheme.primary,
-        divider = content(SearchBarComposables.tintedIcon),
+        divider = content(MediaTabsComposables.divider),
     ) {
         MediaType.values().forEach { type ->
             Tab(
@@ -100,7 +100,7 @@ fun MediaGrid(
             items(
                 count = state.items.size,
                 itemContent = content<@Composable LazyGridItemScope.(Int) -> Unit>(
-                    DocumentItemsContent(state.items, activity, mediaType, mainNavController, sharedViewModel)
+                    MediaGridItem(state.items, activity, mediaType, mainNavController, sharedViewModel)
                 ),
             )
         }

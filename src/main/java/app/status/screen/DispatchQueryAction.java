@@ -1,16 +1,15 @@
 package app.status.screen;
 
-import af.m_2;
-
 import app.common.jobs.SharedEvent;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import j0.j1_2;
 
-import mf.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchQueryAction extends k_2 implements lf.a_2 {
+public final class DispatchQueryAction extends Lambda implements lf.a_2 {
     public final SharedViewModel model;
     public final String query;
     public final j1_2<Boolean> expanded;
@@ -30,6 +29,6 @@ public final class DispatchQueryAction extends k_2 implements lf.a_2 {
         // unchanged.
         model.handleEvent(new SharedEvent.ResetSelectedApp(query));
         expanded.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

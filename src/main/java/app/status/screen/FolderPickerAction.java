@@ -1,23 +1,23 @@
 package app.status.screen;
 
-import af.m_2;
-
 import android.content.Intent;
 import android.os.Build;
+import android.provider.DocumentsContract;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 
 import j0.j1_2;
 
-import mf.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import storage.StatusFolder;
 
 /**
  * Opens the system folder picker at the stored folder's URI, then clears the launching flag.
  */
-public final class FolderPickerAction extends k_2 implements lf.a_2 {
+public final class FolderPickerAction extends Lambda implements lf.a_2 {
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final StatusFolder initialDirectory;
     public final j1_2<Boolean> launching;
@@ -37,16 +37,15 @@ public final class FolderPickerAction extends k_2 implements lf.a_2 {
     public final Object A() {
         Intent intent;
         // Below API 29 nothing is launched, but launching is still reset.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ManagedActivityResultLauncher<Intent, ActivityResult> launcher = this.launcher;
-            intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-            StatusFolder folder = initialDirectory;
-            intent.setFlags(67);
-            intent.putExtra("android.provider.extra.INITIAL_URI", folder != null ? folder.uri : null);
+            intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+            intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, initialDirectory != null ? initialDirectory.uri : null);
             launcher.launch(intent);
         }
         // Reset as soon as the launch call returns, not when the picker result arrives.
         this.launching.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.status.screen;
 
-import mf.j_2;
-
 import app.ui.chat.MediaTab;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabEvent {
 
     /**
      * Single shared instance with no equals override, so only that instance equals itself.
      */
-    public static final class FirstTabEvent extends TabEvent {
-        public static final FirstTabEvent instance = new FirstTabEvent();
+    public static final class SelectImages extends TabEvent {
+        public static final SelectImages instance = new SelectImages();
     }
 
-    public static final class SecondTabEvent extends TabEvent {
-        public static final SecondTabEvent instance = new SecondTabEvent();
+    public static final class SelectVideos extends TabEvent {
+        public static final SelectVideos instance = new SelectVideos();
     }
 
     public static final class SetTabPage extends TabEvent {
@@ -24,7 +24,7 @@ public abstract class TabEvent {
          * page is dereferenced in hashCode, so it must not be null.
          */
         public SetTabPage(MediaTab page) {
-            j_2.e(page, "page");
+            Intrinsics.checkNotNullParameter(page, "page");
             this.page = page;
         }
 

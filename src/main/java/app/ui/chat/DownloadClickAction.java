@@ -6,9 +6,12 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import app.common.jobs.SharedEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import model.StatusItem;
 
-public final class DownloadClickAction extends mf.k_2 implements lf.a_2 {
+public final class DownloadClickAction extends Lambda implements lf.a_2 {
 
     public final StatusItem item;
     public final SharedViewModel viewModel;
@@ -22,7 +25,7 @@ public final class DownloadClickAction extends mf.k_2 implements lf.a_2 {
             viewModel.handleEvent(new SharedEvent.DownloadImage(uri));
         }
 
-        return af.m_2.a;
+        return Unit.INSTANCE;
     }
 
 

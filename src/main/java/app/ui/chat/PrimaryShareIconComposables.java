@@ -1,5 +1,8 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import t.m1_2;
 
 public final class PrimaryShareIconComposables {
@@ -11,7 +14,7 @@ public final class PrimaryShareIconComposables {
 
     public static q0.a_2 secondaryShareIcon = c6.a_2.B(-567940687, SecondaryShareIconContent.INSTANCE, false);
 
-    public final static class PrimaryShareIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class PrimaryShareIconContent extends Lambda implements lf.p_2 {
 
         public final static PrimaryShareIconContent INSTANCE = new PrimaryShareIconContent();
 
@@ -30,14 +33,14 @@ public final class PrimaryShareIconComposables {
             } else {
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Draws the same sharing drawable as PrimaryShareIconContent; only the group key differs.
      */
-    public final static class SecondaryShareIconContent extends mf.k_2 implements lf.p_2 {
+    public final static class SecondaryShareIconContent extends Lambda implements lf.p_2 {
 
         public final static SecondaryShareIconContent INSTANCE = new SecondaryShareIconContent();
 
@@ -56,7 +59,7 @@ public final class PrimaryShareIconComposables {
                 // PrimaryShareIconContent to keep the two icons identical.
                 m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return af.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

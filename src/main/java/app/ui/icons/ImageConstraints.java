@@ -1,21 +1,20 @@
 package app.ui.icons;
 
-import af.m_2;
-
 import k2.f_2;
 import k2.g;
 import k2.q_2;
 import k2.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import lf.l_2;
 
-import mf.k_2;
-
 /**
- * The element hangs from topRef's anchor and rests on bottomRef's, with zero side margins and both
- * size settings taken from q_2.G. It is used when isVideo is true.
+ * The body is identical to VideoConstraints. This one is used when isVideo is false, for the
+ * element showing imageUri.
  */
-public final class ImageConstraints extends k_2 implements l_2 {
+public final class ImageConstraints extends Lambda implements l_2 {
     public final g $topRef;
     public final g $bottomRef;
 
@@ -28,7 +27,7 @@ public final class ImageConstraints extends k_2 implements l_2 {
         a2.d_2.j(constrainScope.g, $bottomRef.c);
         constrainScope.b(new s_2(q_2.G));
         constrainScope.a(new s_2(q_2.G));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ImageConstraints(g topRef, g bottomRef) {

@@ -40,10 +40,12 @@ import k2.m_2;
 import k2.u_2;
 import k2.w_2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import lf.l_2;
 import lf.p_2;
-
-import mf.k_2;
 
 import n1.q_2;
 
@@ -108,8 +110,8 @@ public final class PreviewScreenKt {
         }
         // Both URIs are read fresh on every composition and either may be null. Each click action
         // checks the URI it needs before sending an event.
-        Uri imageUri = sharedViewModel.getMediaState().imageUri;
-        Uri videoUri = sharedViewModel.getMediaState().videoUri;
+        Uri imageUri = sharedViewModel.getPreviewState().imageUri;
+        Uri videoUri = sharedViewModel.getPreviewState().videoUri;
         Flow videoFlow = viewModel.videoFlow;
         Boolean initial = Boolean.FALSE;
         // Both flags start as false until their flows emit. So the first frame takes the non-video
@@ -120,10 +122,10 @@ public final class PreviewScreenKt {
         // false so the next recomposition does not pop a second time. In copy$default, mask 3
         // (bits 0 and 1) keeps the first two fields as they are, and only the third argument,
         // false, replaces a value.
-        if (sharedViewModel.getMediaState().navigateUp) {
+        if (sharedViewModel.getPreviewState().navigateUp) {
             mainNavController.m();
-            PreviewScreenUiState copy = PreviewScreenUiState.copy$default(sharedViewModel.getMediaState(), null, null, false, 3);
-            sharedViewModel._mediaState.setValue(copy);
+            PreviewScreenUiState copy = PreviewScreenUiState.copy$default(sharedViewModel.getPreviewState(), null, null, false, 3);
+            sharedViewModel.previewState.setValue(copy);
         }
         // The player gets a newly built item only when videoUri is not already its current item,
         // so a recomposition neither restarts nor repeats the video.
@@ -149,7 +151,7 @@ public final class PreviewScreenKt {
         j1_2 lifecycleEvent = (j1_2) rememberedEvent;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.x(h0_2.d_4);
         // Tracks the owner's lifecycle events while the screen is shown.
-        final class DisposeObserverEffect extends k_2 implements l_2 {
+        final class DisposeObserverEffect extends Lambda implements l_2 {
             public DisposeObserverEffect() {
                 super(1);
             }
@@ -159,10 +161,9 @@ public final class PreviewScreenKt {
                 j1_2<Lifecycle.Event> eventState = lifecycleEvent;
                 LifecycleEventStateObserver observer = new LifecycleEventStateObserver(eventState);
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                LifecycleOwner owner = lifecycleOwner;
                 // The effect keeps the returned handle and uses it to remove the observer on
                 // dispose, so a discarded observer never writes into this state.
-                return new RemoveObserverOnDispose(owner, observer);
+                return new RemoveObserverOnDispose(lifecycleOwner, observer);
             }
         }
         // The effect is keyed on lifecycleOwner. When the owner changes, the old observer is
@@ -204,15 +205,15 @@ public final class PreviewScreenKt {
             composerImpl.K0(rememberedFlag);
         }
         composerImpl.R(false);
-        af.f_2 measurePair = af.k_2.s(scope, (j1_2) rememberedFlag, measurer, composerImpl);
-        n1.b0_2 measurePolicy = (n1.b0_2) measurePair.F;
-        lf.a_2 onHelpersChanged = (lf.a_2) measurePair.G;
-        final class SemanticsBlock extends k_2 implements l_2 {
+        Pair measurePair = af.k_2.s(scope, (j1_2) rememberedFlag, measurer, composerImpl);
+        n1.b0_2 measurePolicy = (n1.b0_2) measurePair.getFirst();
+        lf.a_2 onHelpersChanged = (lf.a_2) measurePair.getSecond();
+        final class SemanticsBlock extends Lambda implements l_2 {
             @Override
             public final Object l(Object receiver) {
                 t1.x_2 semantics = (t1.x_2) receiver;
                 w_2.a(semantics, measurer);
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SemanticsBlock() {
@@ -220,7 +221,7 @@ public final class PreviewScreenKt {
             }
         }
         // Top bar, media (player or image) and bottom action row inside a constraint layout.
-        final class ConstraintContent extends k_2 implements p_2 {
+        final class ConstraintContent extends Lambda implements p_2 {
             @Override
             public final Object n0(Object composerArg, Object changedArg) {
                 h_2 content = (h_2) composerArg;
@@ -246,7 +247,7 @@ public final class PreviewScreenKt {
                     k2.g mediaRef = scope.b();
                     k2.g controlsRef = scope.b();
                     u0.h_2.a_2 companion = u0.h_2.a_2.F;
-                    u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(companion), 65), topBarRef, PlayerConstraints.INSTANCE);
+                    u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(companion), 65), topBarRef, TopBarConstraints.INSTANCE);
                     u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
                     content.f(693286680);
                     n1.b0_2 rowPolicy = k1_2.a(w.b_2.a, centerVertically, content);
@@ -303,7 +304,7 @@ public final class PreviewScreenKt {
                         boolean refsChanged = content.H(topBarRef) | content.H(controlsRef);
                         Object constraints = content.g();
                         if (refsChanged || constraints == h_2.a_2.a) {
-                            constraints = new ImageConstraints(topBarRef, controlsRef);
+                            constraints = new VideoConstraints(topBarRef, controlsRef);
                             content.C(constraints);
                         }
                         content.F();
@@ -342,7 +343,7 @@ public final class PreviewScreenKt {
                         boolean eventChanged = content.H(lifecycleEvent);
                         Object update = content.g();
                         if (eventChanged || update == h_2.a_2.a) {
-                            update = new PlayerLifecycleObserver(lifecycleEvent);
+                            update = new PlayerViewUpdate(lifecycleEvent);
                             content.C(update);
                         }
                         content.F();
@@ -361,7 +362,7 @@ public final class PreviewScreenKt {
                         boolean refsChanged = content.H(topBarRef) | content.H(controlsRef);
                         Object constraints = content.g();
                         if (refsChanged || constraints == h_2.a_2.a) {
-                            constraints = new VideoConstraints(topBarRef, controlsRef);
+                            constraints = new ImageConstraints(topBarRef, controlsRef);
                             content.C(constraints);
                         }
                         content.F();
@@ -428,7 +429,7 @@ public final class PreviewScreenKt {
                     content.f(-678309503);
                     // The first button always sends a download event. isVideo decides which URI it
                     // uses.
-                    l0_2.a(new PickMediaAction(isVideo, videoUri, imageUri, sharedViewModel), null, false, null, null, CurrentIcons.downloadIcon, content, 196608, 30);
+                    l0_2.a(new DownloadAction(isVideo, videoUri, imageUri, sharedViewModel), null, false, null, null, CurrentIcons.downloadIcon, content, 196608, 30);
                     lf.a_2 action;
                     q0.a_2 icon;
                     // hideDownload chooses the second button: delete when true, share when false.
@@ -436,11 +437,11 @@ public final class PreviewScreenKt {
                     // apart.
                     if (hideDownload) {
                         content.f(816980232);
-                        action = new PickPhotoAction(isVideo, videoUri, imageUri, sharedViewModel);
+                        action = new DeleteAction(isVideo, videoUri, imageUri, sharedViewModel);
                         icon = CurrentIcons.deleteIcon;
                     } else {
                         content.f(816981341);
-                        action = new PickVideoAction(isVideo, videoUri, imageUri, sharedViewModel);
+                        action = new ShareAction(isVideo, videoUri, imageUri, sharedViewModel);
                         icon = CurrentIcons.shareIcon;
                     }
                     l0_2.a(action, null, false, null, null, icon, content, 196608, 30);
@@ -456,7 +457,7 @@ public final class PreviewScreenKt {
                     content.F();
                     content.F();
                 }
-                return af.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConstraintContent() {
@@ -471,7 +472,7 @@ public final class PreviewScreenKt {
         // that case no restart lambda is registered.
         y1_2 restartScope = composerImpl.U();
         if (restartScope != null) {
-            final class UpdateScope extends k_2 implements p_2 {
+            final class UpdateScope extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -479,7 +480,7 @@ public final class PreviewScreenKt {
                     // The restart passes capturedViewModel, the model resolved in this call,
                     // together with the original defaults bits.
                     PreviewScreenKt.PreviewScreen(mainNavController, sharedViewModel, capturedViewModel, restartComposer, changed | 1, defaults);
-                    return af.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateScope() {

@@ -1,7 +1,5 @@
 package com.example.whatsapptool.presentation;
 
-import core.KotlinUnit;
-
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -27,7 +25,8 @@ import app.navigation.ServiceToggleCollector;
 
 import content.ComponentActivityKt;
 
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import logging.AppLog;
@@ -68,22 +67,22 @@ public final class MainActivity extends HiltBaseActivity {
                 // start it again.
                 if (!myService.foreground) {
                     Intent intent = new Intent(mainActivity, MyService.class);
-                    intent.setAction("foreground");
+                    intent.setAction(MyService.ACTION_FOREGROUND);
                     // Foreground services must be started this way from API 26 on
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ContextCompat.startForegroundService(mainActivity, intent);
                     } else {
                         mainActivity.startService(intent);
                     }
                     // startForeground is called on the bound instance right after the start
                     // request. checkNotNull throws if the field was cleared meanwhile.
-                    MyService myService2 = mainActivity.service;
-                    Intrinsics.checkNotNull(myService2);
-                    myService2.startForeground();
+                    MyService boundService = mainActivity.service;
+                    Intrinsics.checkNotNull(boundService);
+                    boundService.startForeground();
                 } else {
                     AppLog.INSTANCE.log("Service is already in foreground");
                 }
-                unit = KotlinUnit.INSTANCE;
+                unit = Unit.INSTANCE;
             } else {
                 unit = null;
             }
@@ -105,11 +104,11 @@ public final class MainActivity extends HiltBaseActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         SharedViewModel sharedViewModel = getSharedViewModel();
-        sharedViewModel.onEvent(SharedEvent.Init.INSTANCE);
-        sharedViewModel.onEvent(SharedEvent.Start.INSTANCE);
+        sharedViewModel.handleEvent(SharedEvent.Init.INSTANCE);
+        sharedViewModel.handleEvent(SharedEvent.Start.INSTANCE);
         // The theme content wraps the scaffold content, which wraps the main screen.
         ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(-894439029, new ThemeContentLambda(this), true));
         b0_2.H(this).d(new StartIntentCollector(this, null));

@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.p2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.Applier;
 import runtime.Composer;
-
-import functions.TwoArgFunction;
-
-import internal.LambdaBase;
 
 import layout.MeasurePolicy;
 
@@ -19,12 +19,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import screens.MainScreenKt;
 
-import core.KotlinUnit;
-
 /**
  * Content of the surface: a column that holds the main screen.
  */
-public final class MainContentLambda extends LambdaBase implements TwoArgFunction {
+public final class MainContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainContentLambda(MainActivity mainActivity) {
@@ -33,22 +31,21 @@ public final class MainContentLambda extends LambdaBase implements TwoArgFunctio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skips only when the flags masked with 11 (binary 1011) equal 2 and the composer allows
         // skipping. For example, 6 & 11 = 2 skips, while 3 & 11 = 3 recomposes.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MainActivity mainActivity = this.activity;
             // The column stacks its children from the top and centres them horizontally.
             ColumnKt.Column(null, null, Alignment.Companion.getCenterHorizontally(), (scope, columnComposer, columnChanged) -> {
             // The main screen shares the activity's view model, so it sees the events sent in
             // onCreate.
-            MainScreenKt.MainScreen(mainActivity.getSharedViewModel(), composer, 8);
-                return KotlinUnit.INSTANCE;
+            MainScreenKt.MainScreen(activity.getSharedViewModel(), composer, 8);
+                return Unit.INSTANCE;
             }, composer, 0, 3);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,285 @@
+package app.media;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.p2_2;
+
+import app.model.StatusItem;
+
+import b4.s_2;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+import com.xglabs.watools.whatstools.R;
+
+import d0.f2_2;
+
+import h0.a0_2;
+import h0.o3;
+import h0.z_2;
+
+import j0.l2_2;
+import j0.y1_2;
+import j0.z2_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lf.l_2;
+import lf.p_2;
+
+import n1.b0_2;
+import n1.q_2;
+
+import p1.f_2$a_2$a;
+import p1.f_2$a_2$b;
+import p1.f_2$a_2$c;
+import p1.f_2$a_2$e;
+import p1.w_2$a;
+
+import w.b_2$b;
+import w.k1_2;
+import w.m_2;
+import w.r1_2;
+
+import app.lazylist.placement.m0_2;
+import app.lazylist.placement.n0_2;
+
+import z5.x_2;
+
+public final class StatusCard {
+
+    /**
+     * Draws the Status card: a header, then StatusList, then a trailing gap the same size as the
+     * card's vertical padding.
+     */
+    public static final void StatusCard(
+            List<StatusItem> statuses,
+            x_2 bottomBarNavController,
+            SharedViewModel sharedViewModel,
+            x_2 mainNavController,
+            j0.h_2 parentComposer,
+            int changed
+    ) {
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
+        Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
+
+        j0.i_2 $composer = parentComposer.q(-1918209778);
+
+        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+        // Shared by the card padding and the trailing spacer, so changing it moves both.
+        float verticalPadding = 10;
+        u0.h_2 paddedModifier = r1_2.f(ag.f_2.z(modifier, 16, verticalPadding));
+        c0.e_2 contentPadding = c0.f_2.a(24);
+        // Unlike the Tools card, the colour passed here comes from r() of the same ambient value,
+        // not a().
+        u0.h_2 cardModifier = a2.x_2.i(paddedModifier, ((z_2)$composer.x(a0_2.a_5)).r(), contentPadding);
+
+        // Outer box
+        $composer.f(733328855);
+        u0.b_2 topStart = u0.a_2.a_3.a;
+        Integer zero = 0;
+        b0_2 boxPolicy = w.e_2.c(topStart, false, $composer);
+        $composer.f(-1323940314);
+        z2_2 densityLocal = a1_2.e_4;
+        h2.b_2 density = (h2.b_2)$composer.x(densityLocal);
+        z2_2 layoutDirectionLocal = a1_2.k_3;
+        h2.j_2 layoutDirection = (h2.j_2)$composer.x(layoutDirectionLocal);
+        z2_2 viewConfigurationLocal = a1_2.o_3;
+        p2_2 viewConfiguration = (p2_2)$composer.x(viewConfigurationLocal);
+        p1.f_2.y.getClass();
+        w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        q0.a_2 boxContent = q_2.b(cardModifier);
+        if (!($composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+
+        $composer.r();
+        if ($composer.L) {
+            $composer.v(nodeFactory);
+        } else {
+            $composer.B();
+        }
+
+        $composer.x = false;
+        f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        f2_2.j($composer, boxPolicy, setMeasurePolicy);
+        f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        f2_2.j($composer, density, setDensity);
+        f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        f2_2.j($composer, layoutDirection, setLayoutDirection);
+        f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        f2_2.j($composer, viewConfiguration, setViewConfiguration);
+        $composer.i();
+        boxContent.J(new l2_2<>($composer), $composer, zero);
+        $composer.f(2058660585);
+        $composer.f(-2137368960);
+
+        // Column with the title and the status list
+        u0.h_2 columnModifier = r1_2.f(modifier);
+        $composer.f(-483455358);
+        b0_2 columnPolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
+        $composer.f(-1323940314);
+        h2.b_2 columnDensity = (h2.b_2)$composer.x(densityLocal);
+        h2.j_2 columnLayoutDirection = (h2.j_2)$composer.x(layoutDirectionLocal);
+        p2_2 columnViewConfiguration = (p2_2)$composer.x(viewConfigurationLocal);
+        q0.a_2 columnContent = q_2.b(columnModifier);
+        if (!($composer.a_5 instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+
+        $composer.r();
+        if ($composer.L) {
+            $composer.v(nodeFactory);
+        } else {
+            $composer.B();
+        }
+
+        $composer.x = false;
+        gd.b0_2.f($composer, columnPolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection,
+                setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer, columnContent, $composer, zero,
+                2058660585);
+        $composer.f(-1163856341);
+        ScreenTitle.Header(bottomBarNavController, "Status", R.string.status, $composer, 8);
+        // The list receives the same statuses, view model and main controller that were checked
+        // above. The bottom-bar controller goes only to the header.
+        StatusCard.StatusList(statuses, sharedViewModel, mainNavController, $composer, 584);
+        a2.x_2.f(r1_2.i(modifier, verticalPadding), $composer, 6);
+        $composer.R(false);
+        $composer.R(false);
+        $composer.R(true);
+        $composer.R(false);
+        $composer.R(false);
+        s_2.f($composer, false, false, true, false);
+        $composer.R(false);
+
+        // Re-run this composable when its scope is invalidated
+        y1_2 updateScope = $composer.U();
+        if (updateScope != null) {
+            final class StatusRecomposeAction extends Lambda implements p_2 {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    j0.h_2 nextComposer = (j0.h_2)composerArg;
+                    ((Number)changedArg).intValue();
+                    // OR-ing 1 sets the lowest bit and leaves the rest unchanged, e.g. 4 becomes
+                    // 5. The incoming flags are discarded.
+                    StatusCard.StatusCard(statuses, bottomBarNavController, sharedViewModel, mainNavController, nextComposer,
+                            changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public StatusRecomposeAction() {
+                    super(2);
+                }
+            }
+            updateScope.d = new StatusRecomposeAction();
+        }
+    }
+
+    /**
+     * Shows statusList in a horizontal lazy row. An empty list shows a centred no_status message
+     * instead.
+     */
+    public static final void StatusList(List<StatusItem> statusList, SharedViewModel sharedViewModel, x_2 mainNavController,
+            j0.h_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(statusList, "statusList");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
+        j0.i_2 $composer = parentComposer.q(-1438284548);
+
+        // Each branch opens with its own f value, so the lazy row and the empty message never
+        // share the same layout.
+        if (!statusList.isEmpty()) {
+            $composer.f(-692615637);
+
+            final class StatusRowContent extends Lambda implements l_2 {
+                @Override
+                public final Object l(Object scopeArg) {
+                    n0_2 lazyScope = (n0_2)scopeArg;
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
+                    // The size is read when the row content runs, not on entry, so it reflects the
+                    // list at that moment.
+                    int size = statusList.size();
+                    // One item lambda covers all size positions. Each item is built from the whole
+                    // list together with the view model and the main controller.
+                    q0.a_2 itemContent = c6.a_2.B(-614376852, new StatusRowItem(statusList, sharedViewModel, mainNavController), true);
+                    lazyScope.a(size, null, m0_2.G, itemContent);
+                    return Unit.INSTANCE;
+                }
+
+                public StatusRowContent() {
+                    super(1);
+                }
+            }
+            x.e_2.b(null, null, ag.f_2.e(15, 0.0F, 14), false, null, null, null, false, new StatusRowContent(), $composer, 384, 251);
+        } else {
+            // In this branch the row is centred horizontally and holds only the message text.
+            $composer.f(-692613506);
+            u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+            u0.h_2 rowModifier = r1_2.f(modifier);
+            b_2$b horizontalCenter = w.b_2.e;
+            $composer.f(693286680);
+            b0_2 rowPolicy = k1_2.a(horizontalCenter, u0.a_2.a_3.i, $composer);
+            $composer.f(-1323940314);
+            h2.b_2 density = (h2.b_2)$composer.x(a1_2.e_4);
+            h2.j_2 layoutDirection = (h2.j_2)$composer.x(a1_2.k_3);
+            p2_2 viewConfiguration = (p2_2)$composer.x(a1_2.o_3);
+            p1.f_2.y.getClass();
+            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            q0.a_2 rowContent = q_2.b(rowModifier);
+            if (!($composer.a_5 instanceof j0.d_2)) {
+                androidx.compose.ui.platform.b0_2.K();
+                throw null;
+            }
+
+            $composer.r();
+            if ($composer.L) {
+                $composer.v(nodeFactory);
+            } else {
+                $composer.B();
+            }
+
+            $composer.x = false;
+            f2_2.j($composer, rowPolicy, p1.f_2.a_2.e_4);
+            f2_2.j($composer, density, p1.f_2.a_2.d_4);
+            f2_2.j($composer, layoutDirection, p1.f_2.a_2.f);
+            ag.m_2.f(0, rowContent, gd.b0_2.d($composer, viewConfiguration, p1.f_2.a_2.g, $composer), $composer, 2058660585, -678309503);
+            // Taken from a string resource, so the message follows the device locale.
+            String text = d2.g.p(R.string.no_status, $composer);
+            long fontSize = bc.b_2.v(16);
+            a2.q_2 fontWeight = a2.q_2.I;
+            o3.b(text, ag.f_2.B(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, $composer, 199728, 0, 131028);
+            s_2.f($composer, false, false, true, false);
+            $composer.R(false);
+        }
+
+        $composer.R(false);
+
+        // Re-run this composable when its scope is invalidated
+        y1_2 updateScope = $composer.U();
+        if (updateScope != null) {
+            final class StatusListRecomposeAction extends Lambda implements p_2 {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    j0.h_2 nextComposer = (j0.h_2)composerArg;
+                    ((Number)changedArg).intValue();
+                    // OR-ing 1 sets the lowest bit, e.g. 0 becomes 1. The captured list, not a
+                    // fresh one, is passed again.
+                    StatusCard.StatusList(statusList, sharedViewModel, mainNavController, nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public StatusListRecomposeAction() {
+                    super(2);
+                }
+            }
+            updateScope.d = new StatusListRecomposeAction();
+        }
+    }
+}

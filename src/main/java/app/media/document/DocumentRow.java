@@ -1,0 +1,257 @@
+package app.media.document;
+
+import a2.x_2;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.p2_2;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+import com.example.whatsapptool.presentation.main.media.MediaViewModel;
+
+import d0.f2_2;
+import d0.t_2;
+
+import h0.a0_2;
+import h0.l0_2;
+import h0.o3;
+import h0.z_2;
+
+import j0.l2_2;
+import j0.z2_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.MediaItem;
+
+import n1.b0_2;
+
+import p1.w_2$a;
+
+import t.m1_2;
+import t.s_2;
+
+import theme.AppColors;
+
+import w.k1_2;
+import w.r1_2;
+
+/**
+ * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
+ * button over it that selects the item.
+ */
+public final class DocumentRow extends Lambda implements lf.r_2 {
+    public final List<MediaItem> $items;
+    public final MediaViewModel $mediaViewModel;
+    public final SharedViewModel $sharedViewModel;
+
+    public DocumentRow(List<MediaItem> list, SharedViewModel sharedViewModel, MediaViewModel mediaViewModel) {
+        super(4);
+        this.$items = list;
+        this.$sharedViewModel = sharedViewModel;
+        this.$mediaViewModel = mediaViewModel;
+    }
+
+    @Override
+    public final Object V(Object scope, Object index, Object composer, Object changed) {
+        invoke((x.f_2) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(x.f_2 $this$items, int index, j0.h_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        // When the bits under mask 112 are zero the caller gave no state for index, so they are
+        // filled here with 32 or 16 before the skip test reads them.
+        if (($changed & 112) == 0) {
+            $changed |= composer.j(index) ? 32 : 16;
+        }
+        // Skip drawing when the inputs are unchanged and skipping is allowed
+        if (!(($changed & 721) != 144) && composer.s()) {
+            composer.y();
+            return;
+        }
+        // Reads by position, so the list must still hold at least index + 1 items when the row is
+        // drawn.
+        MediaItem item = this.$items.get(index);
+
+        u0.h_2 emptyModifier = u0.h_2.a_2.F;
+        // The same 10 is used for the row's vertical padding and for the gap between icon and
+        // text.
+        float spacing = 10;
+        u0.h_2 modifier = s_2.d(ag.f_2.z(r1_2.f(emptyModifier), 16, spacing),
+                new OpenDocumentAction(item, this.$sharedViewModel));
+        // Outer box. The layout blocks nest box > row > icon box, then row > column; each block
+        // opened here must be closed by its own five-call sequence in reverse order.
+        composer.f(733328855);
+        u0.b_2 boxAlignment = u0.a_2.a_3.a;
+        b0_2 boxPolicy = w.e_2.c(boxAlignment, false, composer);
+        composer.f(-1323940314);
+        z2_2 localDensity = a1_2.e_4;
+        h2.b_2 density = (h2.b_2) composer.x(localDensity);
+        z2_2 localLayoutDirection = a1_2.k_3;
+        h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        z2_2 localViewConfiguration = a1_2.o_3;
+        p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        p1.f_2.y.getClass();
+        w_2$a constructor = p1.f_2.a_2.b_4;
+        q0.a_2 boxContent = n1.q_2.b(modifier);
+        if (!(composer.w() instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        composer.r();
+        if (composer.n()) {
+            composer.v(constructor);
+        } else {
+            composer.B();
+        }
+        composer.u();
+        f2_2.j(composer, boxPolicy, p1.f_2.a_2.e_4);
+        f2_2.j(composer, density, p1.f_2.a_2.d_4);
+        f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
+        gd.b0_2.e(0, boxContent, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+        u0.b_2 rowAlignment = u0.a_2.a_3.c;
+        w.d_2 rowModifier = new w.d_2(rowAlignment, false);
+        // The row is aligned inside the outer box through this modifier, so the button added later
+        // can overlay it with a different alignment.
+        emptyModifier.r0(rowModifier);
+        composer.f(693286680);
+        b0_2 rowPolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, composer);
+        composer.f(-1323940314);
+        h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
+        h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        q0.a_2 rowContent = n1.q_2.b(rowModifier);
+        if (!(composer.w() instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        composer.r();
+        if (composer.n()) {
+            composer.v(constructor);
+        } else {
+            composer.B();
+        }
+        composer.u();
+        f2_2.j(composer, rowPolicy, p1.f_2.a_2.e_4);
+        f2_2.j(composer, rowDensity, p1.f_2.a_2.d_4);
+        f2_2.j(composer, rowLayoutDirection, p1.f_2.a_2.f);
+        f2_2.j(composer, rowViewConfiguration, p1.f_2.a_2.g);
+        composer.i();
+        gd.b0_2.e(0, rowContent, new l2_2<>(composer), composer, 2058660585, -678309503);
+        // The icon box is clipped to a shape and given a fixed size of 35 and the icon background
+        // color.
+        u0.h_2 mediaFileIconModifier = x_2.j(r1_2.i(x_2.o(emptyModifier, c0.f_2.a), 35), AppColors.iconBackground);
+        composer.f(733328855);
+        b0_2 iconBoxPolicy = w.e_2.c(boxAlignment, false, composer);
+        composer.f(-1323940314);
+        h2.b_2 iconBoxDensity = (h2.b_2) composer.x(localDensity);
+        h2.j_2 iconBoxLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        p2_2 iconBoxViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        q0.a_2 iconBoxContent = n1.q_2.b(mediaFileIconModifier);
+        if (!(composer.w() instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        composer.r();
+        if (composer.n()) {
+            composer.v(constructor);
+        } else {
+            composer.B();
+        }
+        composer.u();
+        f2_2.j(composer, iconBoxPolicy, p1.f_2.a_2.e_4);
+        f2_2.j(composer, iconBoxDensity, p1.f_2.a_2.d_4);
+        f2_2.j(composer, iconBoxLayoutDirection, p1.f_2.a_2.f);
+        f2_2.j(composer, iconBoxViewConfiguration, p1.f_2.a_2.g);
+        composer.i();
+        gd.b0_2.e(0, iconBoxContent, new l2_2<>(composer), composer, 2058660585, -2137368960);
+        c1.c_2 documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.document, composer);
+
+        u0.b_2 iconAlignment = u0.a_2.a_3.d;
+        w.d_2 iconModifier = new w.d_2(iconAlignment, false);
+        emptyModifier.r0(iconModifier);
+        m1_2.a(documentIcon, "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
+
+        // Closes the icon box before the spacer, so the spacer sits beside it in the row and not
+        // inside it.
+        composer.F();
+        composer.F();
+        composer.G();
+        composer.F();
+        composer.F();
+        x_2.f(r1_2.i(emptyModifier, spacing), composer, 6);
+        composer.f(-483455358);
+        b0_2 columnPolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        composer.f(-1323940314);
+        h2.b_2 columnDensity = (h2.b_2) composer.x(localDensity);
+        h2.j_2 columnLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        p2_2 columnViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        q0.a_2 columnContent = n1.q_2.b(emptyModifier);
+        if (!(composer.w() instanceof j0.d_2)) {
+            androidx.compose.ui.platform.b0_2.K();
+            throw null;
+        }
+        composer.r();
+        if (composer.n()) {
+            composer.v(constructor);
+        } else {
+            composer.B();
+        }
+        composer.u();
+        f2_2.j(composer, columnPolicy, p1.f_2.a_2.e_4);
+        f2_2.j(composer, columnDensity, p1.f_2.a_2.d_4);
+        f2_2.j(composer, columnLayoutDirection, p1.f_2.a_2.f);
+        f2_2.j(composer, columnViewConfiguration, p1.f_2.a_2.g);
+        composer.i();
+        gd.b0_2.e(0, columnContent, new l2_2<>(composer), composer, 2058660585, -1163856341);
+
+        String title = item.fileName;
+        // title and subtitle are passed to the text calls as they are, so both must be set on
+        // every item shown.
+        Intrinsics.checkNotNull(title);
+
+        long titleSize = bc.b_2.v(14);
+        a2.q_2 titleWeight = a2.q_2.I;
+        long titleColor = ((z_2) composer.x(a0_2.a_5)).f();
+        // The title gets a 40 offset on one side; no other element in the row uses that value.
+        u0.h_2 titleModifier = ag.f_2.B(emptyModifier, 0.0f, 0.0f, 40, 0.0f, 11);
+        o3.b(title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
+
+        String subtitle = item.date;
+        Intrinsics.checkNotNull(subtitle);
+        long subtitleSize = bc.b_2.v(12);
+        a2.q_2 subtitleWeight = a2.q_2.H;
+        o3.b(subtitle, null, a1.g.F(composer) ? AppColors.darkThemeContent : AppColors.lightThemeSubtitle, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+
+        // Closes the column.
+        composer.F();
+        composer.F();
+        composer.G();
+        composer.F();
+        composer.F();
+
+        // Closes the row; the button that follows belongs to the outer box.
+        composer.F();
+        composer.F();
+        composer.G();
+        composer.F();
+        composer.F();
+
+        SelectDocumentAction selectAction = new SelectDocumentAction(item, this.$mediaViewModel);
+        w.d_2 buttonModifier = new w.d_2(u0.a_2.a_3.e, false);
+        emptyModifier.r0(buttonModifier);
+        // The button is placed after the row in the same box, so it draws on top of the row at its
+        // own alignment.
+        l0_2.a(selectAction, buttonModifier, false, null, null, MediaComposables.moreIcon, composer, 196608, 28);
+        // Closes the outer box, the last of the four blocks opened in this method.
+        composer.F();
+        composer.F();
+        composer.G();
+        composer.F();
+        composer.F();
+    }
+}

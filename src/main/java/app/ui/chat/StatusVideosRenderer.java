@@ -1,0 +1,62 @@
+package app.ui.chat;
+
+import com.example.whatsapptool.presentation.MainActivity;
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.StatusItem;
+
+import w.r1_2;
+
+/**
+ * Draws one card per list index. Tapping a card runs StatusVideoPreviewClick for that item.
+ */
+public final class StatusVideosRenderer extends Lambda implements lf.r_2 {
+    public final List<StatusItem> videos;
+    public final MainActivity activity;
+    public final SharedViewModel viewModel;
+    public final z5.x_2 navController;
+
+    @Override
+    public final Object V(Object itemsObj, Object indexObj, Object composerObj, Object flagsObj) {
+        y.v_2 itemScope = (y.v_2) itemsObj;
+        int index = ((Number) indexObj).intValue();
+        j0.h_2 composer = (j0.h_2) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // If the index's flag bits (mask 112) are unset, the composer decides: 32 if the index
+        // changed, 16 if not. Drawing is skipped only when the masked flags equal 144 and skipping
+        // is allowed.
+        if ((((flags & 112) == 0 ? flags | (composer.j(index) ? 32 : 16) : flags) & 721) != 144 || !composer.s()) {
+            final StatusItem item = this.videos.get(index);
+
+            // The same 5 is used for the corner shape and both padding arguments.
+            float spacing = 5;
+            c0.e_2 shape = c0.f_2.a(spacing);
+            u0.h_2 baseModifier = ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing);
+            MainActivity activity = this.activity;
+            SharedViewModel viewModel = this.viewModel;
+            z5.x_2 navController = this.navController;
+            // The click handler captures this item, so each card acts on its own entry.
+            u0.h_2 modifier = t.s_2.d(baseModifier, new StatusVideoPreviewClick(navController, item, activity, viewModel));
+
+            h0.y_2.a(modifier, shape, null, null, null, c6.a_2.A(composer, -532514618, new StatusVideoCardContent(item, viewModel)), composer, 196608, 28);
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public StatusVideosRenderer(List<StatusItem> videos, MainActivity activity, SharedViewModel viewModel, z5.x_2 navController) {
+        super(4);
+        this.videos = videos;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.icons;
+
+import android.net.Uri;
+
+import app.common.jobs.SharedEvent;
+
+import com.example.whatsapptool.presentation.common.SharedViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Share click, shown when hideDownload is false. isVideo chooses between ShareVideo and
+ * ShareImage, and a null URI for that kind sends nothing.
+ */
+public final class ShareAction extends Lambda implements lf.a_2 {
+    public final boolean isVideo;
+    public final Uri videoUri;
+    public final Uri imageUri;
+    public final SharedViewModel sharedViewModel;
+
+    @Override
+    public final Object A() {
+        if (this.isVideo) {
+            if (this.videoUri != null) {
+                this.sharedViewModel.handleEvent(new SharedEvent.ShareVideo(this.videoUri));
+            }
+        }
+        else if (this.imageUri != null) {
+            this.sharedViewModel.handleEvent(new SharedEvent.ShareImage(this.imageUri));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ShareAction(boolean isVideo, Uri videoUri, Uri imageUri, SharedViewModel sharedViewModel) {
+        super(0);
+        this.isVideo = isVideo;
+        this.videoUri = videoUri;
+        this.imageUri = imageUri;
+        this.sharedViewModel = sharedViewModel;
+    }
+}
