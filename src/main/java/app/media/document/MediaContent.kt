@@ -94,7 +94,7 @@ fun MediaContent(
                 Text(
                     "No $mediaType found.",
                     modifier = Modifier.align(Alignment.Center),
-                    style = MaterialTheme.typography.j,
+                    style = MaterialTheme.typography.body2,
                 )
             }
         }

@@ -110,7 +110,7 @@ fun StatusScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(MaterialTheme.colorScheme.a())
+            .background(MaterialTheme.colorScheme.primary)
     ) {
         Spacer(modifier = Modifier.height(16.dp))
         st_scr_header(R.string.status)
