@@ -18,7 +18,7 @@ public final class Boundary {
     /** The object as the decompiled code expects it: library objects become their minified wrapper types. */
     public static Object wrap(Object value) {
         if (value instanceof Composer && !(value instanceof j0.h_2)) {
-            return new composeruntime.Composer((Composer) value);
+            return new runtime.ComposerImpl((Composer) value);
         }
         if (value instanceof Continuation && !(value instanceof ef.d_2)) {
             return new ef.d_2.Of((Continuation<Object>) value);

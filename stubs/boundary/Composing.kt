@@ -18,10 +18,10 @@ fun <R> compose(composer: Composer, block: @Composable () -> R): R =
 
 /**
  * The current composer as the decompiled Java composables take it, for Kotlin code that calls them: the last link of
- * the Composer chain, so it is a j0.h_2/j0.i_2, a runtime.Composer/ComposerImpl, a compose.* and a composeruntime.Composer.
+ * the Composer chain, so it is a j0.h_2/j0.i_2 and a runtime.Composer/ComposerImpl.
  */
 @Composable
-fun javaComposer(): composeruntime.Composer = Boundary.wrap(currentComposer) as composeruntime.Composer
+fun javaComposer(): runtime.ComposerImpl = Boundary.wrap(currentComposer) as runtime.ComposerImpl
 
 /** A code's content lambda, ready to hand to the library as a composable function type. */
 fun <T> content(fn: Any?): T = Boundary.adapt(fn).cast()

@@ -5,11 +5,11 @@
 package composables
 
 import androidx.compose.runtime.Composer
-import composelambda.ComposableBlock
 import j0.h_2
+import lambdas.ComposableLambda
 
-fun composableLambda(composer: Composer, key: Int, block: Any): ComposableBlock =
-    c6.A(composer as? h_2 ?: j0.i_2(composer), key, block) as ComposableBlock
+fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda =
+    c6.A(composer as? h_2 ?: j0.i_2(composer), key, block) as ComposableLambda
 
-fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): ComposableBlock =
-    c6.B(key, block, tracked) as ComposableBlock
+fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): ComposableLambda =
+    c6.B(key, block, tracked) as ComposableLambda

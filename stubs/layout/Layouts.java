@@ -9,7 +9,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static composelambda.ComposableBlock materializerOf(Modifier modifier) {
-        return new composelambda.ComposableBlock(LayoutKt.materializerOf((Modifier) Boundary.unwrap(modifier)));
+    public static lambdas.ComposableLambda materializerOf(Modifier modifier) {
+        return new lambdas.ComposableLambda(LayoutKt.materializerOf((Modifier) Boundary.unwrap(modifier)));
     }
 }

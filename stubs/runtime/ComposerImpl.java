@@ -1,5 +1,6 @@
-// androidx.compose.runtime.ComposerImpl under an invented name (a link of the Composer chain, see runtime.Composer):
-// the fields the code reads (applier, inserting, reusing) kept current, end(isNode).
+// androidx.compose.runtime.ComposerImpl under an invented name, the last link of the Composer chain (see
+// runtime.Composer), which Boundary wraps every composer in: the fields the code reads (applier, inserting, reusing)
+// kept current, end(isNode).
 package runtime;
 
 public class ComposerImpl extends Composer {

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b0_2;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import composable.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -48,18 +48,18 @@ public final class MainNavigation {
                 // These lambdas are created on each graph build because they capture this call's
                 // parameters. Route strings must equal the NavItem names.
                 b0_2.y(t, "Status", null,
-                        ComposableLambdaKt.composableLambda(-205566331, new StatusScreen(mainNavController, sharedViewModel), true),
+                        ComposableLambdaKt.composableLambdaInstance(-205566331, new StatusScreen(mainNavController, sharedViewModel), true),
                         6);
 
                 b0_2.y(t, "Home", null,
-                        ComposableLambdaKt.composableLambda(-1991457028, new HomeScreen(bottomBarNavController, mainNavController, sharedViewModel), true),
+                        ComposableLambdaKt.composableLambdaInstance(-1991457028, new HomeScreen(bottomBarNavController, mainNavController, sharedViewModel), true),
                         6);
 
                 // Chat and Web capture nothing, so they reuse shared lambdas from NavComposables.
                 b0_2.y(t, "Chat", null, NavComposables.chatContent, 6);
 
                 b0_2.y(t, "Media", null,
-                        ComposableLambdaKt.composableLambda(-1993291394, new MediaScreen(mainNavController, sharedViewModel), true),
+                        ComposableLambdaKt.composableLambdaInstance(-1993291394, new MediaScreen(mainNavController, sharedViewModel), true),
                         6);
 
                 b0_2.y(t, "Web", null, NavComposables.webContent, 6);

@@ -1,6 +1,6 @@
 package navigation;
 
-import composable.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 
 import lambdas.ComposableLambda;
 
@@ -10,14 +10,14 @@ import lambdas.ComposableLambda;
  */
 public final class NavComposables {
     public static ComposableLambda chatContent =
-            ComposableLambdaKt.composableLambda(
+            ComposableLambdaKt.composableLambdaInstance(
                     155109437,
                     ChatContent.INSTANCE,
                     false
             );
 
     public static ComposableLambda webContent =
-            ComposableLambdaKt.composableLambda(
+            ComposableLambdaKt.composableLambdaInstance(
                     153275071,
                     WebContent.INSTANCE,
                     false

@@ -2,6 +2,8 @@ package ui.cleaner;
 
 import compose.ComposeHelpers;
 
+import composables.ComposableLambdaKt;
+
 import core.KotlinUnit;
 
 import material.IconViews;
@@ -27,8 +29,8 @@ public final class ComposableSingletons {
 
     static {
         // Each lambda has its own fixed key. Changing one gives it a new identity.
-        checkIcon = ComposeHelpers.composableLambda(274189014, CheckIconContent.INSTANCE, false);
-        trashIcon = ComposeHelpers.composableLambda(-1171369537, TrashIconContent.INSTANCE, false);
+        checkIcon = ComposableLambdaKt.composableLambdaInstance(274189014, CheckIconContent.INSTANCE, false);
+        trashIcon = ComposableLambdaKt.composableLambdaInstance(-1171369537, TrashIconContent.INSTANCE, false);
     }
 
     public static final class CheckIconContent extends LambdaBase implements TwoArgFunction {

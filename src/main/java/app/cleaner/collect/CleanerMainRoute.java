@@ -4,9 +4,9 @@ import app.cleaner.ui2.CleanerScreenKt;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
-import compose.Composer;
-import compose.ComposerKt;
-import compose.TraceKey;
+import runtime.Composer;
+import runtime.CompositionKeys;
+import runtime.CompositionKey;
 
 import core.KotlinUnit;
 
@@ -39,7 +39,7 @@ public final class CleanerMainRoute extends LambdaBase implements Function3 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
         Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
-        TraceKey traceKey = ComposerKt.traceKey;
+        CompositionKey traceKey = CompositionKeys.defaultKey;
         int changedFlags = this.changed;
         // Keeps only bits 1 to 3 of the caller's flags (14 = 0b1110) and adds 64. For example,
         // changed 6 gives 6 & 14 | 64 = 70.

@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.b0_2;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
 
 import core.KotlinUnit;
 import core.NavArguments;
@@ -16,7 +16,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import lambdas.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 
 import navhost.NavControllerKt;
 import navhost.NavHostKt;

@@ -4,9 +4,9 @@ import android.os.BaseBundle;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
-import compose.Composer;
-import compose.ComposerKt;
-import compose.TraceKey;
+import runtime.Composer;
+import runtime.CompositionKeys;
+import runtime.CompositionKey;
 
 import core.KotlinUnit;
 
@@ -42,7 +42,7 @@ public final class MediaCleanerRoute extends LambdaBase implements Function3 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
-        TraceKey traceKey = ComposerKt.traceKey;
+        CompositionKey traceKey = CompositionKeys.defaultKey;
         BaseBundle bundle = backStackEntry.arguments;
         String type;
         // If there is no arguments bundle, or no "type" string in it, type stays null and nothing

@@ -2,9 +2,9 @@ package app.cleaner.collect;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
-import compose.Composer;
-import compose.ComposerKt;
-import compose.TraceKey;
+import runtime.Composer;
+import runtime.CompositionKeys;
+import runtime.CompositionKey;
 
 import core.KotlinUnit;
 
@@ -39,7 +39,7 @@ public final class PreviewCleanerRoute extends LambdaBase implements Function3 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
         Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
-        TraceKey traceKey = ComposerKt.traceKey;
+        CompositionKey traceKey = CompositionKeys.defaultKey;
         // Moves the flags up by 3 bits and adds 8; the trailing 4 is a separate int. For example,
         // changed 6 gives 48 | 8 = 56.
         PreviewScreen.PreviewScreen(this.navController, this.viewModel, null, currentComposer, this.changed << 3 & 112 | 8, 4);

@@ -2,9 +2,9 @@ package app.common.jobs;
 
 import material.TextComposables;
 
-import composeruntime.Composer;
-import composeruntime.ComposerLocals;
-import composeruntime.LocalProvider;
+import runtime.Composer;
+import runtime.CompositionKeys;
+import runtime.CompositionKey;
 
 import kotlinbase.KotlinUnit;
 import functions.TwoArgFunction;
@@ -23,10 +23,10 @@ public final class TitleContent extends LambdaBase implements TwoArgFunction {
 		Composer composer = (Composer) composerObj;
 		// Flags masked with 11 equal to 2 let a skippable composer skip drawing. Flags 2 and 6
 		// skip, while 3 and 10 draw.
-		if ((((Number) integerObj).intValue() & 11) == 2 && composer.canSkip()) {
+		if ((((Number) integerObj).intValue() & 11) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			LocalProvider localProvider = ComposerLocals.LOCAL;
+			CompositionKey localProvider = CompositionKeys.defaultKey;
 			TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
 		return KotlinUnit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.xglabs.watools.whatstools.R;
 
-import composeutil.ComposeUtils;
+import compose.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class BackIcon extends Lambda implements Function2 {
         } else {
             // No size modifier is set here, unlike the other icons; "back" is the accessibility
             // description.
-            ImageKt.Image(ComposeUtils.loadPainter(R.drawable.ic_back, composer), "back", null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.Image(ComposeHelpers.painterResource(R.drawable.ic_back, composer), "back", null, null, null, 0.0f, null, composer, 56, 124);
         }
         return Unit.INSTANCE;
     }

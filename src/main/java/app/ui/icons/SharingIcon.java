@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import com.xglabs.watools.whatstools.R;
 
-import composeutil.ComposeUtils;
+import compose.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class SharingIcon extends Lambda implements Function2 {
         } else {
             // Sized to 26 like the trash and download icons; "sharing" is the accessibility
             // description.
-            ImageKt.Image(ComposeUtils.loadPainter(R.drawable.sharing, composer), "sharing", SizeModifiers.size(Modifier.Companion, 26), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(ComposeHelpers.painterResource(R.drawable.sharing, composer), "sharing", SizeModifiers.size(Modifier.Companion, 26), null, null, 0.0f, null, composer, 440, 120);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import runtime.RuntimeFunctions;
+import composables.ComposableLambdaKt;
 
 import theme.ThemeKt;
 
@@ -31,7 +31,7 @@ public final class CleanerActivity extends CleanerBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((CleanerViewModel) this.viewModel.getValue()).handleEvent(CleanerEvent.Cancel.INSTANCE);
-        ContentSetter.setContent(this, RuntimeFunctions.composableLambdaInstance(226489185, new CleanerHost(), true));
+        ContentSetter.setContent(this, ComposableLambdaKt.composableLambdaInstance(226489185, new CleanerHost(), true));
     }
 
     /**
@@ -52,7 +52,7 @@ public final class CleanerActivity extends CleanerBaseActivity {
         private void invoke(Composer composer, int changed) {
             // Skip when the composer reports nothing to recompose
             if ((changed & 11) != 2 || !composer.getSkipping()) {
-                ThemeKt.AppTheme(false, RuntimeFunctions.composableLambda(composer, 2036733678, new CleanerScaffold(CleanerActivity.this)), composer, 48, 1);
+                ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, 2036733678, new CleanerScaffold(CleanerActivity.this)), composer, 48, 1);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -29,7 +29,7 @@ public final class CleanerScreen extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Recomposes unless Compose reports unchanged inputs and permits skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            CleanerNavGraphKt.CleanerNavHost((CleanerViewModel) this.activity.viewModel.getValue(), (compose.Composer) composer, 0);
+            CleanerNavGraphKt.CleanerNavHost((CleanerViewModel) this.activity.viewModel.getValue(), (runtime.Composer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
