@@ -5,12 +5,13 @@
 
 package af
 
+import androidx.navigation.NamedNavArgument
 import boundary.cast
 import boundary.namedNavArgument
 import z5.g
 
-fun A(name: String, block: Any): z5.d_2 {
+fun A(name: String, block: Any): NamedNavArgument {
     val builder = g()
     block.cast<(Any?) -> Any?>().invoke(builder)
-    return z5.d_2(namedNavArgument(name, builder.a.c, builder.a.b))
+    return namedNavArgument(name, builder.a.c, builder.a.b)
 }

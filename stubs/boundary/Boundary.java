@@ -56,12 +56,6 @@ public final class Boundary {
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
             return new y.v_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         }
-        if (value instanceof androidx.navigation.NavBackStackEntry) {
-            return new navigation.NavBackStackEntry((androidx.navigation.NavBackStackEntry) value);
-        }
-        if (value instanceof androidx.navigation.NavGraphBuilder) {
-            return new navigation.NavGraphBuilder((androidx.navigation.NavGraphBuilder) value);
-        }
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new j0.s0_2((androidx.compose.runtime.DisposableEffectScope) value);
         }

@@ -1,5 +1,5 @@
 // navigation-compose's NavHost(navController, startDestination, modifier, route, builder) under an invented package:
-// the builder gets the NavGraphBuilder wrapped as the code casts it (see z5.v_2).
+// the code's builder lambda gets the library's NavGraphBuilder.
 @file:JvmName("NavHostKt")
 
 package navhost

@@ -2,14 +2,14 @@ package media;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * The Home screen's media card under the name Home calls it by: the card is
  * app.media.MediaScreen.MediaScreen.
  */
 public final class MediaScreenKt {
-    public static final void MediaScreen(x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
+    public static final void MediaScreen(NavHostController bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
         app.media.MediaScreen.MediaScreen(bottomBarNavController, sharedViewModel, composer, changed);
     }
 }

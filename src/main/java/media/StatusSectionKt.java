@@ -4,7 +4,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import java.util.List;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * The Home screen's status card under the name Home calls it by: the card is
@@ -13,8 +13,8 @@ import z5.x_2;
 public final class StatusSectionKt {
     /** The list is taken raw: Home holds its statuses under another name of the same item class. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final void StatusTabContent(List statuses, x_2 bottomBarNavController, SharedViewModel sharedViewModel,
-            x_2 mainNavController, j0.h_2 composer, int changed) {
+    public static final void StatusTabContent(List statuses, NavHostController bottomBarNavController, SharedViewModel sharedViewModel,
+            NavHostController mainNavController, j0.h_2 composer, int changed) {
         app.media.StatusSection.StatusTabContent(statuses, bottomBarNavController, sharedViewModel, mainNavController, composer, changed);
     }
 }

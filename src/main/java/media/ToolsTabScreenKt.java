@@ -2,14 +2,14 @@ package media;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * The Home screen's tools card under the name Home calls it by: the card is
  * app.media.ToolsTabScreen.ToolsTabContent.
  */
 public final class ToolsTabScreenKt {
-    public static final void ToolsTabContent(x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
+    public static final void ToolsTabContent(NavHostController bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
         app.media.ToolsTabScreen.ToolsTabContent(bottomBarNavController, sharedViewModel, composer, changed);
     }
 }

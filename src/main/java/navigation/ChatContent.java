@@ -6,7 +6,7 @@ import functions.ThreeArgFunction;
 
 import lang.KotlinUnit;
 
-import navgraph.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Composer;
 import runtime.CompositionKey;

@@ -8,8 +8,8 @@ import app.home.coroutines.HomeScreenKt;
 
 import lang.KotlinUnit;
 
-import navgraph.NavBackStackEntry;
-import navgraph.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 import runtime.CompositionKey;

@@ -11,8 +11,8 @@ import functions.TwoArgFunction;
 
 import lang.KotlinUnit;
 
-import navgraph.NavGraphBuilder;
-import navgraph.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import navhost.NavHostKt;
 

@@ -8,8 +8,8 @@ import lang.KotlinUnit;
 
 import app.media.screen.MediaScreenKt;
 
-import navgraph.NavBackStackEntry;
-import navgraph.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 import runtime.CompositionKey;

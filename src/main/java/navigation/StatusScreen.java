@@ -6,8 +6,8 @@ import functions.ThreeArgFunction;
 
 import lang.KotlinUnit;
 
-import navgraph.NavBackStackEntry;
-import navgraph.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 import runtime.CompositionKey;

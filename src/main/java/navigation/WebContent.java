@@ -4,7 +4,7 @@ import functions.ThreeArgFunction;
 
 import lang.KotlinUnit;
 
-import navgraph.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Composer;
 import runtime.CompositionKey;

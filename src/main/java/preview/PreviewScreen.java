@@ -64,20 +64,20 @@ import w.r1_2;
 import z0.c0_2;
 import z0.r_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 public final class PreviewScreen {
     /**
      * The name the cleaner's preview route calls this screen by.
      */
-    public static final void PreviewScreen(x_2 mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
+    public static final void PreviewScreen(NavHostController mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
         showPreview(mainNavController, cleanerViewModel, model, composer, changed, mask);
     }
 
     /**
      * Shows the preview for the current files state. Bit 4 of mask means no model was passed in.
      */
-    public static final void showPreview(x_2 mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
+    public static final void showPreview(NavHostController mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
         j_2.e(mainNavController, "mainNavController");
         j_2.e(cleanerViewModel, "cleanerViewModel");
         final i_2 resolvedModel = composer.q(-386777276);
@@ -114,7 +114,7 @@ public final class PreviewScreen {
         // This check runs on every pass while shouldClose stays true, so the Clear event sent here
         // is what has to end it.
         if (cleanerViewModel.getFilesState().navigateUp) {
-            mainNavController.m();
+            mainNavController.popBackStack();
             cleanerViewModel.handleEvent(CleanerEvent.Clear.INSTANCE);
         }
 
@@ -261,7 +261,7 @@ public final class PreviewScreen {
                     rowContent.J(t_2.d(lastCall, viewConfiguration, setViewConfiguration, lastCall), lastCall, 0);
                     lastCall.f(2058660585);
                     lastCall.f(-678309503);
-                    // The back button makes the same mainNavController.m() call as the shouldClose
+                    // The back button makes the same mainNavController.popBackStack() call as the shouldClose
                     // path.
                     l0_2.a(new PreviewCloseAction(mainNavController), null, false, null, null, PreviewComposables.backButtonContent, lastCall, 196608, 30);
                     lastCall.F();

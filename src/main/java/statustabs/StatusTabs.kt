@@ -14,14 +14,14 @@ import app.ui.chat.MediaItemsContent
 import boundary.content
 import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.presentation.common.SharedViewModel
-import z5.x_2
+import androidx.navigation.NavHostController
 
 /** The Status tab's pages, in tab order: the tabs of its tab row (Images, Videos, Saved). */
 typealias StatusTab = app.ui.chat.MediaTab
 
 /** The Images page: the selected app's image statuses, two cards a row; a tap opens the preview. */
 @Composable
-fun PhotoStatusTab(viewModel: StatusViewModel, navController: x_2, sharedViewModel: SharedViewModel) {
+fun PhotoStatusTab(viewModel: StatusViewModel, navController: NavHostController, sharedViewModel: SharedViewModel) {
     val activity = LocalContext.current as MainActivity
     val images = viewModel.state.imagesList
     StatusGrid(images.size, ChatListRenderer(images, activity, sharedViewModel, navController))
@@ -29,7 +29,7 @@ fun PhotoStatusTab(viewModel: StatusViewModel, navController: x_2, sharedViewMod
 
 /** The Videos page: the selected app's video statuses, two cards a row; a tap opens the video preview. */
 @Composable
-fun VideoStatusTab(viewModel: StatusViewModel, navController: x_2, sharedViewModel: SharedViewModel) {
+fun VideoStatusTab(viewModel: StatusViewModel, navController: NavHostController, sharedViewModel: SharedViewModel) {
     val activity = LocalContext.current as MainActivity
     val videos = viewModel.state.videosList
     StatusGrid(videos.size, ChatItemsRenderer(videos, activity, sharedViewModel, navController))
@@ -37,7 +37,7 @@ fun VideoStatusTab(viewModel: StatusViewModel, navController: x_2, sharedViewMod
 
 /** The Saved page: the images and videos this app has saved, two cards a row. */
 @Composable
-fun SavedStatusTab(viewModel: StatusViewModel, navController: x_2, sharedViewModel: SharedViewModel) {
+fun SavedStatusTab(viewModel: StatusViewModel, navController: NavHostController, sharedViewModel: SharedViewModel) {
     val context = LocalContext.current
     // Listed anew each time the page shows: when chosen, and back from a preview that saved or deleted a file.
     LaunchedEffect(Unit) { viewModel.loadSavedStatuses() }

@@ -24,8 +24,8 @@ import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel
 import com.example.whatsapptool.presentation.preview.PreviewViewModel
 import java.io.File
-import navhost.rememberNavController
-import navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.NavHostController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule

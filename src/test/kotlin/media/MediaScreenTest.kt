@@ -38,7 +38,7 @@ import com.example.whatsapptool.presentation.MainActivity
 import host.ExternalStorageProvider
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import navhost.rememberNavController
+import androidx.navigation.compose.rememberNavController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -37,7 +37,7 @@ import host.MediaStoreProvider
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import navhost.rememberNavController
+import androidx.navigation.compose.rememberNavController
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

@@ -31,7 +31,7 @@ import t.s_2;
 
 import w.r1_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
@@ -41,9 +41,9 @@ public final class MediaItemContent extends Lambda implements Function4
 {
     public final List<StatusItem> $items;
     public final SharedViewModel $model;
-    public final x_2 $navController;
+    public final NavHostController $navController;
 
-    public MediaItemContent(List<StatusItem> items, SharedViewModel model, x_2 navController)
+    public MediaItemContent(List<StatusItem> items, SharedViewModel model, NavHostController navController)
     {
         // The 4 passed to super matches the four arguments that V receives.
         super(4);

@@ -42,7 +42,7 @@ import w.k1_2;
 import w.m_2;
 import w.r1_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds the MediaScreen composable: a box built from cardModifier, a "Media" section header and
@@ -55,7 +55,7 @@ public final class MediaScreen {
      * Both arguments are captured by the three button actions and by ScreenUpdate. The same
      * controller and view model therefore serve every click and every re-entry.
      */
-    public static final void MediaScreen(x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
+    public static final void MediaScreen(NavHostController bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
         Intrinsics.e(bottomBarNavController, "bottomBarNavController");
         Intrinsics.e(sharedViewModel, "sharedViewModel");
         j0.i_2 $composer = composer.q(1218387953);

@@ -1,13 +1,13 @@
 package app.media;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * A card's header row under the name the status and tools cards call it by: the row is
  * BottomBarItem (the label, and an arrow that opens the route in the bottom bar).
  */
 public final class ScreenTitle {
-    public static final void Header(x_2 bottomBarNavController, String route, int labelRes, j0.h_2 composer, int changed) {
+    public static final void Header(NavHostController bottomBarNavController, String route, int labelRes, j0.h_2 composer, int changed) {
         BottomBarItemKt.BottomBarItem(bottomBarNavController, route, labelRes, composer, changed);
     }
 }

@@ -1,12 +1,12 @@
 package app.media;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * A card's header row under the name the media card calls it by: the row is BottomBarItem.
  */
 public final class SectionHeader {
-    public static final void SectionHeader(x_2 bottomBarNavController, String route, int labelRes, j0.h_2 composer, int changed) {
+    public static final void SectionHeader(NavHostController bottomBarNavController, String route, int labelRes, j0.h_2 composer, int changed) {
         BottomBarItemKt.BottomBarItem(bottomBarNavController, route, labelRes, composer, changed);
     }
 }

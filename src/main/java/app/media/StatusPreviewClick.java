@@ -12,7 +12,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import mf.Intrinsics;
 import mf.k_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Tap action for one status: stores its uri in the view model, then hands a preview route chosen
@@ -21,9 +21,9 @@ import z5.x_2;
 public final class StatusPreviewClick extends k_2 implements lf.a_2 {
     public final StatusItem statusItem;
     public final SharedViewModel viewModel;
-    public final x_2 navController;
+    public final NavHostController navController;
 
-    public StatusPreviewClick(StatusItem statusItem, SharedViewModel viewModel, x_2 navController) {
+    public StatusPreviewClick(StatusItem statusItem, SharedViewModel viewModel, NavHostController navController) {
         super(0);
         this.statusItem = statusItem;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class StatusPreviewClick extends k_2 implements lf.a_2 {
     @Override
     public final Object A() {
         Uri uri;
-        x_2 controller;
+        NavHostController controller;
         String route;
         // Only the exact string "video/mp4" goes to the video preview; every other mime type takes
         // the image path.

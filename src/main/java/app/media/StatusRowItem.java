@@ -8,7 +8,7 @@ import lf.Function4;
 
 import mf.Lambda;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * One cell of the status strip under the name the strip calls it by: the cell is MediaItemContent
@@ -19,7 +19,7 @@ public final class StatusRowItem extends Lambda implements Function4 {
 
     /** The list is taken raw: the strip holds its statuses under another name of the same item class. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public StatusRowItem(List items, SharedViewModel model, x_2 navController) {
+    public StatusRowItem(List items, SharedViewModel model, NavHostController navController) {
         super(4);
         this.content = new MediaItemContent(items, model, navController);
     }

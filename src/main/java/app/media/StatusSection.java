@@ -45,7 +45,7 @@ import w.r1_2;
 import app.lazylist.placement.m0_2;
 import app.lazylist.placement.n0_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 public final class StatusSection {
 
@@ -55,9 +55,9 @@ public final class StatusSection {
      */
     public static final void StatusTabContent(
             List<StatusItem> statuses,
-            x_2 bottomBarNavController,
+            NavHostController bottomBarNavController,
             SharedViewModel sharedViewModel,
-            x_2 mainNavController,
+            NavHostController mainNavController,
             j0.h_2 parentComposer,
             int changed
     ) {
@@ -184,7 +184,7 @@ public final class StatusSection {
      * Shows statusList in a horizontal lazy row. An empty list shows a centred no_status message
      * instead.
      */
-    public static final void StatusList(List<StatusItem> statusList, SharedViewModel sharedViewModel, x_2 mainNavController,
+    public static final void StatusList(List<StatusItem> statusList, SharedViewModel sharedViewModel, NavHostController mainNavController,
             j0.h_2 parentComposer, int changed) {
         Intrinsics.e(statusList, "statusList");
         Intrinsics.e(sharedViewModel, "sharedViewModel");

@@ -44,7 +44,7 @@ import w.k1_2;
 import w.m_2;
 import w.r1_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 public final class ToolsTabScreen {
 
@@ -53,7 +53,7 @@ public final class ToolsTabScreen {
      * bottomBarNavController, and "WA Cleaner", which only shows a toast.
      */
     public static final void ToolsTabContent(
-            x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 parentComposer, int changed) {
+            NavHostController bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 parentComposer, int changed) {
         Intrinsics.e(bottomBarNavController, "bottomBarNavController");
         Intrinsics.e(sharedViewModel, "sharedViewModel");
         j0.i_2 $composer = parentComposer.q(-1149721871);

@@ -7,15 +7,16 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import java.util.List;
 
 import lf.l_2;
-import z5.v_2;
-import z5.x_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NamedNavArgument;
 
 public final class AppNavGraph extends mf.k_2 implements l_2 {
-        public final x_2 navController;
+        public final NavHostController navController;
         public final SharedViewModel sharedViewModel;
         public final u0.h_2 scaffoldState;
 
-        public AppNavGraph(u0.h_2 scaffoldState, x_2 navController, SharedViewModel sharedViewModel) {
+        public AppNavGraph(u0.h_2 scaffoldState, NavHostController navController, SharedViewModel sharedViewModel) {
             super(1);
             this.navController = navController;
             this.sharedViewModel = sharedViewModel;
@@ -25,21 +26,21 @@ public final class AppNavGraph extends mf.k_2 implements l_2 {
         // Registers the app's destinations on the navigation graph.
         @Override
         public final Object l(Object graphBuilder) {
-            v_2 NavHost = (v_2) graphBuilder;
+            NavGraphBuilder NavHost = (NavGraphBuilder) graphBuilder;
             mf.j_2.e(NavHost, "$this$NavHost");
-            x_2 splashNavController = this.navController;
+            NavHostController splashNavController = this.navController;
             SharedViewModel splashViewModel = this.sharedViewModel;
             u0.h_2 splashScaffoldState = this.scaffoldState;
             // Every route here except preview passes no argument list.
             b0_2.y(NavHost, "splash", null, c6.a_2.B(1254836129, new SplashContent(splashScaffoldState, splashNavController, splashViewModel), true), 6);
             SharedViewModel permissionViewModel = this.sharedViewModel;
-            x_2 permissionNavController = this.navController;
+            NavHostController permissionNavController = this.navController;
             u0.h_2 permissionScaffoldState = this.scaffoldState;
             b0_2.y(NavHost, "permission", null, c6.a_2.B(830764746, new PermissionContent(permissionScaffoldState, permissionNavController, permissionViewModel), true), 6);
             b0_2.y(NavHost, "main", null, c6.a_2.B(1115900649, new MainContent(this.navController, this.sharedViewModel), true), 6);
             // Argument names must match the placeholders in the preview route string, or they will
             // not bind.
-            List createRoutePattern = b0_2.R(new z5.d_2[]{af.d_2.A("previewVideo", PreviewVideoArgument.INSTANCE), af.d_2.A("hideDownload", HideDownloadArgument.INSTANCE)});
+            List createRoutePattern = b0_2.R(new NamedNavArgument[]{af.d_2.A("previewVideo", PreviewVideoArgument.INSTANCE), af.d_2.A("hideDownload", HideDownloadArgument.INSTANCE)});
             // This whole pattern is the registered route; both query arguments are configured by
             // the shared instances above.
             b0_2.y(NavHost, "preview?previewVideo={previewVideo}&hideDownload={hideDownload}", createRoutePattern, c6.a_2.B(1401036552, new PreviewContent(this.navController, this.sharedViewModel), true), 4);

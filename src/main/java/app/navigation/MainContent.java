@@ -7,16 +7,17 @@ import j0.m1_2;
 
 import app.navigation2.MainScreenKt;
 import lf.q_2;
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the "main" route; unlike splash and permission it gets no scaffold state.
  */
 public final class MainContent extends mf.k_2 implements q_2 {
-        public final x_2 navController;
+        public final NavHostController navController;
         public final SharedViewModel sharedViewModel;
 
-        public MainContent(x_2 navController, SharedViewModel sharedViewModel) {
+        public MainContent(NavHostController navController, SharedViewModel sharedViewModel) {
             super(3);
             this.navController = navController;
             this.sharedViewModel = sharedViewModel;
@@ -27,7 +28,7 @@ public final class MainContent extends mf.k_2 implements q_2 {
          */
         @Override
         public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-            z5.h_2 padding = (z5.h_2) entryObject;
+            NavBackStackEntry padding = (NavBackStackEntry) entryObject;
             j0.h_2 paddingValues = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
             mf.j_2.e(padding, "it");

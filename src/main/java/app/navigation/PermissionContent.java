@@ -7,17 +7,18 @@ import j0.m1_2;
 
 import permission.ui.PermissionScreenKt;
 import lf.q_2;
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the "permission" route, built from the same three values as the splash content.
  */
 public final class PermissionContent extends mf.k_2 implements q_2 {
     public final SharedViewModel sharedViewModel;
-    public final x_2 navController;
+    public final NavHostController navController;
     public final u0.h_2 scaffoldState;
 
-    public PermissionContent(u0.h_2 scaffoldState, x_2 navController, SharedViewModel sharedViewModel) {
+    public PermissionContent(u0.h_2 scaffoldState, NavHostController navController, SharedViewModel sharedViewModel) {
         super(3);
         this.sharedViewModel = sharedViewModel;
         this.navController = navController;
@@ -29,7 +30,7 @@ public final class PermissionContent extends mf.k_2 implements q_2 {
      */
     @Override
     public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-        z5.h_2 padding = (z5.h_2) entryObject;
+        NavBackStackEntry padding = (NavBackStackEntry) entryObject;
         j0.h_2 paddingValues = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
         mf.j_2.e(padding, "it");

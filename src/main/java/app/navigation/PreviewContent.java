@@ -7,16 +7,17 @@ import j0.m1_2;
 
 import app.ui.icons.PreviewScreenKt;
 import lf.q_2;
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the preview route, built from the controller and shared view model.
  */
 public final class PreviewContent extends mf.k_2 implements q_2 {
-        public final x_2 navController;
+        public final NavHostController navController;
         public final SharedViewModel sharedViewModel;
 
-        public PreviewContent(x_2 navController, SharedViewModel sharedViewModel) {
+        public PreviewContent(NavHostController navController, SharedViewModel sharedViewModel) {
             super(3);
             this.navController = navController;
             this.sharedViewModel = sharedViewModel;
@@ -24,7 +25,7 @@ public final class PreviewContent extends mf.k_2 implements q_2 {
 
         @Override
         public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-            z5.h_2 padding = (z5.h_2) entryObject;
+            NavBackStackEntry padding = (NavBackStackEntry) entryObject;
             j0.h_2 paddingValues = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
             mf.j_2.e(padding, "it");

@@ -5,15 +5,16 @@ import j0.m1_2;
 
 import app.privacy.ui.PrivacyPolicyScreenKt;
 import lf.q_2;
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the "privacy policy" route; it needs only the navigation controller.
  */
 public final class PrivacyPolicyContent extends mf.k_2 implements q_2 {
-        public final x_2 navController;
+        public final NavHostController navController;
 
-        public PrivacyPolicyContent(x_2 navController) {
+        public PrivacyPolicyContent(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
@@ -23,7 +24,7 @@ public final class PrivacyPolicyContent extends mf.k_2 implements q_2 {
          */
         @Override
         public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-            z5.h_2 padding = (z5.h_2) entryObject;
+            NavBackStackEntry padding = (NavBackStackEntry) entryObject;
             j0.h_2 paddingValues = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
             mf.j_2.e(padding, "it");

@@ -7,18 +7,19 @@ import j0.m1_2;
 
 import app.splash.ui.SplashScreenKt;
 import lf.q_2;
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the "splash" route in AppNavGraph, holding the navigation controller, shared view
  * model and scaffold state it was built with.
  */
 public final class SplashContent extends mf.k_2 implements q_2 {
-    public final x_2 navController;
+    public final NavHostController navController;
     public final SharedViewModel sharedViewModel;
     public final u0.h_2 scaffoldState;
 
-    public SplashContent(u0.h_2 scaffoldState, x_2 navController, SharedViewModel sharedViewModel) {
+    public SplashContent(u0.h_2 scaffoldState, NavHostController navController, SharedViewModel sharedViewModel) {
         super(3);
         this.navController = navController;
         this.sharedViewModel = sharedViewModel;
@@ -31,7 +32,7 @@ public final class SplashContent extends mf.k_2 implements q_2 {
      */
     @Override
     public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-        z5.h_2 padding = (z5.h_2) entryObject;
+        NavBackStackEntry padding = (NavBackStackEntry) entryObject;
         j0.h_2 paddingValues = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
         mf.j_2.e(padding, "it");

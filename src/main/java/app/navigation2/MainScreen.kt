@@ -23,7 +23,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import navhost.rememberNavController
+import androidx.navigation.compose.rememberNavController
 import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.presentation.common.SharedViewModel
 import navigation.MainNavigation.MainNavHost
@@ -112,7 +112,7 @@ fun MainScreen(mainNavController: NavHostController, sharedViewModel: SharedView
     ) { padding -> Box(Modifier.padding(padding)) {
         MainNavHost(
             navController, // The controller managing the bottom bar screens
-            mainNavController as navgraph.NavHostController,
+            mainNavController,
             sharedViewModel, javaComposer(), 0
         )
     } }

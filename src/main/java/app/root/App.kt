@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import app.navigation.AppNavGraph
 import com.example.whatsapptool.presentation.common.SharedViewModel
 import navhost.NavHost
-import navhost.rememberNavController
+import androidx.navigation.compose.rememberNavController
 import u0.h_2
 
 /**

@@ -56,7 +56,7 @@ import layoutfoundation.Sizes;
 
 import graphics.BasicShapes;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import helpers.Dividers;
 import helpers.UiHelpers;
@@ -88,7 +88,7 @@ public final class CleanerScreen {
     public static final void CleanerScreen(
             String mediaType,
             CleanerViewModel cleanerViewModel,
-            NavController navController,
+            NavHostController navController,
             Composer composer,
             int $changed
     ) {
@@ -267,7 +267,7 @@ public final class CleanerScreen {
     public static final void TabContent(
             MediaTab tabPages,
             CleanerViewModel viewModel,
-            NavController navController,
+            NavHostController navController,
             String mediaType,
             Composer composer,
             int $changed

@@ -12,8 +12,8 @@ import core.KotlinUnit;
 
 import functions.Function3;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import runtime.Intrinsics;
 import runtime.LambdaBase;

@@ -21,9 +21,9 @@ import composables.ComposableLambdaKt;
 import navhost.NavControllerKt;
 import navhost.NavHostKt;
 
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import runtime.Intrinsics;
 import runtime.LambdaBase;

@@ -12,8 +12,8 @@ import core.KotlinUnit;
 
 import functions.Function3;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import runtime.Intrinsics;
 import runtime.LambdaBase;
@@ -43,7 +43,7 @@ public final class MediaCleanerRoute extends LambdaBase implements Function3 {
         Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
         CompositionKey traceKey = CompositionKeys.defaultKey;
-        BaseBundle bundle = backStackEntry.arguments;
+        BaseBundle bundle = backStackEntry.getArguments();
         String type;
         // If there is no arguments bundle, or no "type" string in it, type stays null and nothing
         // is composed for this entry.

@@ -23,7 +23,7 @@ import w.r1_2;
 
 import y.v_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Builds the cell at one index of items: clicking opens the preview through OpenMediaAction, and
@@ -32,11 +32,11 @@ import z5.x_2;
 public final class MediaGridItems extends k_2 implements r_2 {
     public final List<MediaItem> items;
     public final String mediaType;
-    public final x_2 navController;
+    public final NavHostController navController;
     public final CleanerViewModel viewModel;
     public final j1_2<Boolean> checked;
 
-    public MediaGridItems(List<MediaItem> items, String mediaType, x_2 navController, CleanerViewModel viewModel, j1_2<Boolean> checked) {
+    public MediaGridItems(List<MediaItem> items, String mediaType, NavHostController navController, CleanerViewModel viewModel, j1_2<Boolean> checked) {
         super(4);
         this.items = items;
         this.mediaType = mediaType;

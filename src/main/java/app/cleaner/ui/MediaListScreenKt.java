@@ -22,14 +22,14 @@ import mf.k_2;
 
 import y.l0_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 public final class MediaListScreenKt {
     /**
      * mediaType "images" reads the image state and any other value reads the video state. type
      * "sent" keeps only sent items and any other value keeps only unsent ones.
      */
-    public static final void MediaListScreen(CleanerViewModel viewModel, String type, x_2 navController, String mediaType, j0.h_2 composer, int changed) {
+    public static final void MediaListScreen(CleanerViewModel viewModel, String type, NavHostController navController, String mediaType, j0.h_2 composer, int changed) {
         j_2.e(viewModel, "viewModel");
         j_2.e(type, "type");
         j_2.e(navController, "navController");

@@ -15,15 +15,15 @@ import media.MediaItem;
 import mf.j_2;
 import mf.k_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 public final class OpenMediaAction extends k_2 implements a_2 {
     public final String mediaType;
     public final MediaItem item;
-    public final x_2 navController;
+    public final NavHostController navController;
     public final CleanerViewModel viewModel;
 
-    public OpenMediaAction(String mediaType, MediaItem item, x_2 navController, CleanerViewModel viewModel) {
+    public OpenMediaAction(String mediaType, MediaItem item, NavHostController navController, CleanerViewModel viewModel) {
         super(0);
         this.mediaType = mediaType;
         this.item = item;

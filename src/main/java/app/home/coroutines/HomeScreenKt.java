@@ -62,7 +62,7 @@ import w.r1_2;
 
 import z0.c0_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 public final class HomeScreenKt {
     /**
@@ -71,9 +71,9 @@ public final class HomeScreenKt {
      * Unlike HomeBanner, it has no branch that skips drawing.
      */
     public static final void HomeScreen(
-            final x_2 bottomBarNavController,
+            final NavHostController bottomBarNavController,
             final SharedViewModel sharedViewModel,
-            final x_2 mainNavController,
+            final NavHostController mainNavController,
             HomeScreenViewModel homeViewModel,
             h_2 composer,
             final int changed,

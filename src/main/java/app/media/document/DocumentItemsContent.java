@@ -15,7 +15,7 @@ import w.r1_2;
 
 import y.v_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * One grid cell per item: a rounded card that opens the preview on click.
@@ -24,10 +24,10 @@ public final class DocumentItemsContent extends mf.k_2 implements lf.r_2 {
     public final MainActivity $activity;
     public final List<MediaItem> $items;
     public final String $mediaType;
-    public final x_2 $navController;
+    public final NavHostController $navController;
     public final SharedViewModel $sharedViewModel;
 
-    public DocumentItemsContent(List<MediaItem> list, MainActivity mainActivity, String mediaType, x_2 navController, SharedViewModel sharedViewModel) {
+    public DocumentItemsContent(List<MediaItem> list, MainActivity mainActivity, String mediaType, NavHostController navController, SharedViewModel sharedViewModel) {
         super(4);
         this.$items = list;
         this.$activity = mainActivity;

@@ -6,13 +6,13 @@ import app.common.jobs.SharedEvent;
 import com.example.whatsapptool.presentation.MainActivity;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import model.MediaItem;
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 public final class OpenPreviewAction extends mf.k_2 implements lf.a_2 {
     public final MainActivity $activity;
     public final MediaItem $item;
     public final String $mediaType;
-    public final x_2 $navController;
+    public final NavHostController $navController;
     public final SharedViewModel $sharedViewModel;
 
     /**
@@ -40,7 +40,7 @@ public final class OpenPreviewAction extends mf.k_2 implements lf.a_2 {
         return af.m_2.a;
     }
 
-    public OpenPreviewAction(MainActivity mainActivity, String mediaType, MediaItem mediaItem, x_2 navController, SharedViewModel sharedViewModel) {
+    public OpenPreviewAction(MainActivity mainActivity, String mediaType, MediaItem mediaItem, NavHostController navController, SharedViewModel sharedViewModel) {
         super(0);
         this.$activity = mainActivity;
         this.$mediaType = mediaType;

@@ -30,7 +30,7 @@ import boundary.content
 import com.example.whatsapptool.presentation.MainActivity
 import com.example.whatsapptool.presentation.common.SharedViewModel
 import com.example.whatsapptool.presentation.main.media.MediaViewModel
-import z5.x_2
+import androidx.navigation.NavHostController
 
 /**
  * The "Media" route: a tab per MediaType over the selected app's photos, videos and documents.
@@ -39,7 +39,7 @@ import z5.x_2
  */
 @Composable
 fun MediaScreen(
-    mainNavController: x_2,
+    mainNavController: NavHostController,
     sharedViewModel: SharedViewModel,
     mediaViewModel: MediaViewModel = hiltViewModel(),
 ) {
@@ -88,7 +88,7 @@ fun MediaGrid(
     state: MediaUiState,
     mediaType: String,
     columns: Int,
-    mainNavController: x_2,
+    mainNavController: NavHostController,
     sharedViewModel: SharedViewModel,
 ) {
     val activity = LocalContext.current as MainActivity

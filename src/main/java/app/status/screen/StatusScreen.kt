@@ -41,11 +41,11 @@ import statustabs.PhotoStatusTab
 import statustabs.StatusTab
 import statustabs.VideoStatusTab
 import theme.DividerColor
-import z5.x_2
+import androidx.navigation.NavHostController
 
 @Composable
 fun StatusScreen(
-    mainNavController: x_2,
+    mainNavController: NavHostController,
     sharedViewModel: SharedViewModel,
     model: StatusViewModel = hiltViewModel(),
 ) {
@@ -139,7 +139,7 @@ fun StatusScreen(
 fun StatusTabContent(
     statusTabPage: StatusTab,
     statusViewModel: StatusViewModel,
-    mainNavController: x_2,
+    mainNavController: NavHostController,
     sharedViewModel: SharedViewModel
 ) {
     // Tabs are chosen by StatusTab ordinal, so reordering that enum changes which tab is shown.

@@ -8,6 +8,7 @@ import java.util.List;
 import model.StatusItem;
 
 import w.r1_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Draws one card per list index. Tapping a card runs SavedVideoClick for that item.
@@ -16,7 +17,7 @@ public final class ChatItemsRenderer extends mf.k_2 implements lf.r_2 {
     public final List<StatusItem> chats;
     public final MainActivity activity;
     public final SharedViewModel viewModel;
-    public final z5.x_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object V(Object itemsObj, Object indexObj, Object composerObj, Object flagsObj) {
@@ -37,7 +38,7 @@ public final class ChatItemsRenderer extends mf.k_2 implements lf.r_2 {
             u0.h_2 baseModifier = ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing);
             MainActivity activity = this.activity;
             SharedViewModel viewModel = this.viewModel;
-            z5.x_2 navController = this.navController;
+            NavHostController navController = this.navController;
             // The click handler captures this item, so each card acts on its own entry.
             u0.h_2 modifier = t.s_2.d(baseModifier, new SavedVideoClick(navController, item, activity, viewModel));
 
@@ -48,7 +49,7 @@ public final class ChatItemsRenderer extends mf.k_2 implements lf.r_2 {
         return af.m_2.a;
     }
 
-    public ChatItemsRenderer(List<StatusItem> chats, MainActivity activity, SharedViewModel viewModel, z5.x_2 navController) {
+    public ChatItemsRenderer(List<StatusItem> chats, MainActivity activity, SharedViewModel viewModel, NavHostController navController) {
         super(4);
         this.chats = chats;
         this.activity = activity;

@@ -9,6 +9,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Click action for an image tile. With a uri it stores the uri through SetImageUri and opens the
@@ -20,7 +21,7 @@ public final class ImagePreviewClick extends Lambda
 
     public final Uri $uri;
     public final SharedViewModel $viewModel;
-    public final z5.x_2 $navigator;
+    public final NavHostController $navigator;
 
     @Override
     public final Object invoke()
@@ -29,7 +30,7 @@ public final class ImagePreviewClick extends Lambda
         if (uri != null)
         {
             SharedViewModel viewModel = $viewModel;
-            z5.x_2 navigator = $navigator;
+            NavHostController navigator = $navigator;
             // The route carries no uri, so this event must come first.
             viewModel.handleEvent(new SharedEvent.SetImageUri(uri));
             z5.k_2.l(navigator, "preview?previewVideo=image&hideDownload=true", null, 6);
@@ -37,7 +38,7 @@ public final class ImagePreviewClick extends Lambda
         return Unit.INSTANCE;
     }
 
-    public ImagePreviewClick(Uri uri, SharedViewModel sharedviewmodel, z5.x_2 navigator1)
+    public ImagePreviewClick(Uri uri, SharedViewModel sharedviewmodel, NavHostController navigator1)
     {
         super(0);
         $uri = uri;

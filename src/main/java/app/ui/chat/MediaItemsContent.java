@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w.r1_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Item content for a list of files: each index becomes a card that opens a preview when tapped.
@@ -34,7 +35,7 @@ public final class MediaItemsContent extends Lambda
 
     public final SharedViewModel viewModel;
 
-    public final z5.x_2 navigator;
+    public final NavHostController navigator;
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3)
@@ -93,7 +94,7 @@ public final class MediaItemsContent extends Lambda
         return Unit.INSTANCE;
     }
 
-    public MediaItemsContent(List<? extends File> list, Context context1, MainActivity mainactivity, SharedViewModel sharedviewmodel, z5.x_2 navigator1)
+    public MediaItemsContent(List<? extends File> list, Context context1, MainActivity mainactivity, SharedViewModel sharedviewmodel, NavHostController navigator1)
     {
         super(4);
         // Held by reference, so later changes to the list show up in later item calls.

@@ -8,11 +8,12 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import app.common.jobs.SharedEvent;
 
 import model.StatusItem;
+import androidx.navigation.NavHostController;
 
 public final class PreviewClickAction extends mf.k_2 implements lf.a_2 {
     public final StatusItem item;
     public final SharedViewModel viewModel;
-    public final z5.x_2 navController;
+    public final NavHostController navController;
     public final MainActivity activity;
 
     @Override
@@ -30,7 +31,7 @@ public final class PreviewClickAction extends mf.k_2 implements lf.a_2 {
     }
 
 
-    public PreviewClickAction(z5.x_2 navController, StatusItem item, MainActivity activity, SharedViewModel viewModel) {
+    public PreviewClickAction(NavHostController navController, StatusItem item, MainActivity activity, SharedViewModel viewModel) {
         super(0);
         this.item = item;
         this.activity = activity;

@@ -11,6 +11,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Click action for a saved video. With a uri it calls X, stores the uri through SetVideoUri and
@@ -24,7 +25,7 @@ public final class SavedVideoClick extends Lambda implements Function0 {
 
     public final SharedViewModel $viewModel;
 
-    public final z5.x_2 $navigator;
+    public final NavHostController $navigator;
 
     @Override
     public final Object invoke()
@@ -35,7 +36,7 @@ public final class SavedVideoClick extends Lambda implements Function0 {
         {
             MainActivity activity = $activity;
             SharedViewModel viewModel = $viewModel;
-            z5.x_2 navigator1 = $navigator;
+            NavHostController navigator1 = $navigator;
             c6.a_2.X(activity, "1");
             viewModel.handleEvent(new SharedEvent.SetVideoUri(uri));
             // Unlike VideoPreviewClick, this route leaves out hideDownload=true, and X runs only
@@ -45,7 +46,7 @@ public final class SavedVideoClick extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SavedVideoClick(z5.x_2 navigator, StatusItem item, MainActivity mainActivity, SharedViewModel viewModel)
+    public SavedVideoClick(NavHostController navigator, StatusItem item, MainActivity mainActivity, SharedViewModel viewModel)
     {
         super(0);
         this.$item = item;

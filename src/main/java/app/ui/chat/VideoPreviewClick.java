@@ -10,6 +10,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 public final class VideoPreviewClick extends Lambda
     implements Function0
@@ -18,7 +19,7 @@ public final class VideoPreviewClick extends Lambda
     public final Uri $uri;
     public final MainActivity $activity;
     public final SharedViewModel $viewModel;
-    public final z5.x_2 $navigator;
+    public final NavHostController $navigator;
 
     @Override
     public final Object invoke()
@@ -29,7 +30,7 @@ public final class VideoPreviewClick extends Lambda
         if (uri != null)
         {
             SharedViewModel viewModel = $viewModel;
-            z5.x_2 navigator = $navigator;
+            NavHostController navigator = $navigator;
             // The route carries no uri, so the view model must receive it through this event
             // before the navigation call.
             viewModel.handleEvent(new SharedEvent.SetVideoUri(uri));
@@ -38,7 +39,7 @@ public final class VideoPreviewClick extends Lambda
         return Unit.INSTANCE;
     }
 
-    public VideoPreviewClick(MainActivity mainactivity, Uri uri, SharedViewModel sharedviewmodel, z5.x_2 navigator1)
+    public VideoPreviewClick(MainActivity mainactivity, Uri uri, SharedViewModel sharedviewmodel, NavHostController navigator1)
     {
         super(0);
         $activity = mainactivity;

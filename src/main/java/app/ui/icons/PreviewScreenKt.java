@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.Flow;
 import z0.c0_2;
 import z0.r_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -77,7 +77,7 @@ public final class PreviewScreenKt {
      * passes changed and defaults through again.
      */
     public static final void PreviewScreen(
-            x_2 mainNavController,
+            NavHostController mainNavController,
             SharedViewModel sharedViewModel,
             PreviewViewModel previewViewModel,
             h_2 composer,
@@ -121,7 +121,7 @@ public final class PreviewScreenKt {
         // (bits 0 and 1) keeps the first two fields as they are, and only the third argument,
         // false, replaces a value.
         if (sharedViewModel.getMediaState().navigateUp) {
-            mainNavController.m();
+            mainNavController.popBackStack();
             PreviewScreenUiState copy = PreviewScreenUiState.copy$default(sharedViewModel.getMediaState(), null, null, false, 3);
             sharedViewModel._mediaState.setValue(copy);
         }
