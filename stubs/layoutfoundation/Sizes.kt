@@ -1,5 +1,5 @@
 // androidx.compose.foundation.layout.SizeKt under an invented name: fillMaxSize(), fillMaxWidth(modifier),
-// height(modifier, dp).
+// height(modifier, dp), size(modifier, dp).
 @file:JvmName("Sizes")
 
 package layoutfoundation
@@ -7,6 +7,7 @@ package layoutfoundation
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import u0.h_2
@@ -16,3 +17,5 @@ fun fillMaxSize(): uicore.Modifier = uicore.Modifier.from(Modifier.fillMaxSize()
 fun fillMaxWidth(modifier: Modifier?): uicore.Modifier = uicore.Modifier.from(h_2.of(modifier).fillMaxWidth())
 
 fun height(modifier: Modifier?, height: Float): uicore.Modifier = uicore.Modifier.from(h_2.of(modifier).height(height.dp))
+
+fun size(modifier: Modifier?, size: Float): uicore.Modifier = uicore.Modifier.from(h_2.of(modifier).size(size.dp))

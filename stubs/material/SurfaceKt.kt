@@ -1,16 +1,22 @@
 // androidx.compose.material3.SurfaceKt under an invented package: Surface(modifier, shape, color, contentColor,
-// tonalElevation, shadowElevation, border, content), as material.Surfaces.surface.
+// tonalElevation, shadowElevation, border, content).
 @file:JvmName("SurfaceKt")
 
 package material
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import boundary.Boundary
 import boundary.color
+import boundary.content
+import u0.h_2
 
 @Composable
 @NonSkippableComposable
@@ -25,5 +31,14 @@ fun Surface(
     border: Any? = null,
     content: Any,
 ) {
-    surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+    androidx.compose.material3.Surface(
+        modifier = h_2.of(modifier),
+        shape = Boundary.unwrap(shape) as Shape? ?: RectangleShape,
+        color = color(color),
+        contentColor = color(contentColor),
+        tonalElevation = tonalElevation.dp,
+        shadowElevation = shadowElevation.dp,
+        border = Boundary.unwrap(border) as BorderStroke?,
+        content = content(content),
+    )
 }

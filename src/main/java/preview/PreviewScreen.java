@@ -9,9 +9,8 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.p2_2;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o_2;
-import androidx.lifecycle.v0_2;
 
 import b4.a0_2;
 import b4.n0_2;
@@ -61,7 +60,7 @@ import t.m1_2;
 import w.k1_2;
 import w.r1_2;
 
-import z0.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import z0.r_2;
 
 import androidx.navigation.NavHostController;
@@ -85,7 +84,7 @@ public final class PreviewScreen {
         // Without an explicit view model, one is obtained from the current store owner.
         if ((mask & 4) != 0) {
             resolvedModel.f(-550968255);
-            b1_2 storeOwner = z3.a_2.a(resolvedModel);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(resolvedModel);
             // With no store owner there is nothing to scope the view model to, so composition
             // stops here.
             if (storeOwner == null) {
@@ -167,7 +166,7 @@ public final class PreviewScreen {
             player2.t(builder2.a());
         }
 
-        u0.h_2 rootModifier = a2.x_2.i(r1_2.e(), r_2.b, c0_2.a);
+        u0.h_2 rootModifier = a2.x_2.i(r1_2.e(), r_2.b, RectangleShapeKt.getRectangleShape());
         resolvedModel.f(-270267587);
         resolvedModel.f(-3687241);
         // refs, constraintSet and the flag are each created only when their slot read returns the

@@ -19,7 +19,7 @@ import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 import updater.Updaters;
 
 import material.ColorLocals;
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import material.Texts;
 import material.ThemeColors;
 import material.TypeScale;
@@ -45,16 +45,15 @@ import node.UiNode;
 
 import lambdas.ComposableLambda;
 
-import uicore.Alignments;
-import uicore.BiasAlignments;
+import androidx.compose.ui.Alignment;
 import uicore.Modifier;
 
-import layoutfoundation.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutfoundation.ColumnPolicies;
 import layoutfoundation.RowPolicies;
 import layoutfoundation.Sizes;
 
-import graphics.BasicShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.navigation.NavHostController;
 
@@ -98,9 +97,9 @@ public final class CleanerScreen {
         ComposerImpl $composer = composer.startRestartGroup(-215112453);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier columnModifier = UiHelpers.background(Sizes.fillMaxSize(),
-                ((ThemeColors) $composer.consume(ColorLocals.LocalColors)).getMainColor(), BasicShapes.defaultShape);
+                ((ThemeColors) $composer.consume(ColorLocals.LocalColors)).getMainColor(), RectangleShapeKt.getRectangleShape());
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, $composer);
+        MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -191,7 +190,7 @@ public final class CleanerScreen {
         } else {
             Modifier background = Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0.0f, 0.0f, 160, 0.0f, 11);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Presets.centerVertically, $composer);
+            MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -334,9 +333,9 @@ public final class CleanerScreen {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier narrowBorders = Sizes.fillMaxWidth(companion);
-            Arrangements.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             $composer2.startReplaceableGroup(693286680);
-            BiasAlignments.Vertical centerVertically = Alignments.Presets.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -374,7 +373,7 @@ public final class CleanerScreen {
             // Nested row for the two icon buttons.
             Modifier iconsModifier = Paddings.padding(companion, 0.0f, 0.0f, padding, 0.0f, 11);
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy$iv2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer2);
+            MeasurePolicy measurePolicy$iv2 = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) $composer2.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(localLayoutDirection);
@@ -394,8 +393,8 @@ public final class CleanerScreen {
             ContentGroups.invokeContent(0, materialized$iv$iv2, NodeUpdates.updateNode($composer2, measurePolicy$iv2, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2), $composer2, 2058660585,
                     -678309503);
             // Both buttons use click handlers that do nothing.
-            IconButtons.iconButton(EmptyAction.INSTANCE, null, false, null, null, ComposableSingletons.checkIcon, $composer2, 196614, 30);
-            IconButtons.iconButton(EmptyActionTwo.INSTANCE, null, false, null, null, ComposableSingletons.trashIcon, $composer2, 196614, 30);
+            IconButtonKt.IconButton(EmptyAction.INSTANCE, null, false, null, null, ComposableSingletons.checkIcon, $composer2, 196614, 30);
+            IconButtonKt.IconButton(EmptyActionTwo.INSTANCE, null, false, null, null, ComposableSingletons.trashIcon, $composer2, 196614, 30);
             // The first call closes the icon row, the second the outer row. Swapping them
             // unbalances the groups.
             GroupEnds.endGroups($composer2, false, false, true, false);

@@ -51,7 +51,7 @@ import w.k1_2;
 import w.m_2;
 import w.r1_2;
 
-import z0.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import z0.r_2;
 
 /**
@@ -69,7 +69,7 @@ public final class DirectChatScreenKt {
         j_2.e(viewModel, "viewModel");
         i_2 composer = parentComposer.q(30826951);
         u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-        u0.h_2 columnModifier = x_2.F(ag.f_2.y(x_2.i(r1_2.e(), ((z_2) composer.x(a0_2.a_5)).a(), c0_2.a), 16),
+        u0.h_2 columnModifier = x_2.F(ag.f_2.y(x_2.i(r1_2.e(), ((z_2) composer.x(a0_2.a_5)).a(), RectangleShapeKt.getRectangleShape()), 16),
                 x_2.E(composer));
         composer.f(-483455358);
         b0_2 measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);

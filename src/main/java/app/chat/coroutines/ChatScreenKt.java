@@ -42,7 +42,7 @@ import w.k1_2;
 import w.m_2;
 import w.r1_2;
 
-import z0.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable pieces of the chat screen: the tab bar, the content of the selected tab, and the
@@ -183,7 +183,7 @@ public final class ChatScreenKt {
             // agree within one composition.
             TabPage page = model.getUiState().page;
             u0.h_2.a_2 companion = u0.h_2.a_2.F;
-            u0.h_2 columnModifier = x_2.i(r1_2.e(), ((z_2) composerImpl.x(a0_2.a_5)).a(), c0_2.a);
+            u0.h_2 columnModifier = x_2.i(r1_2.e(), ((z_2) composerImpl.x(a0_2.a_5)).a(), RectangleShapeKt.getRectangleShape());
             composerImpl.f(-483455358);
             n1.b0_2 measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composerImpl);
             composerImpl.f(-1323940314);

@@ -1,6 +1,6 @@
 package app.common.jobs;
 
-import material.TextComposables;
+import material.Texts;
 
 import runtime.Composer;
 import runtime.CompositionKeys;
@@ -27,7 +27,7 @@ public final class TitleContent extends LambdaBase implements TwoArgFunction {
 			composer.skipToGroupEnd();
 		} else {
 			CompositionKey localProvider = CompositionKeys.defaultKey;
-			TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
 		return KotlinUnit.INSTANCE;
 	}

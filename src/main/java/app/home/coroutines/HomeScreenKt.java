@@ -3,8 +3,8 @@ package app.home.coroutines;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.p2_2;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import b4.s_2;
 
@@ -60,7 +60,7 @@ import w.k1_2;
 import w.m_2;
 import w.r1_2;
 
-import z0.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.navigation.NavHostController;
 
@@ -86,7 +86,7 @@ public final class HomeScreenKt {
         // Default argument: resolve the view model from the current ViewModelStoreOwner.
         if ((defaults & 8) != 0) {
             restartable.f(-550968255);
-            b1_2 storeOwner = z3.a_2.a(restartable);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(restartable);
             // There is no fallback: without a store owner the call ends with
             // IllegalStateException.
             if (storeOwner == null) {
@@ -94,7 +94,7 @@ public final class HomeScreenKt {
             }
             ue.d_2 extras = b0_2.B(storeOwner, restartable);
             restartable.f(564614654);
-            v0_2 viewModel = c6.a_2.c0(HomeScreenViewModel.class, storeOwner, extras, restartable);
+            ViewModel viewModel = c6.a_2.c0(HomeScreenViewModel.class, storeOwner, extras, restartable);
             restartable.R(false);
             restartable.R(false);
 
@@ -108,7 +108,7 @@ public final class HomeScreenKt {
         u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.F;
         u0.h_2 fillMaxSize = r1_2.e();
         z2_2 localColors = a0_2.a_5;
-        final u0.h_2 columnModifier = a2.x_2.F(a2.x_2.i(fillMaxSize, ((z_2) restartable.x(localColors)).a(), c0_2.a), a2.x_2.E(restartable));
+        final u0.h_2 columnModifier = a2.x_2.F(a2.x_2.i(fillMaxSize, ((z_2) restartable.x(localColors)).a(), RectangleShapeKt.getRectangleShape()), a2.x_2.E(restartable));
         restartable.f(-483455358);
         b_2$j verticalArrangement = w.b_2.c;
         n1.b0_2 columnMeasurePolicy = m_2.a(verticalArrangement, u0.a_2.a_3.k, restartable);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.SizeModifiers;
+import layoutfoundation.Sizes;
 
 public final class DownloadIcon extends Lambda implements Function2 {
     public static final DownloadIcon INSTANCE = new DownloadIcon();
@@ -38,7 +38,7 @@ public final class DownloadIcon extends Lambda implements Function2 {
         } else {
             // Sized to 26 like the sharing and trash icons; "download" is the accessibility
             // description.
-            ImageKt.Image(ComposeHelpers.painterResource(R.drawable.download, composer), "download", SizeModifiers.size(Modifier.Companion, 26), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(ComposeHelpers.painterResource(R.drawable.download, composer), "download", Sizes.size(Modifier.Companion, 26), null, null, 0.0f, null, composer, 440, 120);
         }
         return Unit.INSTANCE;
     }

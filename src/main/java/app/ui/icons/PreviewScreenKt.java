@@ -60,7 +60,7 @@ import w.r1_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import z0.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import z0.r_2;
 
 import androidx.navigation.NavHostController;
@@ -177,7 +177,7 @@ public final class PreviewScreenKt {
         }
         u0.h_2 fillMaxSize = r1_2.e();
         PreviewViewModel capturedViewModel = viewModel;
-        u0.h_2 modifier = a2.x_2.i(fillMaxSize, r_2.b, c0_2.a);
+        u0.h_2 modifier = a2.x_2.i(fillMaxSize, r_2.b, RectangleShapeKt.getRectangleShape());
         composerImpl.f(-270267587);
         composerImpl.f(-3687241);
         // The measurer, the scope and the flag are each remembered, so the same instances carry

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.cleaner.collect.CleanerBaseActivity;
 import app.cleaner.collect.CleanerEvent;
 
-import content.ContentSetter;
+import content.ComponentActivityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class CleanerActivity extends CleanerBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((CleanerViewModel) this.viewModel.getValue()).handleEvent(CleanerEvent.Cancel.INSTANCE);
-        ContentSetter.setContent(this, ComposableLambdaKt.composableLambdaInstance(226489185, new CleanerHost(), true));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(226489185, new CleanerHost(), true));
     }
 
     /**

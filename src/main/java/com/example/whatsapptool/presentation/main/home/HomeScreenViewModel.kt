@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.db.chatDao
 import app.chat.db.getChatCount
@@ -26,14 +26,13 @@ import kotlinx.coroutines.withContext
 /**
  * The Home tab: the statuses of the selected app for the status strip, and the direct chat card
  * (the selected country code, the typed number, and the chats it opens).
- * It extends ViewModel under its R8 name (v0_2), the type the Home screen holds it by.
  */
 class HomeScreenViewModel(
     private val statusRepository: StatusRepository,
     private val settingsManager: SettingsManager,
     private val application: Application,
     private val database: AppDatabase,
-) : v0_2() {
+) : ViewModel() {
 
     val mutableUiState = mutableStateOf(HomeUiState())
 
