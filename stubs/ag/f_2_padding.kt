@@ -43,7 +43,7 @@ fun e(start: Float, bottom: Float, mask: Int): g1_2 = g1_2(
     ),
 )
 
-/** Modifier.semantics(mergeDescendants, properties): the code's block gets the receiver as t1.x_2. */
+/** Modifier.semantics(mergeDescendants, properties): the code's block gets the library's receiver. */
 fun D(modifier: Modifier?, mergeDescendants: Boolean, properties: Any): h_2 {
     val block: (Any?) -> Any? = Boundary.adapt(properties).cast()
     return h_2.wrap(h_2.of(modifier).semantics(mergeDescendants) { block(this) })

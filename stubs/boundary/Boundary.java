@@ -23,48 +23,18 @@ public final class Boundary {
         if (value instanceof Continuation && !(value instanceof ef.d_2)) {
             return new ef.d_2.Of((Continuation<Object>) value);
         }
-        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof w.o_2)) {
-            return new w.o_2((androidx.compose.foundation.layout.ColumnScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof w.m1_2)) {
-            return new w.m1_2((androidx.compose.foundation.layout.RowScope) value);
-        }
-        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof h2.b_2)) {
-            return new h2.b_2((androidx.compose.ui.unit.Density) value);
-        }
-        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
-            return new h2.j_2((androidx.compose.ui.unit.LayoutDirection) value);
-        }
-        if (value instanceof androidx.compose.ui.platform.ViewConfiguration && !(value instanceof androidx.compose.ui.platform.p2_2)) {
-            return new androidx.compose.ui.platform.p2_2((androidx.compose.ui.platform.ViewConfiguration) value);
-        }
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return new h0.z_2((androidx.compose.material3.ColorScheme) value);
         }
-        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver && !(value instanceof t1.x_2)) {
-            return new t1.x_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
-        }
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof app.lazylist.placement.n0_2)) {
             return new app.lazylist.placement.n0_2((androidx.compose.foundation.lazy.LazyListScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof x.f_2)) {
-            return new x.f_2((androidx.compose.foundation.lazy.LazyItemScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
-            return new y.l0_2((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
-            return new y.v_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
-        }
-        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
-            return new j0.s0_2((androidx.compose.runtime.DisposableEffectScope) value);
         }
         return value;
     }
 
     /**
      * A lambda of the code's, ready for the library: whatever arity it has, the library's arguments reach it wrapped
-     * as the code expects them (a Composer as j0.h_2, a scope as its R8 type).
+     * as the code expects them (a Composer as j0.h_2, a lazy list's scope as its R8 type).
      */
     public static Object adapt(Object fn) {
         if (fn instanceof q0.a_2) {

@@ -4,8 +4,8 @@
 
 package k2
 
-import t1.x_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 @Suppress("UNUSED_PARAMETER")
-fun a(receiver: x_2, measurer: u_2) {
+fun a(receiver: SemanticsPropertyReceiver, measurer: u_2) {
 }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o_2;
 
@@ -32,7 +32,7 @@ import j0.h_2$a_2$a;
 import j0.i_2;
 import j0.j1_2;
 import j0.l2_2;
-import j0.s0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import j0.u0_2;
 import j0.y1_2;
 import j0.z2_2;
@@ -64,6 +64,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import z0.r_2;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PreviewScreen {
     /**
@@ -147,7 +150,7 @@ public final class PreviewScreen {
 
             @Override
             public final Object l(Object effectScope) {
-                j_2.e((s0_2) effectScope, "$this$DisposableEffect");
+                j_2.e((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 LifecycleDelegateObserver observer = new LifecycleDelegateObserver(lifecycleState);
                 lifecycleOwner.a().a(observer);
                 return new LifecycleEffectHandle(lifecycleOwner, observer);
@@ -230,11 +233,11 @@ public final class PreviewScreen {
                     n1.b0_2 rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, lastCall);
                     lastCall.f(-1323940314);
                     z2_2 localDensity = a1_2.e_4;
-                    h2.b_2 density = (h2.b_2) lastCall.x(localDensity);
+                    Density density = (Density) lastCall.x(localDensity);
                     z2_2 localLayoutDirection = a1_2.k_3;
-                    h2.j_2 layoutDirection = (h2.j_2) lastCall.x(localLayoutDirection);
+                    LayoutDirection layoutDirection = (LayoutDirection) lastCall.x(localLayoutDirection);
                     z2_2 localViewConfiguration = a1_2.o_3;
-                    p2_2 viewConfiguration = (p2_2) lastCall.x(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) lastCall.x(localViewConfiguration);
                     w_2$a nodeFactory = p1.f_2.a_2.b_4;
                     q0.a_2 rowContent = q_2.b(topBarModifier);
                     // If K() returns, throw null still ends the call with a NullPointerException,
@@ -288,9 +291,9 @@ public final class PreviewScreen {
                         lastCall.f(-483455358);
                         n1.b0_2 columnMeasurePolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, lastCall);
                         lastCall.f(-1323940314);
-                        h2.b_2 columnDensity = (h2.b_2) lastCall.x(localDensity);
-                        h2.j_2 columnLayoutDirection = (h2.j_2) lastCall.x(localLayoutDirection);
-                        p2_2 columnViewConfiguration = (p2_2) lastCall.x(localViewConfiguration);
+                        Density columnDensity = (Density) lastCall.x(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) lastCall.x(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) lastCall.x(localViewConfiguration);
                         q0.a_2 columnContent = q_2.b(contentModifier);
                         if (!(lastCall.w() instanceof j0.d_2)) {
                             b0_2.K();
@@ -359,7 +362,7 @@ public final class PreviewScreen {
         final class SemanticsBlock extends k_2 implements l_2 {
             @Override
             public final Object l(Object receiver) {
-                t1.x_2 lastCall = (t1.x_2) receiver;
+                SemanticsPropertyReceiver lastCall = (SemanticsPropertyReceiver) receiver;
                 j_2.e(lastCall, "$this$semantics");
                 w_2.a(lastCall, refs);
                 return af.m_2.a;

@@ -14,7 +14,7 @@ import lf.q_2;
 import mf.Intrinsics;
 import mf.k_2;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ChatComposables {
     /**
@@ -59,7 +59,7 @@ public final class ChatComposables {
 
         @Override
         public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-            m1_2 $this$Button = (m1_2)scopeArg;
+            RowScope $this$Button = (RowScope)scopeArg;
             j0.h_2 $composer = (j0.h_2)composerArg;
             int $changed = ((Number)changedArg).intValue();
             Intrinsics.e($this$Button, "$this$Button");

@@ -5,7 +5,7 @@ import af.Unit;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.status.StatusItem;
 
@@ -32,6 +32,9 @@ import t.s_2;
 import w.r1_2;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
@@ -55,7 +58,7 @@ public final class MediaItemContent extends Lambda implements Function4
     @Override
     public final Object V(Object receiver, Object p2, Object p3, Object p4)
     {
-        x.f_2 itemScope = (x.f_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         int index = ((Number) p2).intValue();
         j0.h_2 composer = (j0.h_2) p3;
         int dirty = ((Number) p4).intValue();
@@ -76,9 +79,9 @@ public final class MediaItemContent extends Lambda implements Function4
             composer.f(733328855);
             b0_2 measurePolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
             composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
+            Density density = (Density) composer.x(a1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
             w_2$a constructor = p1.f_2.a_2.b_4;
             q0.a_2 materialized = q_2.b(clickableModifier);
             // If composer.w() is not a j0.d_2, the call below runs and throw null then ends the

@@ -3,7 +3,7 @@ package app.media;
 import af.Unit;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.jobs.SharedEvent;
 import app.media.document.MediaType;
@@ -43,6 +43,8 @@ import w.m_2;
 import w.r1_2;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds the MediaScreen composable: a box built from cardModifier, a "Media" section header and
@@ -76,11 +78,11 @@ public final class MediaScreen {
         // These three locals are kept in variables because every nested box, column and row reads
         // them again from $composer.
         z2_2 localDensity = a1_2.e_4;
-        h2.b_2 density = (h2.b_2) $composer.x(localDensity);
+        Density density = (Density) $composer.x(localDensity);
         z2_2 localLayoutDirection = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
         z2_2 localViewConfiguration = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
         w_2$a constructor = p1.f_2.a_2.b_4;
         q0.a_2 materialized = q_2.b(cardModifier);
         // If $composer.a_5 is not a j0.d_2, the call below runs and throw null then ends the
@@ -114,9 +116,9 @@ public final class MediaScreen {
         $composer.f(-483455358);
         b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
         $composer.f(-1323940314);
-        h2.b_2 columnDensity = (h2.b_2) $composer.x(localDensity);
-        h2.j_2 columnLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
-        p2_2 columnViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        Density columnDensity = (Density) $composer.x(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
         q0.a_2 materialized2 = q_2.b(fillModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -142,9 +144,9 @@ public final class MediaScreen {
         $composer.f(693286680);
         b0_2 rowMeasurePolicy = k1_2.a(horizontalArrangement, u0.a_2.a_3.i, $composer);
         $composer.f(-1323940314);
-        h2.b_2 rowDensity = (h2.b_2) $composer.x(localDensity);
-        h2.j_2 rowLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
-        p2_2 rowViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        Density rowDensity = (Density) $composer.x(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
         q0.a_2 rowMaterialized = q_2.b(rowModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -192,9 +194,9 @@ public final class MediaScreen {
         $composer.f(733328855);
         b0_2 imagesMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
-        h2.b_2 imagesDensity = (h2.b_2) $composer.x(localDensity);
-        h2.j_2 imagesLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
-        p2_2 imagesViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        Density imagesDensity = (Density) $composer.x(localDensity);
+        LayoutDirection imagesLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
+        ViewConfiguration imagesViewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
         q0.a_2 imagesMaterialized = q_2.b(imagesModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -243,9 +245,9 @@ public final class MediaScreen {
         $composer.f(733328855);
         b0_2 videosMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
-        h2.b_2 videosDensity = (h2.b_2) $composer.x(localDensity);
-        h2.j_2 videosLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
-        p2_2 videosViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        Density videosDensity = (Density) $composer.x(localDensity);
+        LayoutDirection videosLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
+        ViewConfiguration videosViewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
         q0.a_2 videosMaterialized = q_2.b(videosModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -290,9 +292,9 @@ public final class MediaScreen {
         $composer.f(733328855);
         b0_2 documentsMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
-        h2.b_2 documentsDensity = (h2.b_2) $composer.x(localDensity);
-        h2.j_2 documentsLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
-        p2_2 documentsViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        Density documentsDensity = (Density) $composer.x(localDensity);
+        LayoutDirection documentsLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
+        ViewConfiguration documentsViewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
         q0.a_2 documentsMaterialized = q_2.b(documentsModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();

@@ -1,7 +1,7 @@
 package app.media;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model.StatusItem;
 
@@ -46,6 +46,8 @@ import app.lazylist.placement.m0_2;
 import app.lazylist.placement.n0_2;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class StatusSection {
 
@@ -84,11 +86,11 @@ public final class StatusSection {
         b0_2 boxPolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
         z2_2 densityLocal = a1_2.e_4;
-        h2.b_2 density = (h2.b_2)$composer.x(densityLocal);
+        Density density = (Density)$composer.x(densityLocal);
         z2_2 layoutDirectionLocal = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2)$composer.x(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
         z2_2 viewConfigurationLocal = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2)$composer.x(viewConfigurationLocal);
+        ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
         p1.f_2.y.getClass();
         w_2$a nodeFactory = p1.f_2.a_2.b_4;
         q0.a_2 boxContent = q_2.b(cardModifier);
@@ -123,9 +125,9 @@ public final class StatusSection {
         $composer.f(-483455358);
         b0_2 columnPolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
         $composer.f(-1323940314);
-        h2.b_2 columnDensity = (h2.b_2)$composer.x(densityLocal);
-        h2.j_2 columnLayoutDirection = (h2.j_2)$composer.x(layoutDirectionLocal);
-        p2_2 columnViewConfiguration = (p2_2)$composer.x(viewConfigurationLocal);
+        Density columnDensity = (Density)$composer.x(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
         q0.a_2 columnContent = q_2.b(columnModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -225,9 +227,9 @@ public final class StatusSection {
             $composer.f(693286680);
             b0_2 rowPolicy = k1_2.a(horizontalCenter, u0.a_2.a_3.i, $composer);
             $composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2)$composer.x(a1_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2)$composer.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2)$composer.x(a1_2.o_3);
+            Density density = (Density)$composer.x(a1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection)$composer.x(a1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.x(a1_2.o_3);
             p1.f_2.y.getClass();
             w_2$a nodeFactory = p1.f_2.a_2.b_4;
             q0.a_2 rowContent = q_2.b(rowModifier);

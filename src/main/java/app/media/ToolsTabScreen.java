@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.AppColors;
 
@@ -45,6 +45,8 @@ import w.m_2;
 import w.r1_2;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ToolsTabScreen {
 
@@ -72,11 +74,11 @@ public final class ToolsTabScreen {
         // These three local keys are read again for each nested layout below, so all nodes take
         // the same density, direction and configuration.
         z2_2 densityLocal = a1_2.e_4;
-        h2.b_2 density = (h2.b_2)$composer.x(densityLocal);
+        Density density = (Density)$composer.x(densityLocal);
         z2_2 layoutDirectionLocal = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2)$composer.x(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
         z2_2 viewConfigurationLocal = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2)$composer.x(viewConfigurationLocal);
+        ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
         p1.f_2.y.getClass();
         w_2$a nodeFactory = p1.f_2.a_2.b_4;
         q0.a_2 boxContent = q_2.b(cardModifier);
@@ -116,9 +118,9 @@ public final class ToolsTabScreen {
         b_2$j verticalTop = w.b_2.c;
         b0_2 columnPolicy = m_2.a(verticalTop, u0.a_2.a_3.k, $composer);
         $composer.f(-1323940314);
-        h2.b_2 columnDensity = (h2.b_2)$composer.x(densityLocal);
-        h2.j_2 columnLayoutDirection = (h2.j_2)$composer.x(layoutDirectionLocal);
-        p2_2 columnViewConfiguration = (p2_2)$composer.x(viewConfigurationLocal);
+        Density columnDensity = (Density)$composer.x(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
         q0.a_2 columnContent = q_2.b(columnModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -153,9 +155,9 @@ public final class ToolsTabScreen {
         $composer.f(693286680);
         b0_2 rowPolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, $composer);
         $composer.f(-1323940314);
-        h2.b_2 rowDensity = (h2.b_2)$composer.x(densityLocal);
-        h2.j_2 rowLayoutDirection = (h2.j_2)$composer.x(layoutDirectionLocal);
-        p2_2 rowViewConfiguration = (p2_2)$composer.x(viewConfigurationLocal);
+        Density rowDensity = (Density)$composer.x(densityLocal);
+        LayoutDirection rowLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -195,9 +197,9 @@ public final class ToolsTabScreen {
         $composer.f(-483455358);
         b0_2 webItemPolicy = m_2.a(verticalTop, centerHorizontally, $composer);
         $composer.f(-1323940314);
-        h2.b_2 webItemDensity = (h2.b_2)$composer.x(densityLocal);
-        h2.j_2 webItemLayoutDirection = (h2.j_2)$composer.x(layoutDirectionLocal);
-        p2_2 webItemViewConfiguration = (p2_2)$composer.x(viewConfigurationLocal);
+        Density webItemDensity = (Density)$composer.x(densityLocal);
+        LayoutDirection webItemLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
+        ViewConfiguration webItemViewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
         q0.a_2 webItemContent = q_2.b(webItemModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -246,9 +248,9 @@ public final class ToolsTabScreen {
         $composer.f(-483455358);
         b0_2 cleanerItemPolicy = m_2.a(verticalTop, centerHorizontally, $composer);
         $composer.f(-1323940314);
-        h2.b_2 cleanerItemDensity = (h2.b_2)$composer.x(densityLocal);
-        h2.j_2 cleanerItemLayoutDirection = (h2.j_2)$composer.x(layoutDirectionLocal);
-        p2_2 cleanerItemViewConfiguration = (p2_2)$composer.x(viewConfigurationLocal);
+        Density cleanerItemDensity = (Density)$composer.x(densityLocal);
+        LayoutDirection cleanerItemLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
+        ViewConfiguration cleanerItemViewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
         q0.a_2 cleanerItemContent = q_2.b(cleanerItemModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();

@@ -12,7 +12,7 @@ import lf.q_2;
 
 import mf.k_2;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Contents of the direct-chat form: the number field's hint and the send button's label are the
@@ -55,7 +55,7 @@ public final class DirectChatScreenContent {
 
         @Override
         public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-            m1_2 rowScope = (m1_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             j0.h_2 composer = (j0.h_2) composerArg;
             if ((((Number) changedArg).intValue() & 81) == 16 && composer.s()) {
                 composer.y();

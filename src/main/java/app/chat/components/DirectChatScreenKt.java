@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.chat.coroutines.ChatAction;
 
@@ -53,6 +53,8 @@ import w.r1_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import z0.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Screens for starting a chat by number: the entry form, the country code box and the list of
@@ -74,9 +76,9 @@ public final class DirectChatScreenKt {
         composer.f(-483455358);
         b0_2 measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
         composer.f(-1323940314);
-        h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
-        h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
-        p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
+        Density density = (Density) composer.x(a1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
         p1.f_2.y.getClass();
         p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
         q0.a_2 content = q_2.b(columnModifier);
@@ -166,11 +168,11 @@ public final class DirectChatScreenKt {
         b0_2 boxMeasurePolicy = w.e_2.c(topStart, false, composer);
         composer.f(-1323940314);
         z2_2 localDensity = a1_2.e_4;
-        h2.b_2 density = (h2.b_2) composer.x(localDensity);
+        Density density = (Density) composer.x(localDensity);
         z2_2 localLayoutDirection = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
         z2_2 localViewConfiguration = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
         p1.f_2.y.getClass();
         p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
         q0.a_2 boxContent = q_2.b(boxModifier);
@@ -204,9 +206,9 @@ public final class DirectChatScreenKt {
         composer.f(693286680);
         b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
         composer.f(-1323940314);
-        h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density rowDensity = (Density) composer.x(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -274,9 +276,9 @@ public final class DirectChatScreenKt {
             composer.f(693286680);
             b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
             composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
+            Density density = (Density) composer.x(a1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
             p1.f_2.y.getClass();
             p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
             q0.a_2 rowContent = q_2.b(rowModifier);
@@ -322,11 +324,11 @@ public final class DirectChatScreenKt {
                 b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
                 composer.f(-1323940314);
                 z2_2 localDensity = a1_2.e_4;
-                h2.b_2 density = (h2.b_2) composer.x(localDensity);
+                Density density = (Density) composer.x(localDensity);
                 z2_2 localLayoutDirection = a1_2.k_3;
-                h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
                 z2_2 localViewConfiguration = a1_2.o_3;
-                p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
                 p1.f_2.y.getClass();
                 p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
                 q0.a_2 rowContent = q_2.b(rowModifier);
@@ -356,9 +358,9 @@ public final class DirectChatScreenKt {
                 composer.f(-483455358);
                 b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
                 composer.f(-1323940314);
-                h2.b_2 columnDensity = (h2.b_2) composer.x(localDensity);
-                h2.j_2 columnLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-                p2_2 columnViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+                Density columnDensity = (Density) composer.x(localDensity);
+                LayoutDirection columnLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
                 q0.a_2 columnContent = q_2.b(modifier);
                 if (!(composer.a_5 instanceof j0.d_2)) {
                     androidx.compose.ui.platform.b0_2.K();
@@ -445,11 +447,11 @@ public final class DirectChatScreenKt {
         b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
         composer.f(-1323940314);
         z2_2 localDensity = a1_2.e_4;
-        h2.b_2 density = (h2.b_2) composer.x(localDensity);
+        Density density = (Density) composer.x(localDensity);
         z2_2 localLayoutDirection = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
         z2_2 localViewConfiguration = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
         p1.f_2.y.getClass();
         p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
         q0.a_2 columnContent = q_2.b(columnModifier);
@@ -478,9 +480,9 @@ public final class DirectChatScreenKt {
         composer.f(693286680);
         b0_2 rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, composer);
         composer.f(-1323940314);
-        h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density rowDensity = (Density) composer.x(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -559,9 +561,9 @@ public final class DirectChatScreenKt {
         composer.f(693286680);
         b0_2 buttonRowMeasurePolicy = k1_2.a(buttonRowArrangement, u0.a_2.a_3.i, composer);
         composer.f(-1323940314);
-        h2.b_2 buttonRowDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 buttonRowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 buttonRowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density buttonRowDensity = (Density) composer.x(localDensity);
+        LayoutDirection buttonRowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+        ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
         q0.a_2 buttonRowContent = q_2.b(buttonRowModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();

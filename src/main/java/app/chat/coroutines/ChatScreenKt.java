@@ -5,7 +5,7 @@ import a2.x_2;
 
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,7 +20,7 @@ import app.chat.components.DirectChatKt;
 import h0.a0_2;
 import h0.z_2;
 
-import h2.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import j0.y1_2;
 
@@ -43,6 +43,7 @@ import w.m_2;
 import w.r1_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable pieces of the chat screen: the tab bar, the content of the selected tab, and the
@@ -55,9 +56,9 @@ public final class ChatScreenKt {
         composerImpl.f(693286680);
         n1.b0_2 measurePolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, composerImpl);
         composerImpl.f(-1323940314);
-        h2.b_2 density = (h2.b_2) composerImpl.x(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composerImpl.x(a1_2.k_3);
-        p2_2 viewConfiguration = (p2_2) composerImpl.x(a1_2.o_3);
+        Density density = (Density) composerImpl.x(a1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.x(a1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.x(a1_2.o_3);
         w_2$a nodeFactory = p1.f_2.a_2.b_4;
         q0.a_2 content = q_2.b(rowModifier);
         if (!(composerImpl.a_5 instanceof j0.d_2)) {
@@ -187,9 +188,9 @@ public final class ChatScreenKt {
             composerImpl.f(-483455358);
             n1.b0_2 measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composerImpl);
             composerImpl.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composerImpl.x(a1_2.e_4);
-            j_2 layoutDirection = (j_2) composerImpl.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2) composerImpl.x(a1_2.o_3);
+            Density density = (Density) composerImpl.x(a1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.x(a1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.x(a1_2.o_3);
             w_2$a nodeFactory = p1.f_2.a_2.b_4;
             q0.a_2 content = q_2.b(columnModifier);
             if (!(composerImpl.a_5 instanceof j0.d_2)) {

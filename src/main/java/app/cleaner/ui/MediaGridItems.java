@@ -21,7 +21,7 @@ import t.s_2;
 
 import w.r1_2;
 
-import y.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.navigation.NavHostController;
 
@@ -47,7 +47,7 @@ public final class MediaGridItems extends k_2 implements r_2 {
 
     @Override // lf.r_2
     public final Object V(Object scope, Object indexObj, Object composerObj, Object changedObj) {
-        v_2 itemScope = (v_2) scope;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scope;
         int index = ((Number) indexObj).intValue();
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();

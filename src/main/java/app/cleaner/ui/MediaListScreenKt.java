@@ -20,7 +20,7 @@ import media.MediaItem;
 import mf.j_2;
 import mf.k_2;
 
-import y.l0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.navigation.NavHostController;
 
@@ -65,7 +65,7 @@ public final class MediaListScreenKt {
         final class GridContent extends k_2 implements l_2 {
             @Override // lf.l_2
             public final Object l(Object scope) {
-                l0_2 lazyGrid = (l0_2) scope;
+                LazyGridScope lazyGrid = (LazyGridScope) scope;
                 j_2.e(lazyGrid, "$this$LazyVerticalGrid");
                 // The cell count is the filtered size, so every index stays within filteredItems;
                 // each cell keeps its own checked holder.

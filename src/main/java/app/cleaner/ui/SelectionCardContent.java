@@ -5,7 +5,7 @@ import a2.x_2;
 import af.m_2;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import d0.f2_2;
 import d0.t_2;
@@ -27,10 +27,12 @@ import t.s_2;
 
 import theme.AppColors;
 
-import w.o_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import w.r1_2;
 
 import z0.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
@@ -47,7 +49,7 @@ public final class SelectionCardContent extends k_2 implements q_2 {
     @Override // lf.q_2
     public final Object J(Object scope, Object composerObj, Object changedObj) {
         u0.b_2 alignment;
-        o_2 cardScope = (o_2) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         j_2.e(cardScope, "$this$Card");
@@ -74,9 +76,9 @@ public final class SelectionCardContent extends k_2 implements q_2 {
             composer.f(733328855);
             b0_2 measurePolicy = w.e_2.c(alignment, false, composer);
             composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
+            Density density = (Density) composer.x(a1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
             p1.f_2.y.getClass();
             w_2$a nodeFactory = p1.f_2.a_2.b_4;
             q0.a_2 content = n1.q_2.b(modifier);

@@ -2,7 +2,7 @@ package app.home.coroutines;
 
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
@@ -63,6 +63,8 @@ import w.r1_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HomeScreenKt {
     /**
@@ -114,11 +116,11 @@ public final class HomeScreenKt {
         n1.b0_2 columnMeasurePolicy = m_2.a(verticalArrangement, u0.a_2.a_3.k, restartable);
         restartable.f(-1323940314);
         z2_2 localDensity = a1_2.e_4;
-        h2.b_2 density = (h2.b_2) restartable.x(localDensity);
+        Density density = (Density) restartable.x(localDensity);
         z2_2 localLayoutDirection = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2) restartable.x(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) restartable.x(localLayoutDirection);
         z2_2 localViewConfiguration = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2) restartable.x(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.x(localViewConfiguration);
         p1.f_2.y.getClass();
         w_2$a nodeFactory = p1.f_2.a_2.b_4;
         q0.a_2 columnContent = q_2.b(columnModifier);
@@ -183,9 +185,9 @@ public final class HomeScreenKt {
         restartable.f(-483455358);
         n1.b0_2 footerMeasurePolicy = m_2.a(verticalArrangement, footerAlignment, restartable);
         restartable.f(-1323940314);
-        h2.b_2 footerDensity = (h2.b_2) restartable.x(localDensity);
-        h2.j_2 footerLayoutDirection = (h2.j_2) restartable.x(localLayoutDirection);
-        p2_2 footerViewConfiguration = (p2_2) restartable.x(localViewConfiguration);
+        Density footerDensity = (Density) restartable.x(localDensity);
+        LayoutDirection footerLayoutDirection = (LayoutDirection) restartable.x(localLayoutDirection);
+        ViewConfiguration footerViewConfiguration = (ViewConfiguration) restartable.x(localViewConfiguration);
 
         q0.a_2 footerContent = q_2.b(footerModifier);
         if (!(restartable.a_5 instanceof j0.d_2)) {
@@ -213,9 +215,9 @@ public final class HomeScreenKt {
         n1.b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, u0.a_2.a_3.i, restartable);
 
         restartable.f(-1323940314);
-        h2.b_2 rowDensity = (h2.b_2) restartable.x(localDensity);
-        h2.j_2 rowLayoutDirection = (h2.j_2) restartable.x(localLayoutDirection);
-        p2_2 rowViewConfiguration = (p2_2) restartable.x(localViewConfiguration);
+        Density rowDensity = (Density) restartable.x(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) restartable.x(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartable.x(localViewConfiguration);
 
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!(restartable.a_5 instanceof j0.d_2)) {
@@ -355,9 +357,9 @@ public final class HomeScreenKt {
             restartable.f(733328855);
             n1.b0_2 boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, restartable);
             restartable.f(-1323940314);
-            h2.b_2 density = (h2.b_2) restartable.x(a1_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) restartable.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2) restartable.x(a1_2.o_3);
+            Density density = (Density) restartable.x(a1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) restartable.x(a1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.x(a1_2.o_3);
 
             p1.f_2.y.getClass();
             w_2$a nodeFactory = p1.f_2.a_2.b_4;

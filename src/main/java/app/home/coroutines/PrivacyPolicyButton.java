@@ -17,7 +17,7 @@ import mf.k_2;
 
 import theme.AppColors;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Same shape as ShareAppButton and RateUsButton except for the o3.b call below.
@@ -31,7 +31,7 @@ public final class PrivacyPolicyButton extends k_2 implements q_2 {
 
     @Override
     public final Object J(Object receiver, Object composerObject, Object changedObject) {
-        m1_2 $this$Button = (m1_2) receiver;
+        RowScope $this$Button = (RowScope) receiver;
         h_2 composer = (h_2) composerObject;
         int it = ((Number) changedObject).intValue();
         j_2.e($this$Button, "$this$Button");

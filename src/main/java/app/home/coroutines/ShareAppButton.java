@@ -17,7 +17,7 @@ import mf.k_2;
 
 import theme.AppColors;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless singleton holding the share button's label. The 3 passed to super matches the three
@@ -32,7 +32,7 @@ public final class ShareAppButton extends k_2 implements q_2 {
 
     @Override
     public final Object J(Object receiver, Object composerObject, Object changedObject) {
-        m1_2 $this$Button = (m1_2) receiver;
+        RowScope $this$Button = (RowScope) receiver;
         h_2 composer = (h_2) composerObject;
         int it = ((Number) changedObject).intValue();
         j_2.e($this$Button, "$this$Button");

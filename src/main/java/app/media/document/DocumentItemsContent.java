@@ -13,7 +13,7 @@ import t.s_2;
 
 import w.r1_2;
 
-import y.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.navigation.NavHostController;
 
@@ -38,11 +38,11 @@ public final class DocumentItemsContent extends mf.k_2 implements lf.r_2 {
 
     @Override
     public final Object V(Object scope, Object index, Object composer, Object changed) {
-        invoke((v_2) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
+        invoke((LazyGridItemScope) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
         return af.m_2.a;
     }
 
-    public final void invoke(v_2 $this$items, int index, j0.h_2 composer, int $changed) {
+    public final void invoke(LazyGridItemScope $this$items, int index, j0.h_2 composer, int $changed) {
 
         mf.j_2.e($this$items, "$this$items");
         // When the bits under mask 112 are zero the caller gave no state for index, so they are

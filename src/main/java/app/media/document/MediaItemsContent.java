@@ -3,7 +3,7 @@ package app.media.document;
 import a2.x_2;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
@@ -34,6 +34,9 @@ import theme.AppColors;
 
 import w.k1_2;
 import w.r1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
@@ -53,11 +56,11 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
 
     @Override
     public final Object V(Object scope, Object index, Object composer, Object changed) {
-        invoke((x.f_2) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
         return af.m_2.a;
     }
 
-    public final void invoke(x.f_2 $this$items, int index, j0.h_2 composer, int $changed) {
+    public final void invoke(LazyItemScope $this$items, int index, j0.h_2 composer, int $changed) {
         mf.j_2.e($this$items, "$this$items");
         // When the bits under mask 112 are zero the caller gave no state for index, so they are
         // filled here with 32 or 16 before the skip test reads them.
@@ -87,11 +90,11 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         b0_2 boxPolicy = w.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
         z2_2 localDensity = a1_2.e_4;
-        h2.b_2 density = (h2.b_2) composer.x(localDensity);
+        Density density = (Density) composer.x(localDensity);
         z2_2 localLayoutDirection = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
         z2_2 localViewConfiguration = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
         p1.f_2.y.getClass();
         w_2$a constructor = p1.f_2.a_2.b_4;
         q0.a_2 boxContent = n1.q_2.b(modifier);
@@ -118,9 +121,9 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.f(693286680);
         b0_2 rowPolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, composer);
         composer.f(-1323940314);
-        h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density rowDensity = (Density) composer.x(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
         q0.a_2 rowContent = n1.q_2.b(rowModifier);
         if (!(composer.w() instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -145,9 +148,9 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.f(733328855);
         b0_2 iconBoxPolicy = w.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
-        h2.b_2 iconBoxDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 iconBoxLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 iconBoxViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density iconBoxDensity = (Density) composer.x(localDensity);
+        LayoutDirection iconBoxLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+        ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
         q0.a_2 iconBoxContent = n1.q_2.b(mediaFileIconModifier);
         if (!(composer.w() instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -184,9 +187,9 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.f(-483455358);
         b0_2 columnPolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
         composer.f(-1323940314);
-        h2.b_2 columnDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 columnLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 columnViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density columnDensity = (Density) composer.x(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
         q0.a_2 columnContent = n1.q_2.b(emptyModifier);
         if (!(composer.w() instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();

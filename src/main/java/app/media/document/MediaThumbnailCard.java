@@ -3,7 +3,7 @@ package app.media.document;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import d0.f2_2;
 import d0.t_2;
@@ -17,6 +17,9 @@ import p1.w_2$a;
 import t.m1_2;
 
 import w.r1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card body for one grid cell: the item's uri drawn to fill the card, with a play icon on top for
@@ -34,11 +37,11 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
 
     @Override
     public final Object J(Object scope, Object composer, Object changed) {
-        invoke((w.o_2) scope, (j0.h_2) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (j0.h_2) composer, ((Number) changed).intValue());
         return af.m_2.a;
     }
 
-    public final void invoke(w.o_2 Card, j0.h_2 composer, int i) {
+    public final void invoke(ColumnScope Card, j0.h_2 composer, int i) {
         mf.j_2.e(Card, "$this$Card");
         // Skip drawing when the inputs are unchanged and skipping is allowed
         if ((i & 81) == 16 && composer.s()) {
@@ -51,9 +54,9 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
         composer.f(733328855);
         b0_2 boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
         composer.f(-1323940314);
-        h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
-        h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
-        p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
+        Density density = (Density) composer.x(a1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
         p1.f_2.y.getClass();
         w_2$a constructor = p1.f_2.a_2.b_4;
         q0.a_2 boxContent = n1.q_2.b(fillMaxSize);

@@ -10,7 +10,7 @@ import j0.h_2;
 import mf.j_2;
 import mf.k_2;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text-button content for the "Confirm" label. The 3 matches the three arguments J receives.
@@ -24,7 +24,7 @@ public final class ConfirmButtonLambda extends k_2 implements lf.q_2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        m1_2 TextButton = (m1_2) obj;
+        RowScope TextButton = (RowScope) obj;
         h_2 composer = (h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         j_2.e(TextButton, "$this$TextButton");

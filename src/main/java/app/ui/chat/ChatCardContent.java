@@ -3,7 +3,7 @@ package app.ui.chat;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
@@ -24,6 +24,9 @@ import p1.w_2$a;
 
 import w.k1_2;
 import w.r1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
     public final StatusItem item;
@@ -31,7 +34,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
 
     @Override
     public final Object J(Object cardScopeObj, Object composerObj, Object changedObj) {
-        w.o_2 cardScope = (w.o_2) cardScopeObj;
+        ColumnScope cardScope = (ColumnScope) cardScopeObj;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         mf.j_2.e(cardScope, "$this$Card");
@@ -49,11 +52,11 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             // Density, layout direction and view configuration are read once here and reused for
             // the row below.
             z2_2 localDensity = a1_2.e_4;
-            h2.b_2 density = (h2.b_2) composer.x(localDensity);
+            Density density = (Density) composer.x(localDensity);
             z2_2 localLayoutDirection = a1_2.k_3;
-            h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
             z2_2 localViewConfiguration = a1_2.o_3;
-            p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
             w_2$a factory = p1.f_2.a_2.b_4;
             q0.a_2 materializedModifier = n1.q_2.b(modifier);
             // The applier must be a j0.d_2. Otherwise K() is called and the throw null ends the
@@ -100,9 +103,9 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             composer.f(693286680);
             n1.b0_2 rowMeasurePolicy = k1_2.a(arrangement, u0.a_2.a_3.i, composer);
             composer.f(-1323940314);
-            h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
-            h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-            p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+            Density rowDensity = (Density) composer.x(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
             q0.a_2 rowMaterializedModifier = n1.q_2.b(rowModifier);
             // The row repeats the box's node setup and needs the same applier type.
             if (!(composer.w() instanceof j0.d_2)) {

@@ -9,6 +9,7 @@ import model.StatusItem;
 
 import w.r1_2;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Draws one card per list index. Tapping a card runs SavedVideoClick for that item.
@@ -21,7 +22,7 @@ public final class ChatItemsRenderer extends mf.k_2 implements lf.r_2 {
 
     @Override
     public final Object V(Object itemsObj, Object indexObj, Object composerObj, Object flagsObj) {
-        y.v_2 itemScope = (y.v_2) itemsObj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) itemsObj;
         int index = ((Number) indexObj).intValue();
         j0.h_2 composer1 = (j0.h_2) composerObj;
         int flags1 = ((Number) flagsObj).intValue();

@@ -3,7 +3,7 @@ package app.ui.chat;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
@@ -21,6 +21,9 @@ import kotlin.jvm.internal.Lambda;
 
 import w.k1_2;
 import w.r1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card content for an image item: a thumbnail, then a row holding the share button. It is laid out
@@ -36,7 +39,7 @@ public final class ImageCard extends Lambda
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2)
     {
-        w.o_2 card = (w.o_2) obj;
+        ColumnScope card = (ColumnScope) obj;
         j0.h_2 $composer = (j0.h_2) obj1;
         int $changed = ((Number) obj2).intValue();
 
@@ -58,11 +61,11 @@ public final class ImageCard extends Lambda
             n1.b0_2 boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, $composer);
             $composer.f(-1323940314);
             z2_2 density = a1_2.e_4;
-            h2.b_2 composerDensity = (h2.b_2) $composer.x(density);
+            Density composerDensity = (Density) $composer.x(density);
             z2_2 layoutDirection = a1_2.k_3;
-            h2.j_2 layoutDirection1 = (h2.j_2) $composer.x(layoutDirection);
+            LayoutDirection layoutDirection1 = (LayoutDirection) $composer.x(layoutDirection);
             z2_2 viewConfiguration = a1_2.o_3;
-            p2_2 viewConfiguration1 = (p2_2) $composer.x(viewConfiguration);
+            ViewConfiguration viewConfiguration1 = (ViewConfiguration) $composer.x(viewConfiguration);
             p1.f_2.y.getClass();
             p1.w_2$a constructor = p1.f_2.a_2.b_4;
             q0.a_2 boxContent = n1.q_2.b(modifier);
@@ -99,9 +102,9 @@ public final class ImageCard extends Lambda
             $composer.f(693286680);
             n1.b0_2 rowMeasurePolicy = k1_2.a(row, u0.a_2.a_3.i, $composer);
             $composer.f(-1323940314);
-            h2.b_2 rowDensity = (h2.b_2) $composer.x(density);
-            h2.j_2 rowLayoutDirection = (h2.j_2) $composer.x(layoutDirection);
-            p2_2 rowViewConfiguration = (p2_2) $composer.x(viewConfiguration);
+            Density rowDensity = (Density) $composer.x(density);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.x(layoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.x(viewConfiguration);
             q0.a_2 rowContent = n1.q_2.b(modifier4);
             // Same requirement on w() as for the box above.
             if (!($composer.w() instanceof j0.d_2))

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import w.r1_2;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Item content for a list of files: each index becomes a card that opens a preview when tapped.
@@ -40,7 +41,7 @@ public final class MediaItemsContent extends Lambda
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3)
     {
-        y.v_2 $this$items = (y.v_2) obj;
+        LazyGridItemScope $this$items = (LazyGridItemScope) obj;
         int index = ((Number)obj1).intValue();
         j0.h_2 $composer = (j0.h_2) obj2;
         int $dirty = ((Number)obj3).intValue();

@@ -3,7 +3,7 @@ package app.ui.chat;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
@@ -23,6 +23,9 @@ import t.m1_2;
 
 import w.k1_2;
 import w.r1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card content for a video item: a thumbnail with a play icon over it, then a row holding the
@@ -37,7 +40,7 @@ public final class VideoCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2)
     {
-        w.o_2 card = (w.o_2) obj;
+        ColumnScope card = (ColumnScope) obj;
         j0.h_2 composer = (j0.h_2) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -57,11 +60,11 @@ public final class VideoCard extends Lambda implements Function3 {
             n1.b0_2 boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
             composer.f(-1323940314);
             z2_2 localDensity = a1_2.e_4;
-            h2.b_2 density = (h2.b_2) composer.x(localDensity);
+            Density density = (Density) composer.x(localDensity);
             z2_2 localLayoutDirection = a1_2.k_3;
-            h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
             z2_2 localViewConfiguration = a1_2.o_3;
-            p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
             p1.f_2.y.getClass();
             p1.w_2$a constructor = p1.f_2.a_2.b_4;
             q0.a_2 boxContent = n1.q_2.b(boxModifier);
@@ -101,9 +104,9 @@ public final class VideoCard extends Lambda implements Function3 {
             composer.f(693286680);
             n1.b0_2 rowPolicy = k1_2.a(arrangement, u0.a_2.a_3.i, composer);
             composer.f(-1323940314);
-            h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
-            h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-            p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+            Density rowDensity = (Density) composer.x(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
             q0.a_2 rowContent = n1.q_2.b(alignedRowModifier);
             // Same requirement on w() as for the box above.
             if (!(composer.w() instanceof j0.d_2))

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -64,6 +64,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import z0.r_2;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -210,7 +213,7 @@ public final class PreviewScreenKt {
         final class SemanticsBlock extends k_2 implements l_2 {
             @Override
             public final Object l(Object receiver) {
-                t1.x_2 semantics = (t1.x_2) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 w_2.a(semantics, measurer);
                 return af.m_2.a;
             }
@@ -252,11 +255,11 @@ public final class PreviewScreenKt {
                     n1.b0_2 rowPolicy = k1_2.a(w.b_2.a, centerVertically, content);
                     content.f(-1323940314);
                     z2_2 localDensity = a1_2.e_4;
-                    h2.b_2 density = (h2.b_2) content.x(localDensity);
+                    Density density = (Density) content.x(localDensity);
                     z2_2 localLayoutDirection = a1_2.k_3;
-                    h2.j_2 layoutDirection = (h2.j_2) content.x(localLayoutDirection);
+                    LayoutDirection layoutDirection = (LayoutDirection) content.x(localLayoutDirection);
                     z2_2 localViewConfiguration = a1_2.o_3;
-                    p2_2 viewConfiguration = (p2_2) content.x(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) content.x(localViewConfiguration);
                     w_2$a nodeFactory = p1.f_2.a_2.b_4;
                     q0.a_2 materializer = q_2.b(topBarModifier);
                     // Nodes may only be placed under the expected applier type. Any other applier
@@ -311,9 +314,9 @@ public final class PreviewScreenKt {
                         content.f(-483455358);
                         n1.b0_2 columnPolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, content);
                         content.f(-1323940314);
-                        h2.b_2 columnDensity = (h2.b_2) content.x(localDensity);
-                        h2.j_2 columnLayoutDirection = (h2.j_2) content.x(localLayoutDirection);
-                        p2_2 columnViewConfiguration = (p2_2) content.x(localViewConfiguration);
+                        Density columnDensity = (Density) content.x(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) content.x(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.x(localViewConfiguration);
                         q0.a_2 columnMaterializer = q_2.b(mediaModifier);
                         if (!(content.w() instanceof j0.d_2)) {
                             b0_2.K();
@@ -377,9 +380,9 @@ public final class PreviewScreenKt {
                     content.f(733328855);
                     n1.b0_2 boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, content);
                     content.f(-1323940314);
-                    h2.b_2 boxDensity = (h2.b_2) content.x(localDensity);
-                    h2.j_2 boxLayoutDirection = (h2.j_2) content.x(localLayoutDirection);
-                    p2_2 boxViewConfiguration = (p2_2) content.x(localViewConfiguration);
+                    Density boxDensity = (Density) content.x(localDensity);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) content.x(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.x(localViewConfiguration);
                     q0.a_2 boxMaterializer = q_2.b(controlsModifier);
                     if (!(content.w() instanceof j0.d_2)) {
                         b0_2.K();
@@ -403,9 +406,9 @@ public final class PreviewScreenKt {
                     content.f(693286680);
                     n1.b0_2 buttonsPolicy = k1_2.a(spaceBetween, centerVertically, content);
                     content.f(-1323940314);
-                    h2.b_2 buttonsDensity = (h2.b_2) content.x(localDensity);
-                    h2.j_2 buttonsLayoutDirection = (h2.j_2) content.x(localLayoutDirection);
-                    p2_2 buttonsViewConfiguration = (p2_2) content.x(localViewConfiguration);
+                    Density buttonsDensity = (Density) content.x(localDensity);
+                    LayoutDirection buttonsLayoutDirection = (LayoutDirection) content.x(localLayoutDirection);
+                    ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) content.x(localViewConfiguration);
                     q0.a_2 buttonsMaterializer = q_2.b(buttonsModifier);
                     if (!(content.w() instanceof j0.d_2)) {
                         b0_2.K();

@@ -2,7 +2,7 @@ package com.example.whatsapptool.presentation;
 
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import runtime.Applier;
 import runtime.Composer;
