@@ -7,10 +7,10 @@
 package af
 
 import androidx.compose.runtime.Composer
-import j0.j1_2
+import androidx.compose.runtime.MutableState
 import k2.m_2
 import k2.u_2
 
 @Suppress("UNUSED_PARAMETER")
-fun s(scope: m_2, remeasureRequester: j1_2<Boolean>, measurer: u_2, composer: Composer): f_2 =
-    f_2(n1.b0_2(m_2.Policy(scope)), lf.a_2<Any?> { Unit })
+fun s(scope: m_2, remeasureRequester: MutableState<Boolean>, measurer: u_2, composer: Composer): f_2 =
+    f_2(m_2.Policy(scope), lf.a_2<Any?> { Unit })

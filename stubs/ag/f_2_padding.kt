@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.dp
 import boundary.Boundary
 import boundary.cast
 import u0.h_2
-import w.g1_2
 
 fun y(modifier: Modifier?, all: Float): h_2 = h_2.wrap(h_2.of(modifier).padding(all.dp))
 
@@ -36,11 +35,9 @@ fun B(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, 
     ),
 )
 
-fun e(start: Float, bottom: Float, mask: Int): g1_2 = g1_2(
-    PaddingValues(
-        start = if (mask and 1 != 0) 0.dp else start.dp,
-        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
-    ),
+fun e(start: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
+    start = if (mask and 1 != 0) 0.dp else start.dp,
+    bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
 )
 
 /** Modifier.semantics(mergeDescendants, properties): the code's block gets the library's receiver. */

@@ -7,7 +7,9 @@
 package d2
 
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -17,15 +19,13 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.VerticalAnchorable
 import boundary.cast
 import boundary.compose
-import h0.x_2
-import j0.j1_2
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 fun p(id: Int, composer: Composer): String = compose(composer) { stringResource(id) }
 
-fun <T> l(value: T): j1_2<T> = j1_2.Of(mutableStateOf(value))
+fun <T> l(value: T): MutableState<T> = mutableStateOf(value)
 
 /** collectAsState; mask bit 1 = context defaulted. */
 fun f(flow: Any, initial: Any?, context: CoroutineContext?, composer: Composer, mask: Int): State<Any?> =
@@ -34,8 +34,8 @@ fun f(flow: Any, initial: Any?, context: CoroutineContext?, composer: Composer, 
     }
 
 /** CardDefaults.cardElevation; the mask leaves only defaultElevation given. */
-fun e(defaultElevation: Float, composer: Composer, mask: Int): x_2 =
-    x_2(compose(composer) { CardDefaults.cardElevation(defaultElevation = defaultElevation.dp) })
+fun e(defaultElevation: Float, composer: Composer, mask: Int): CardElevation =
+    compose(composer) { CardDefaults.cardElevation(defaultElevation = defaultElevation.dp) }
 
 /** VerticalAnchorable.linkTo(anchor, margin); mask bit 1 = margin defaulted, goneMargin always defaulted. */
 fun i(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) {

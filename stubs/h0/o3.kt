@@ -1,5 +1,4 @@
-// androidx.compose.material3.TextKt under its R8 name: b = Text(String, ...) with its parameters as the code passes them
-// (a FontWeight also as its R8 type a2.q_2, a TextStyle also as text.TextStyle).
+// androidx.compose.material3.TextKt under its R8 name: b = Text(String, ...) with its parameters as the code passes them.
 @file:JvmName("o3")
 @file:Suppress("FunctionName")
 

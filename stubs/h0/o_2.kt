@@ -1,5 +1,5 @@
-// androidx.compose.material3.ButtonDefaults under its R8 name: a = ContentPadding, a(containerColor, composer, mask) =
-// buttonColors(containerColor) with the other colours defaulted.
+// androidx.compose.material3.ButtonDefaults under its R8 name: a(containerColor, composer, mask) = buttonColors(containerColor)
+// with the other colours defaulted.
 @file:JvmName("o_2")
 
 package h0
@@ -9,9 +9,6 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composer
 import boundary.color
 import boundary.compose
-import w.g1_2
-
-@JvmField val a: g1_2 = g1_2(ButtonDefaults.ContentPadding)
 
 fun a(containerColor: Long, composer: Composer, mask: Int): ButtonColors =
     compose(composer) { ButtonDefaults.buttonColors(containerColor = color(containerColor)) }

@@ -2,6 +2,7 @@
 // colours the code sets (focused and unfocused indicator, focused and unfocused label), the rest defaulted.
 package h0
 
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composer
 import boundary.color
@@ -19,15 +20,13 @@ class v2_2 private constructor() {
             unfocusedLabelColor: Long,
             composer: Composer,
             mask: Int,
-        ): u2_2 = u2_2(
-            compose(composer) {
-                TextFieldDefaults.colors(
-                    focusedIndicatorColor = color(focusedIndicatorColor),
-                    unfocusedIndicatorColor = color(unfocusedIndicatorColor),
-                    focusedLabelColor = color(focusedLabelColor),
-                    unfocusedLabelColor = color(unfocusedLabelColor),
-                )
-            },
-        )
+        ): TextFieldColors = compose(composer) {
+            TextFieldDefaults.colors(
+                focusedIndicatorColor = color(focusedIndicatorColor),
+                unfocusedIndicatorColor = color(unfocusedIndicatorColor),
+                focusedLabelColor = color(focusedLabelColor),
+                unfocusedLabelColor = color(unfocusedLabelColor),
+            )
+        }
     }
 }

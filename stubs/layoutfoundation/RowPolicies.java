@@ -4,12 +4,13 @@ package layoutfoundation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return new layout.MeasurePolicy.Of(w.k1_2.a(arrangement, alignment, composer).real);
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return w.k1_2.a(arrangement, alignment, composer);
     }
 }

@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import boundary.Boundary;
 
 public final class k1_2 {
-    public static n1.b0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return new n1.b0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Boundary.unwrap(arrangement),
-                (Alignment.Vertical) Boundary.unwrap(alignment), composer, 0));
+    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) Boundary.unwrap(arrangement),
+                (Alignment.Vertical) Boundary.unwrap(alignment), composer, 0);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import mf.j_2;
 
@@ -13,15 +13,15 @@ import mf.j_2;
  * the latest.
  */
 public final class LifecycleDelegateObserver implements v_2 {
-    public final j1_2 lifecycleState;
+    public final MutableState lifecycleState;
 
-    public LifecycleDelegateObserver(j1_2 state) {
+    public LifecycleDelegateObserver(MutableState state) {
         this.lifecycleState = state;
     }
 
     @Override
     public final void e(x_2 owner, o_2.b_2 event) {
-        j1_2 state = lifecycleState;
+        MutableState state = lifecycleState;
         j_2.e(state, "$lifecycle$delegate");
         state.setValue(event);
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.o_2;
 
 import b4.n0_2;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import lf.l_2;
 
@@ -21,9 +21,9 @@ import mf.k_2;
  * ON_PAUSE act; any other event leaves the view as it is.
  */
 public final class PlayerLifecycleHandler extends k_2 implements l_2 {
-    public final j1_2<o_2.b_2> lifecycleState;
+    public final MutableState<o_2.b_2> lifecycleState;
 
-    public PlayerLifecycleHandler(j1_2<o_2.b_2> state) {
+    public PlayerLifecycleHandler(MutableState<o_2.b_2> state) {
         super(1);
         this.lifecycleState = state;
     }

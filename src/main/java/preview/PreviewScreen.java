@@ -30,7 +30,7 @@ import h0.l0_2;
 import j0.h_2;
 import j0.h_2$a_2$a;
 import j0.i_2;
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 import j0.l2_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import j0.u0_2;
@@ -67,6 +67,8 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PreviewScreen {
     /**
@@ -138,7 +140,7 @@ public final class PreviewScreen {
             resolvedModel.K0(rememberedLifecycle);
         }
         resolvedModel.R(false);
-        final j1_2 lifecycleState = (j1_2) rememberedLifecycle;
+        final MutableState lifecycleState = (MutableState) rememberedLifecycle;
         final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) resolvedModel.x(h0_2.d_4);
 
         // Registers an observer that copies each lifecycle event into lifecycleState. The returned
@@ -197,9 +199,9 @@ public final class PreviewScreen {
         }
         resolvedModel.R(false);
 
-        final f_2 barrier = af.k_2.s(constraintSet, (j1_2) cachedFlag, refs, resolvedModel);
+        final f_2 barrier = af.k_2.s(constraintSet, (MutableState) cachedFlag, refs, resolvedModel);
 
-        final n1.b0_2 measurePolicy = (n1.b0_2) barrier.F;
+        final MeasurePolicy measurePolicy = (MeasurePolicy) barrier.F;
         final lf.a_2 layoutBlock = (lf.a_2) barrier.G;
 
         final class PreviewContent extends k_2 implements p_2 {
@@ -230,7 +232,7 @@ public final class PreviewScreen {
 
                     // Top bar row holding the back button.
                     lastCall.f(693286680);
-                    n1.b0_2 rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, lastCall);
+                    MeasurePolicy rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, lastCall);
                     lastCall.f(-1323940314);
                     z2_2 localDensity = a1_2.e_4;
                     Density density = (Density) lastCall.x(localDensity);
@@ -289,7 +291,7 @@ public final class PreviewScreen {
 
                         // Column holding the video player.
                         lastCall.f(-483455358);
-                        n1.b0_2 columnMeasurePolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, lastCall);
+                        MeasurePolicy columnMeasurePolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, lastCall);
                         lastCall.f(-1323940314);
                         Density columnDensity = (Density) lastCall.x(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) lastCall.x(localLayoutDirection);
@@ -347,7 +349,7 @@ public final class PreviewScreen {
                         m7.g.a_2 request = new m7.g.a_2((Context) lastCall.x(h0_2.b_4));
                         // The image request loads fileUri, not thumbUri.
                         request.c = fileUri;
-                        m1_2.a(af.d_2.C(request.a(), lastCall), null, contentModifier, null, n1.f_2.a_2.c, 0.0F, null, lastCall, 24624, 104);
+                        m1_2.a(af.d_2.C(request.a(), lastCall), null, contentModifier, null, ContentScale.Companion.getFit(), 0.0F, null, lastCall, 24624, 104);
                     }
                     lastCall.F();
                 }

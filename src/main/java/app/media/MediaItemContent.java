@@ -21,7 +21,7 @@ import lf.Function4;
 import mf.Intrinsics;
 import mf.Lambda;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
 import p1.w_2$a;
@@ -35,6 +35,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
@@ -77,7 +78,7 @@ public final class MediaItemContent extends Lambda implements Function4
             u0.h_2 clickableModifier = s_2.d(r1_2.i(a2.x_2.o(modifier, c0.f_2.a), 60),
                     new StatusPreviewClick(data, this.$model, this.$navController));
             composer.f(733328855);
-            b0_2 measurePolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
             composer.f(-1323940314);
             Density density = (Density) composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
@@ -102,7 +103,7 @@ public final class MediaItemContent extends Lambda implements Function4
             f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
             gd.b0_2.e(0, materialized, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
             Uri uri = data.uri;
-            n1.f_2 contentScale = n1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0F, null, bc.b_2.y(composer), null, 0, composer, 196664, 64,
                     14300);
             composer.f(-1016961221);

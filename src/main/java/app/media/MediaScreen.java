@@ -27,7 +27,7 @@ import lf.Function2;
 import mf.Intrinsics;
 import mf.Lambda;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
 import p1.f_2$a_2$a;
@@ -73,7 +73,7 @@ public final class MediaScreen {
         // One boxed zero is reused at every place below that passes zero, so it is not boxed again
         // at each site.
         Integer zero = 0;
-        b0_2 materializerOf = w.e_2.c(topStart, false, $composer);
+        MeasurePolicy materializerOf = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
         // These three locals are kept in variables because every nested box, column and row reads
         // them again from $composer.
@@ -114,7 +114,7 @@ public final class MediaScreen {
         // column with the header and the row of media buttons
         u0.h_2 fillModifier = r1_2.f(modifier);
         $composer.f(-483455358);
-        b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
+        MeasurePolicy columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
         $composer.f(-1323940314);
         Density columnDensity = (Density) $composer.x(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
@@ -142,7 +142,7 @@ public final class MediaScreen {
         u0.h_2 rowModifier = r1_2.f(modifier);
         w.b_2$e horizontalArrangement = w.b_2.h;
         $composer.f(693286680);
-        b0_2 rowMeasurePolicy = k1_2.a(horizontalArrangement, u0.a_2.a_3.i, $composer);
+        MeasurePolicy rowMeasurePolicy = k1_2.a(horizontalArrangement, u0.a_2.a_3.i, $composer);
         $composer.f(-1323940314);
         Density rowDensity = (Density) $composer.x(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
@@ -192,7 +192,7 @@ public final class MediaScreen {
 
         u0.h_2 imagesModifier = s_2.d(a2.x_2.j(imagesClipModifier, buttonBackground), new ImagesAction());
         $composer.f(733328855);
-        b0_2 imagesMeasurePolicy = w.e_2.c(topStart, false, $composer);
+        MeasurePolicy imagesMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
         Density imagesDensity = (Density) $composer.x(localDensity);
         LayoutDirection imagesLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
@@ -243,7 +243,7 @@ public final class MediaScreen {
         // inline.
         u0.h_2 videosModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new VideosAction());
         $composer.f(733328855);
-        b0_2 videosMeasurePolicy = w.e_2.c(topStart, false, $composer);
+        MeasurePolicy videosMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
         Density videosDensity = (Density) $composer.x(localDensity);
         LayoutDirection videosLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
@@ -290,7 +290,7 @@ public final class MediaScreen {
 
         u0.h_2 documentsModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new DocumentsAction());
         $composer.f(733328855);
-        b0_2 documentsMeasurePolicy = w.e_2.c(topStart, false, $composer);
+        MeasurePolicy documentsMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
         Density documentsDensity = (Density) $composer.x(localDensity);
         LayoutDirection documentsLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);

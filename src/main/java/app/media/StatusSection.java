@@ -28,7 +28,7 @@ import lf.p_2;
 import mf.Intrinsics;
 import mf.k_2;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
 import p1.f_2$a_2$a;
@@ -48,6 +48,7 @@ import app.lazylist.placement.n0_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StatusSection {
 
@@ -83,7 +84,7 @@ public final class StatusSection {
         $composer.f(733328855);
         u0.b_2 topStart = u0.a_2.a_3.a;
         Integer zero = 0;
-        b0_2 boxPolicy = w.e_2.c(topStart, false, $composer);
+        MeasurePolicy boxPolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
         z2_2 densityLocal = a1_2.e_4;
         Density density = (Density)$composer.x(densityLocal);
@@ -123,7 +124,7 @@ public final class StatusSection {
         // Column with the title and the status list
         u0.h_2 columnModifier = r1_2.f(tab);
         $composer.f(-483455358);
-        b0_2 columnPolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
+        MeasurePolicy columnPolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
         $composer.f(-1323940314);
         Density columnDensity = (Density)$composer.x(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
@@ -225,7 +226,7 @@ public final class StatusSection {
             u0.h_2 rowModifier = r1_2.f(modifier);
             b_2$b horizontalCenter = w.b_2.e;
             $composer.f(693286680);
-            b0_2 rowPolicy = k1_2.a(horizontalCenter, u0.a_2.a_3.i, $composer);
+            MeasurePolicy rowPolicy = k1_2.a(horizontalCenter, u0.a_2.a_3.i, $composer);
             $composer.f(-1323940314);
             Density density = (Density)$composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection)$composer.x(a1_2.k_3);
@@ -253,7 +254,7 @@ public final class StatusSection {
             // Taken from a string resource, so the message follows the device locale.
             String text = d2.g.p(R.string.no_status, $composer);
             long fontSize = bc.b_2.v(16);
-            a2.q_2 fontWeight = a2.q_2.I;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             o3.b(text, ag.f_2.B(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 199728, 0, 131028);
             s_2.f($composer, false, false, true, false);

@@ -28,7 +28,7 @@ import lf.p_2;
 import mf.Intrinsics;
 import mf.k_2;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
 import p1.f_2$a_2$a;
@@ -69,7 +69,7 @@ public final class ToolsTabScreen {
         u0.b_2 topStart = u0.a_2.a_3.a;
         // Boxed once and reused as the last argument of every content call below.
         Integer zero = 0;
-        b0_2 boxPolicy = w.e_2.c(topStart, false, $composer);
+        MeasurePolicy boxPolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
         // These three local keys are read again for each nested layout below, so all nodes take
         // the same density, direction and configuration.
@@ -116,7 +116,7 @@ public final class ToolsTabScreen {
         u0.h_2 columnModifier = r1_2.f(modifier);
         $composer.f(-483455358);
         b_2$j verticalTop = w.b_2.c;
-        b0_2 columnPolicy = m_2.a(verticalTop, u0.a_2.a_3.k, $composer);
+        MeasurePolicy columnPolicy = m_2.a(verticalTop, u0.a_2.a_3.k, $composer);
         $composer.f(-1323940314);
         Density columnDensity = (Density)$composer.x(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
@@ -153,7 +153,7 @@ public final class ToolsTabScreen {
         float rowPadding = 15;
         u0.h_2 rowModifier = ag.f_2.A(rowBase, rowPadding, 0.0F, 2);
         $composer.f(693286680);
-        b0_2 rowPolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, $composer);
+        MeasurePolicy rowPolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, $composer);
         $composer.f(-1323940314);
         Density rowDensity = (Density)$composer.x(densityLocal);
         LayoutDirection rowLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
@@ -195,7 +195,7 @@ public final class ToolsTabScreen {
         // "WA Web" item
         u0.h_2 webItemModifier = s_2.d(modifier, new OpenWebAction());
         $composer.f(-483455358);
-        b0_2 webItemPolicy = m_2.a(verticalTop, centerHorizontally, $composer);
+        MeasurePolicy webItemPolicy = m_2.a(verticalTop, centerHorizontally, $composer);
         $composer.f(-1323940314);
         Density webItemDensity = (Density)$composer.x(densityLocal);
         LayoutDirection webItemLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
@@ -246,7 +246,7 @@ public final class ToolsTabScreen {
         // "WA Cleaner" item
         u0.h_2 cleanerItemModifier = s_2.d(modifier, new ComingSoonAction());
         $composer.f(-483455358);
-        b0_2 cleanerItemPolicy = m_2.a(verticalTop, centerHorizontally, $composer);
+        MeasurePolicy cleanerItemPolicy = m_2.a(verticalTop, centerHorizontally, $composer);
         $composer.f(-1323940314);
         Density cleanerItemDensity = (Density)$composer.x(densityLocal);
         LayoutDirection cleanerItemLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);

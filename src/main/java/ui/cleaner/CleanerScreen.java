@@ -38,7 +38,7 @@ import internal.Intrinsics;
 import internal.LambdaBase;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.TreeNode;
 import node.UiNode;
@@ -72,7 +72,7 @@ import viewconfig.ViewConfigUpdates;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables of the cleaner screen. In each flags int, bits masked by 14 carry the first tracked

@@ -23,7 +23,7 @@ import h0.a0_2;
 import h0.j1_2;
 import h0.m0_2;
 import h0.o3;
-import h0.u2_2;
+import androidx.compose.material3.TextFieldColors;
 import h0.v2_2;
 import h0.v_2;
 import h0.z_2;
@@ -42,7 +42,7 @@ import lf.p_2;
 import mf.j_2;
 import mf.k_2;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
 import t.s_2;
@@ -55,6 +55,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import z0.r_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Screens for starting a chat by number: the entry form, the country code box and the list of
@@ -74,7 +75,7 @@ public final class DirectChatScreenKt {
         u0.h_2 columnModifier = x_2.F(ag.f_2.y(x_2.i(r1_2.e(), ((z_2) composer.x(a0_2.a_5)).a(), RectangleShapeKt.getRectangleShape()), 16),
                 x_2.E(composer));
         composer.f(-483455358);
-        b0_2 measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        MeasurePolicy measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
         composer.f(-1323940314);
         Density density = (Density) composer.x(a1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
@@ -102,9 +103,9 @@ public final class DirectChatScreenKt {
         x_2.f(r1_2.i(modifier, spacing), composer, 6);
         // This is assigned inside the first title call and reused by the second. Keep the first
         // call ahead of the second, or the second title would read it before it is set.
-        a2.q_2 titleWeight;
+        FontWeight titleWeight;
         o3.b(g.p(com.xglabs.watools.whatstools.R.string.direct_chat, composer), null, 0L, bc.b_2.v(12), null,
-                titleWeight = a2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                titleWeight = FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131030);
         x_2.f(r1_2.i(modifier, spacing), composer, 6);
         NumberInputSection(viewModel, composer, 8);
@@ -165,7 +166,7 @@ public final class DirectChatScreenKt {
         composer.f(733328855);
         u0.b_2 topStart = u0.a_2.a_3.a;
         Integer zero = 0;
-        b0_2 boxMeasurePolicy = w.e_2.c(topStart, false, composer);
+        MeasurePolicy boxMeasurePolicy = w.e_2.c(topStart, false, composer);
         composer.f(-1323940314);
         z2_2 localDensity = a1_2.e_4;
         Density density = (Density) composer.x(localDensity);
@@ -204,7 +205,7 @@ public final class DirectChatScreenKt {
         float rowSpacing = 10;
         u0.h_2 rowModifier = ag.f_2.z(modifier, rowSpacing, 5);
         composer.f(693286680);
-        b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
+        MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
         composer.f(-1323940314);
         Density rowDensity = (Density) composer.x(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
@@ -274,7 +275,7 @@ public final class DirectChatScreenKt {
             w.b_2$b rowArrangement = w.b_2.e;
             u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
             composer.f(693286680);
-            b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
             composer.f(-1323940314);
             Density density = (Density) composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
@@ -303,7 +304,7 @@ public final class DirectChatScreenKt {
             composer.f(-678309503);
             String noNumberText = g.p(com.xglabs.watools.whatstools.R.string.no_number, composer);
             long fontSize = bc.b_2.v(16);
-            o3.b(noNumberText, ag.f_2.y(modifier, 5), 0L, fontSize, null, a2.q_2.I, null, 0L, null, null, 0L, 0, false,
+            o3.b(noNumberText, ag.f_2.y(modifier, 5), 0L, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199728, 0, 131028);
             b4.s_2.f(composer, false, false, true, false);
             composer.R(false);
@@ -321,7 +322,7 @@ public final class DirectChatScreenKt {
                 w.b_2.f rowArrangement = w.b_2.g;
                 u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
                 composer.f(693286680);
-                b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
+                MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
                 composer.f(-1323940314);
                 z2_2 localDensity = a1_2.e_4;
                 Density density = (Density) composer.x(localDensity);
@@ -356,7 +357,7 @@ public final class DirectChatScreenKt {
                 composer.f(2058660585);
                 composer.f(-678309503);
                 composer.f(-483455358);
-                b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+                MeasurePolicy columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
                 composer.f(-1323940314);
                 Density columnDensity = (Density) composer.x(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
@@ -379,7 +380,7 @@ public final class DirectChatScreenKt {
                 composer.f(-1163856341);
                 // The stored number is shown as it is. No country code is added for display or
                 // when opening.
-                o3.b(entity.getNumber(), null, 0L, bc.b_2.v(16), null, a2.q_2.I, null, 0L, null, null, 0L, 0, false,
+                o3.b(entity.getNumber(), null, 0L, bc.b_2.v(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131030);
                 b4.s_2.f(composer, false, false, true, false);
                 composer.R(false);
@@ -444,7 +445,7 @@ public final class DirectChatScreenKt {
         u0.h_2.a_2 modifier = u0.h_2.a_2.F;
         u0.h_2 columnModifier = r1_2.f(modifier);
         composer.f(-483455358);
-        b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        MeasurePolicy columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
         composer.f(-1323940314);
         z2_2 localDensity = a1_2.e_4;
         Density density = (Density) composer.x(localDensity);
@@ -478,7 +479,7 @@ public final class DirectChatScreenKt {
         u0.h_2 rowModifier = r1_2.f(modifier);
         u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
         composer.f(693286680);
-        b0_2 rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, composer);
+        MeasurePolicy rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, composer);
         composer.f(-1323940314);
         Density rowDensity = (Density) composer.x(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
@@ -506,7 +507,7 @@ public final class DirectChatScreenKt {
         long text_white = r_2.c;
         // The number field and the message field get colour sets built from the same four colours
         // and the same shape radius, 10. Change both together to keep them matching.
-        u2_2 numberFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
+        TextFieldColors numberFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
         float fieldSpacing = 10;
         c0.e_2 numberFieldShape = c0.f_2.a(fieldSpacing);
         p0_2 keyboardOptions = new p0_2(4, 11);
@@ -533,7 +534,7 @@ public final class DirectChatScreenKt {
         // fieldSpacing serves as both a spacer height and a corner radius. Changing it changes
         // both.
         x_2.f(r1_2.i(modifier, fieldSpacing), composer, 6);
-        u2_2 messageFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
+        TextFieldColors messageFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
         c0.e_2 messageFieldShape = c0.f_2.a(fieldSpacing);
         // The message field fills the width and is 150 tall.
         u0.h_2 messageFieldModifier = r1_2.g(r1_2.f(modifier), 150);
@@ -559,7 +560,7 @@ public final class DirectChatScreenKt {
         u0.h_2 buttonRowModifier = r1_2.f(modifier);
         w.b_2.d_2 buttonRowArrangement = w.b_2.b;
         composer.f(693286680);
-        b0_2 buttonRowMeasurePolicy = k1_2.a(buttonRowArrangement, u0.a_2.a_3.i, composer);
+        MeasurePolicy buttonRowMeasurePolicy = k1_2.a(buttonRowArrangement, u0.a_2.a_3.i, composer);
         composer.f(-1323940314);
         Density buttonRowDensity = (Density) composer.x(localDensity);
         LayoutDirection buttonRowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);

@@ -6,7 +6,7 @@ import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import h0.y_2;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -34,9 +34,9 @@ public final class MediaGridItems extends k_2 implements r_2 {
     public final String mediaType;
     public final NavHostController navController;
     public final CleanerViewModel viewModel;
-    public final j1_2<Boolean> checked;
+    public final MutableState<Boolean> checked;
 
-    public MediaGridItems(List<MediaItem> items, String mediaType, NavHostController navController, CleanerViewModel viewModel, j1_2<Boolean> checked) {
+    public MediaGridItems(List<MediaItem> items, String mediaType, NavHostController navController, CleanerViewModel viewModel, MutableState<Boolean> checked) {
         super(4);
         this.items = items;
         this.mediaType = mediaType;
@@ -72,7 +72,7 @@ public final class MediaGridItems extends k_2 implements r_2 {
             // The same 5 feeds the card shape and both values given to ag.f_2.z.
             float spacing = 5;
             c0.e_2 shape = c0.f_2.a(spacing);
-            y_2.a(s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 130), spacing, spacing), new OpenMediaAction(this.mediaType, mediaItem, this.navController, this.viewModel)), shape, null, null, null, c6.a_2.A(composer, 1164273859, new MediaItemContent(mediaItem, this.mediaType, (j1_2<Boolean>) cellChecked)), composer, 196608, 28);
+            y_2.a(s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 130), spacing, spacing), new OpenMediaAction(this.mediaType, mediaItem, this.navController, this.viewModel)), shape, null, null, null, c6.a_2.A(composer, 1164273859, new MediaItemContent(mediaItem, this.mediaType, (MutableState<Boolean>) cellChecked)), composer, 196608, 28);
         }
         return m_2.a;
     }

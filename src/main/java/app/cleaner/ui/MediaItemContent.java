@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import d0.f2_2;
 import d0.t_2;
 
-import h0.x_2;
+import androidx.compose.material3.CardElevation;
 import h0.y_2;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import lf.q_2;
 
@@ -22,7 +22,7 @@ import media.MediaItem;
 import mf.j_2;
 import mf.k_2;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import p1.w_2$a;
 
@@ -37,6 +37,7 @@ import w.r1_2;
 import z0.k0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Body of one grid cell: the item's uri at full size, a small bordered card holding
@@ -45,9 +46,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class MediaItemContent extends k_2 implements q_2 {
     public final MediaItem item;
     public final String mediaType;
-    public final j1_2<Boolean> checked;
+    public final MutableState<Boolean> checked;
 
-    public MediaItemContent(MediaItem item, String mediaType, j1_2<Boolean> checked) {
+    public MediaItemContent(MediaItem item, String mediaType, MutableState<Boolean> checked) {
         super(3);
         this.item = item;
         this.mediaType = mediaType;
@@ -67,10 +68,10 @@ public final class MediaItemContent extends k_2 implements q_2 {
             u0.h_2 fillModifier = r1_2.e();
             MediaItem mediaItem = this.item;
             String type = this.mediaType;
-            j1_2<Boolean> isChecked = this.checked;
+            MutableState<Boolean> isChecked = this.checked;
             alignment = u0.a_2.a_3.a;
             composer.f(733328855);
-            b0_2 measurePolicy = w.e_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = w.e_2.c(alignment, false, composer);
             composer.f(-1323940314);
             Density density = (Density) composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
@@ -94,11 +95,11 @@ public final class MediaItemContent extends k_2 implements q_2 {
                 gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
                 // uri may be null, since OpenMediaAction checks it; here it is passed on as is.
                 Uri uri = mediaItem.uri;
-                n1.f_2 contentScale = n1.f_2.a_2.a;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);
                 u0.b_2 checkAlignment = u0.a_2.a_3.h;
                 u0.h_2 checkModifier = ag.f_2.y(new w.d_2(checkAlignment, false), 10);
-                x_2 elevation = d2.g.e(0, composer, 62);
+                CardElevation elevation = d2.g.e(0, composer, 62);
                 long borderColor = AppColors.cardBorder;
                 // The check card receives this cell's checked holder, so its tint and icon follow
                 // this cell's selection.

@@ -6,7 +6,7 @@ import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import ec.co1;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 import j0.y1_2;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class MediaListScreenKt {
             current.K0(checked$delegate);
         }
         current.R(false);
-        final j1_2<Boolean> checked = (j1_2) checked$delegate;
+        final MutableState<Boolean> checked = (MutableState) checked$delegate;
         // Sends a line built from the total and filtered counts, e.g. "images Size: 10  Filter
         // Size: 4".
         rg.a_2.a.a(mediaType + " Size: " + items.size() + "  Filter Size: " + filteredItems.size());

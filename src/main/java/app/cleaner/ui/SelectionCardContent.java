@@ -12,14 +12,14 @@ import d0.t_2;
 
 import h0.m0_2;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import lf.q_2;
 
 import mf.j_2;
 import mf.k_2;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import p1.w_2$a;
 
@@ -39,9 +39,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  * check icon while set.
  */
 public final class SelectionCardContent extends k_2 implements q_2 {
-    public final j1_2<Boolean> checked;
+    public final MutableState<Boolean> checked;
 
-    public SelectionCardContent(j1_2<Boolean> checked) {
+    public SelectionCardContent(MutableState<Boolean> checked) {
         super(3);
         this.checked = checked;
     }
@@ -59,7 +59,7 @@ public final class SelectionCardContent extends k_2 implements q_2 {
             composer.y();
         } else {
             u0.h_2 background = x_2.j(r1_2.i(u0.h_2.a_2.F, 15), this.checked.getValue().booleanValue() ? AppColors.selectedBackground : r_2.d);
-            j1_2<Boolean> toggled = this.checked;
+            MutableState<Boolean> toggled = this.checked;
             composer.f(1157296644);
             boolean stateChanged = composer.H(toggled);
             Object onClick = composer.g();
@@ -72,9 +72,9 @@ public final class SelectionCardContent extends k_2 implements q_2 {
             composer.F();
             u0.h_2 modifier = s_2.d(background, (lf.a_2) onClick);
             alignment = u0.a_2.a_3.d;
-            j1_2<Boolean> isChecked = this.checked;
+            MutableState<Boolean> isChecked = this.checked;
             composer.f(733328855);
-            b0_2 measurePolicy = w.e_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = w.e_2.c(alignment, false, composer);
             composer.f(-1323940314);
             Density density = (Density) composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);

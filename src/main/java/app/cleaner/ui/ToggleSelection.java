@@ -2,23 +2,23 @@ package app.cleaner.ui;
 
 import af.m_2;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import lf.a_2;
 
 import mf.k_2;
 
 public final class ToggleSelection extends k_2 implements a_2 {
-    public final j1_2<Boolean> selected;
+    public final MutableState<Boolean> selected;
 
-    public ToggleSelection(j1_2<Boolean> selected) {
+    public ToggleSelection(MutableState<Boolean> selected) {
         super(0);
         this.selected = selected;
     }
 
     @Override // lf.a_2
     public final Object A() {
-        j1_2<Boolean> state = this.selected;
+        MutableState<Boolean> state = this.selected;
         // Reads and writes the same holder, so each call inverts it: false becomes true, true
         // becomes false.
         state.setValue(!state.getValue().booleanValue());

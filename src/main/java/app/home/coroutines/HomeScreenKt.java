@@ -55,7 +55,7 @@ import theme.AppColors;
 
 import w.b_2$g;
 import w.b_2$j;
-import w.g1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import w.k1_2;
 import w.m_2;
 import w.r1_2;
@@ -65,6 +65,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonDefaults;
 
 public final class HomeScreenKt {
     /**
@@ -113,7 +115,7 @@ public final class HomeScreenKt {
         final u0.h_2 columnModifier = a2.x_2.F(a2.x_2.i(fillMaxSize, ((z_2) restartable.x(localColors)).a(), RectangleShapeKt.getRectangleShape()), a2.x_2.E(restartable));
         restartable.f(-483455358);
         b_2$j verticalArrangement = w.b_2.c;
-        n1.b0_2 columnMeasurePolicy = m_2.a(verticalArrangement, u0.a_2.a_3.k, restartable);
+        MeasurePolicy columnMeasurePolicy = m_2.a(verticalArrangement, u0.a_2.a_3.k, restartable);
         restartable.f(-1323940314);
         z2_2 localDensity = a1_2.e_4;
         Density density = (Density) restartable.x(localDensity);
@@ -183,7 +185,7 @@ public final class HomeScreenKt {
         // footerAlignment instead of u0.a_2.a_3.k. Density, layout direction and view
         // configuration are read again from restartable.
         restartable.f(-483455358);
-        n1.b0_2 footerMeasurePolicy = m_2.a(verticalArrangement, footerAlignment, restartable);
+        MeasurePolicy footerMeasurePolicy = m_2.a(verticalArrangement, footerAlignment, restartable);
         restartable.f(-1323940314);
         Density footerDensity = (Density) restartable.x(localDensity);
         LayoutDirection footerLayoutDirection = (LayoutDirection) restartable.x(localLayoutDirection);
@@ -212,7 +214,7 @@ public final class HomeScreenKt {
         b_2$g rowArrangement = w.b_2.f;
 
         restartable.f(693286680);
-        n1.b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, u0.a_2.a_3.i, restartable);
+        MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, u0.a_2.a_3.i, restartable);
 
         restartable.f(-1323940314);
         Density rowDensity = (Density) restartable.x(localDensity);
@@ -252,7 +254,7 @@ public final class HomeScreenKt {
         }
 
         NavigateUpClick shareAppAction = new NavigateUpClick();
-        g1_2 defaultPadding = o_2.a;
+        PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
         v_2.a(shareAppAction, null, false, null,
                 o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
@@ -355,7 +357,7 @@ public final class HomeScreenKt {
             z2_2 localColors = a0_2.a_5;
             u0.h_2 bannerModifier = a2.x_2.j(bordered, ((z_2) restartable.x(localColors)).a());
             restartable.f(733328855);
-            n1.b0_2 boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, restartable);
+            MeasurePolicy boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, restartable);
             restartable.f(-1323940314);
             Density density = (Density) restartable.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) restartable.x(a1_2.k_3);

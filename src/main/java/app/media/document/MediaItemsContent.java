@@ -23,7 +23,7 @@ import java.util.List;
 
 import model.MediaItem;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import p1.w_2$a;
 
@@ -37,6 +37,7 @@ import w.r1_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
@@ -87,7 +88,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         // opened here must be closed by its own five-call sequence in reverse order.
         composer.f(733328855);
         u0.b_2 boxAlignment = u0.a_2.a_3.a;
-        b0_2 boxPolicy = w.e_2.c(boxAlignment, false, composer);
+        MeasurePolicy boxPolicy = w.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
         z2_2 localDensity = a1_2.e_4;
         Density density = (Density) composer.x(localDensity);
@@ -119,7 +120,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         // can overlay it with a different alignment.
         emptyModifier.r0(rowModifier);
         composer.f(693286680);
-        b0_2 rowPolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, composer);
+        MeasurePolicy rowPolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, composer);
         composer.f(-1323940314);
         Density rowDensity = (Density) composer.x(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
@@ -146,7 +147,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         // color.
         u0.h_2 mediaFileIconModifier = x_2.j(r1_2.i(x_2.o(emptyModifier, c0.f_2.a), 35), AppColors.iconBackground);
         composer.f(733328855);
-        b0_2 iconBoxPolicy = w.e_2.c(boxAlignment, false, composer);
+        MeasurePolicy iconBoxPolicy = w.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
         Density iconBoxDensity = (Density) composer.x(localDensity);
         LayoutDirection iconBoxLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
@@ -185,7 +186,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.F();
         x_2.f(r1_2.i(emptyModifier, spacing), composer, 6);
         composer.f(-483455358);
-        b0_2 columnPolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        MeasurePolicy columnPolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
         composer.f(-1323940314);
         Density columnDensity = (Density) composer.x(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
@@ -215,7 +216,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         mf.j_2.b(title);
 
         long v = bc.b_2.v(14);
-        a2.q_2 titleWeight = a2.q_2.I;
+        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         long f = ((z_2) composer.x(a0_2.a_5)).f();
         // The title gets a 40 offset on one side; no other element in the row uses that value.
         u0.h_2 titleModifier = ag.f_2.B(emptyModifier, 0.0f, 0.0f, 40, 0.0f, 11);
@@ -224,7 +225,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         String str = item.date;
         mf.j_2.b(str);
         long v2 = bc.b_2.v(12);
-        a2.q_2 subtitleWeight = a2.q_2.H;
+        FontWeight subtitleWeight = FontWeight.Companion.getMedium();
         o3.b(str, null, a1.g.F(composer) ? AppColors.darkThemeContent : AppColors.lightThemeSubtitle, v2, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
         // Closes the column.

@@ -10,7 +10,7 @@ import d0.t_2;
 
 import model.MediaItem;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import p1.w_2$a;
 
@@ -20,6 +20,7 @@ import w.r1_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Card body for one grid cell: the item's uri drawn to fill the card, with a play icon on top for
@@ -52,7 +53,7 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
         String mediaType = this.$mediaType;
         u0.h_2 fillMaxSize = r1_2.e();
         composer.f(733328855);
-        b0_2 boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+        MeasurePolicy boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
         composer.f(-1323940314);
         Density density = (Density) composer.x(a1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
@@ -78,7 +79,7 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
         f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
         gd.b0_2.e(0, boxContent, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
         Uri uri = item.uri;
-        n1.f_2 contentScale = n1.f_2.a_2.a;
+        ContentScale contentScale = ContentScale.Companion.getCrop();
 
         // The image fills the whole card using contentScale; a null uri is passed on unchanged.
         bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);

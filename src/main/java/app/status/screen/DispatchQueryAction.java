@@ -6,17 +6,17 @@ import app.common.jobs.SharedEvent;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import mf.k_2;
 
 public final class DispatchQueryAction extends k_2 implements lf.a_2 {
     public final SharedViewModel model;
     public final String query;
-    public final j1_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
     public DispatchQueryAction(
-            SharedViewModel model, String query, j1_2<Boolean> expanded
+            SharedViewModel model, String query, MutableState<Boolean> expanded
     ) {
         super(0);
         this.model = model;

@@ -5,7 +5,7 @@ import af.m_2;
 import android.content.Intent;
 import android.os.Build;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import mf.k_2;
 
@@ -17,12 +17,12 @@ import storage.StatusFolder;
 public final class FolderPickerAction extends k_2 implements lf.a_2 {
     public final d.k_2<Intent, androidx.activity.result.a_2> launcher;
     public final StatusFolder initialDirectory;
-    public final j1_2<Boolean> launching;
+    public final MutableState<Boolean> launching;
 
     public FolderPickerAction(
             d.k_2<Intent, androidx.activity.result.a_2> launcher,
             StatusFolder initialDirectory,
-            j1_2<Boolean> launching
+            MutableState<Boolean> launching
     ) {
         super(0);
         this.launcher = launcher;

@@ -27,6 +27,8 @@ import w.r1_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
     public final StatusItem item;
@@ -47,7 +49,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             final SharedViewModel viewModel = this.viewModel;
             // Box holding the image
             composer.f(733328855);
-            n1.b0_2 measurePolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
             composer.f(-1323940314);
             // Density, layout direction and view configuration are read once here and reused for
             // the row below.
@@ -89,7 +91,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
 
             Uri uri = item.uri;
             // The image fills the box using the r1_2.e() modifier with this content scale.
-            n1.f_2 contentScale = n1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);
 
             // Row with the share and download buttons
@@ -101,7 +103,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             u0.h_2 rowModifier = rowBase.r0(new w.d_2(rowAlignment, false));
             w.b_2.d_2 arrangement = w.b_2.b;
             composer.f(693286680);
-            n1.b0_2 rowMeasurePolicy = k1_2.a(arrangement, u0.a_2.a_3.i, composer);
+            MeasurePolicy rowMeasurePolicy = k1_2.a(arrangement, u0.a_2.a_3.i, composer);
             composer.f(-1323940314);
             Density rowDensity = (Density) composer.x(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);

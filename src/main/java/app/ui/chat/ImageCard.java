@@ -24,6 +24,8 @@ import w.r1_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card content for an image item: a thumbnail, then a row holding the share button. It is laid out
@@ -58,7 +60,7 @@ public final class ImageCard extends Lambda
             SharedViewModel viewModel = $viewModel;
             // Box holding the thumbnail
             $composer.f(733328855);
-            n1.b0_2 boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, $composer);
+            MeasurePolicy boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, $composer);
             $composer.f(-1323940314);
             z2_2 density = a1_2.e_4;
             Density composerDensity = (Density) $composer.x(density);
@@ -90,7 +92,7 @@ public final class ImageCard extends Lambda
             f2_2.j($composer, layoutDirection1, setLayoutDirection);
             p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
             gd.b0_2.e(0, boxContent, d0.t_2.d($composer, viewConfiguration1, setViewConfiguration, $composer), $composer, 2058660585, -2137368960);
-            n1.f_2 contentScale = n1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale,
                     null, 0.0F, null, bc.b_2.y($composer), null, 0,
                     $composer, 196664, 64, 14300);
@@ -100,7 +102,7 @@ public final class ImageCard extends Lambda
             u0.h_2 modifier4 = modifier3.r0(new w.d_2(alignment, false));
             w.b_2.d_2 row = w.b_2.b;
             $composer.f(693286680);
-            n1.b0_2 rowMeasurePolicy = k1_2.a(row, u0.a_2.a_3.i, $composer);
+            MeasurePolicy rowMeasurePolicy = k1_2.a(row, u0.a_2.a_3.i, $composer);
             $composer.f(-1323940314);
             Density rowDensity = (Density) $composer.x(density);
             LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.x(layoutDirection);

@@ -26,6 +26,8 @@ import w.r1_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card content for a video item: a thumbnail with a play icon over it, then a row holding the
@@ -57,7 +59,7 @@ public final class VideoCard extends Lambda implements Function3 {
             SharedViewModel sharedviewmodel = $viewModel;
             // Box holding the thumbnail and the play icon
             composer.f(733328855);
-            n1.b0_2 boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
             composer.f(-1323940314);
             z2_2 localDensity = a1_2.e_4;
             Density density = (Density) composer.x(localDensity);
@@ -89,7 +91,7 @@ public final class VideoCard extends Lambda implements Function3 {
             f2_2.j(composer, layoutDirection, setLayoutDirection);
             p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
             gd.b0_2.e(0, boxContent, d0.t_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
-            n1.f_2 contentScale = n1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // The thumbnail uses the same uri that the share action sends.
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0F, null, bc.b_2.y(composer), null, 0, composer, 196664, 64,
                     14300);
@@ -102,7 +104,7 @@ public final class VideoCard extends Lambda implements Function3 {
             u0.h_2 alignedRowModifier = rowModifier.r0(new w.d_2(rowAlignment, false));
             w.b_2.d_2 arrangement = w.b_2.b;
             composer.f(693286680);
-            n1.b0_2 rowPolicy = k1_2.a(arrangement, u0.a_2.a_3.i, composer);
+            MeasurePolicy rowPolicy = k1_2.a(arrangement, u0.a_2.a_3.i, composer);
             composer.f(-1323940314);
             Density rowDensity = (Density) composer.x(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);

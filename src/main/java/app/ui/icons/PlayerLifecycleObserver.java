@@ -10,7 +10,7 @@ import androidx.media3.ui.PlayerView;
 
 import b4.n0_2;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import lf.l_2;
 
@@ -21,7 +21,7 @@ import mf.k_2;
  * lifecycle observer.
  */
 public final class PlayerLifecycleObserver extends k_2 implements l_2 {
-    public final j1_2<Lifecycle.Event> $lifecycleEvent;
+    public final MutableState<Lifecycle.Event> $lifecycleEvent;
 
     // Pauses or resumes the surface and the player to follow the last lifecycle event.
     @Override
@@ -62,7 +62,7 @@ public final class PlayerLifecycleObserver extends k_2 implements l_2 {
         return m_2.a;
     }
 
-    public PlayerLifecycleObserver(j1_2<Lifecycle.Event> lifecycleEvent) {
+    public PlayerLifecycleObserver(MutableState<Lifecycle.Event> lifecycleEvent) {
         super(1);
         this.$lifecycleEvent = lifecycleEvent;
     }

@@ -30,7 +30,7 @@ import h0.l0_2;
 import j0.h_2;
 import j0.h_2$a_2$a;
 import j0.i_2;
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 import j0.l2_2;
 import j0.u0_2;
 import j0.y1_2;
@@ -67,6 +67,8 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -149,7 +151,7 @@ public final class PreviewScreenKt {
         composerImpl.R(false);
         // The observer registered below writes to this state, and the player's update callback
         // reads it.
-        j1_2 lifecycleEvent = (j1_2) rememberedEvent;
+        MutableState lifecycleEvent = (MutableState) rememberedEvent;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.x(h0_2.d_4);
         // Tracks the owner's lifecycle events while the screen is shown.
         final class DisposeObserverEffect extends k_2 implements l_2 {
@@ -159,7 +161,7 @@ public final class PreviewScreenKt {
 
             @Override
             public final Object l(Object effectScope) {
-                j1_2<Lifecycle.Event> eventState = lifecycleEvent;
+                MutableState<Lifecycle.Event> eventState = lifecycleEvent;
                 LifecycleEventStateObserver observer = new LifecycleEventStateObserver(eventState);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 LifecycleOwner owner = lifecycleOwner;
@@ -207,8 +209,8 @@ public final class PreviewScreenKt {
             composerImpl.K0(rememberedFlag);
         }
         composerImpl.R(false);
-        af.f_2 measurePair = af.k_2.s(scope, (j1_2) rememberedFlag, measurer, composerImpl);
-        n1.b0_2 measurePolicy = (n1.b0_2) measurePair.F;
+        af.f_2 measurePair = af.k_2.s(scope, (MutableState) rememberedFlag, measurer, composerImpl);
+        MeasurePolicy measurePolicy = (MeasurePolicy) measurePair.F;
         lf.a_2 onHelpersChanged = (lf.a_2) measurePair.G;
         final class SemanticsBlock extends k_2 implements l_2 {
             @Override
@@ -252,7 +254,7 @@ public final class PreviewScreenKt {
                     u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(companion), 65), topBarRef, PlayerConstraints.INSTANCE);
                     u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
                     content.f(693286680);
-                    n1.b0_2 rowPolicy = k1_2.a(w.b_2.a, centerVertically, content);
+                    MeasurePolicy rowPolicy = k1_2.a(w.b_2.a, centerVertically, content);
                     content.f(-1323940314);
                     z2_2 localDensity = a1_2.e_4;
                     Density density = (Density) content.x(localDensity);
@@ -312,7 +314,7 @@ public final class PreviewScreenKt {
                         content.F();
                         u0.h_2 mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
                         content.f(-483455358);
-                        n1.b0_2 columnPolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, content);
+                        MeasurePolicy columnPolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, content);
                         content.f(-1323940314);
                         Density columnDensity = (Density) content.x(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) content.x(localLayoutDirection);
@@ -371,14 +373,14 @@ public final class PreviewScreenKt {
                         u0.h_2 mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
                         m7.g.a_2 request = new m7.g.a_2((Context) content.x(h0_2.b_4));
                         request.c = imageUri;
-                        m1_2.a(af.d_2.C(request.a(), content), null, mediaModifier, null, n1.f_2.a_2.c, 0.0F, null, content, 24624, 104);
+                        m1_2.a(af.d_2.C(request.a(), content), null, mediaModifier, null, ContentScale.Companion.getFit(), 0.0F, null, content, 24624, 104);
                         content.F();
                     }
                     // The controls box uses ControlsConstraints, which anchors it only to the
                     // parent and not to the other references.
                     u0.h_2 controlsModifier = m_2.a(r1_2.f(companion), controlsRef, ControlsConstraints.INSTANCE);
                     content.f(733328855);
-                    n1.b0_2 boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, content);
+                    MeasurePolicy boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, content);
                     content.f(-1323940314);
                     Density boxDensity = (Density) content.x(localDensity);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) content.x(localLayoutDirection);
@@ -404,7 +406,7 @@ public final class PreviewScreenKt {
                     w.b_2$g spaceBetween = w.b_2.f;
                     u0.h_2 buttonsModifier = ag.f_2.y(r1_2.f(companion), 20);
                     content.f(693286680);
-                    n1.b0_2 buttonsPolicy = k1_2.a(spaceBetween, centerVertically, content);
+                    MeasurePolicy buttonsPolicy = k1_2.a(spaceBetween, centerVertically, content);
                     content.f(-1323940314);
                     Density buttonsDensity = (Density) content.x(localDensity);
                     LayoutDirection buttonsLayoutDirection = (LayoutDirection) content.x(localLayoutDirection);

@@ -11,7 +11,7 @@ import functions.TwoArgFunction;
 
 import internal.LambdaBase;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 
