@@ -6,9 +6,9 @@
 package af
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
 import boundary.Boundary
 import boundary.compose
-import c1.c_2
 import coil.compose.rememberAsyncImagePainter
 
-fun C(model: Any?, composer: Composer): c_2 = c_2(compose(composer) { rememberAsyncImagePainter(Boundary.unwrap(model)) })
+fun C(model: Any?, composer: Composer): Painter = compose(composer) { rememberAsyncImagePainter(Boundary.unwrap(model)) }

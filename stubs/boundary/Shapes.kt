@@ -4,8 +4,7 @@
 package boundary
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-fun rounded(size: Float): Shape = RoundedCornerShape(size.dp)
+fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 

@@ -1,12 +1,10 @@
-// androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name: a = CircleShape, a(dp) = RoundedCornerShape(dp).
+// androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name: a(dp) = RoundedCornerShape(dp).
 package c0;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class f_2 {
-    public static final e_2 a = new e_2(RoundedCornerShapeKt.getCircleShape());
-
-    public static e_2 a(float size) {
-        return new e_2(boundary.Shapes.rounded(size));
+    public static RoundedCornerShape a(float size) {
+        return boundary.Shapes.rounded(size);
     }
 }

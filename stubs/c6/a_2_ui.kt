@@ -6,6 +6,7 @@
 package c6
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -14,9 +15,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import boundary.Boundary
 import boundary.cast
 import boundary.compose
-import c1.c_2
 
-fun R(id: Int, composer: Composer): c_2 = c_2(compose(composer) { painterResource(id) })
+fun R(id: Int, composer: Composer): Painter = compose(composer) { painterResource(id) }
 
 /** The view model of the class, from the owner's store, made by the factory (the owner's default when null). */
 fun <T> c0(modelClass: Class<*>, owner: Any, factory: Any?, composer: Composer): T = compose(composer) {

@@ -4,5 +4,6 @@
 package compose
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
 
-fun painterResource(id: Int, composer: Composer): c1.c_2 = c6.R(id, composer)
+fun painterResource(id: Int, composer: Composer): Painter = c6.R(id, composer)

@@ -10,7 +10,6 @@ import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import boundary.color
-import c1.c_2
 import u0.h_2
 
 @Composable
@@ -22,5 +21,5 @@ fun a(
     modifier: Modifier? = null,
     tint: Long = LocalContentColor.current.value.toLong(),
 ) {
-    Icon(painter = c_2.of(painter)!!, contentDescription = contentDescription, modifier = h_2.of(modifier), tint = color(tint))
+    Icon(painter = painter, contentDescription = contentDescription, modifier = h_2.of(modifier), tint = color(tint))
 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import boundary.Boundary
-import c1.c_2
 import u0.h_2
 
 @Composable
@@ -30,7 +29,7 @@ fun a(
     colorFilter: ColorFilter? = null,
 ) {
     Image(
-        painter = c_2.of(painter)!!,
+        painter = painter,
         contentDescription = contentDescription,
         modifier = h_2.of(modifier),
         alignment = Boundary.unwrap(alignment) as Alignment? ?: Alignment.Center,

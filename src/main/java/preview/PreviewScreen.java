@@ -69,6 +69,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PreviewScreen {
     /**
@@ -228,11 +230,11 @@ public final class PreviewScreen {
                     k2.g contentRef = constraintSet.b();
                     u0.h_2.a_2 modifier = u0.h_2.a_2.F;
                     u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(modifier), 65), topBarRef, PlayerConstraints.INSTANCE);
-                    u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
                     // Top bar row holding the back button.
                     lastCall.f(693286680);
-                    MeasurePolicy rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, lastCall);
+                    MeasurePolicy rowMeasurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, lastCall);
                     lastCall.f(-1323940314);
                     z2_2 localDensity = a1_2.e_4;
                     Density density = (Density) lastCall.x(localDensity);
@@ -291,7 +293,7 @@ public final class PreviewScreen {
 
                         // Column holding the video player.
                         lastCall.f(-483455358);
-                        MeasurePolicy columnMeasurePolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, lastCall);
+                        MeasurePolicy columnMeasurePolicy = w.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), lastCall);
                         lastCall.f(-1323940314);
                         Density columnDensity = (Density) lastCall.x(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) lastCall.x(localLayoutDirection);

@@ -36,6 +36,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
@@ -75,10 +78,10 @@ public final class MediaItemContent extends Lambda implements Function4
             u0.h_2.a_2 modifier = u0.h_2.a_2.F;
             // The click handler captures this StatusItem, not the index, so a click refers to the
             // object read here.
-            u0.h_2 clickableModifier = s_2.d(r1_2.i(a2.x_2.o(modifier, c0.f_2.a), 60),
+            u0.h_2 clickableModifier = s_2.d(r1_2.i(a2.x_2.o(modifier, RoundedCornerShapeKt.getCircleShape()), 60),
                     new StatusPreviewClick(data, this.$model, this.$navController));
             composer.f(733328855);
-            MeasurePolicy measurePolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.f(-1323940314);
             Density density = (Density) composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
@@ -110,9 +113,9 @@ public final class MediaItemContent extends Lambda implements Function4
             // The overlay depends only on the mimeType string and "video/mp4". Other video mime
             // types get no play icon.
             if (Intrinsics.a(data.mimeType, "video/mp4")) {
-                c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
+                Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
                 u0.h_2 iconModifier = r1_2.i(modifier, 20);
-                u0.b_2 center = u0.a_2.a_3.d;
+                Alignment center = Alignment.Companion.getCenter();
                 m1_2.a(playIcon, "", iconModifier.r0(new w.d_2(center, false)), null, null, 0.0F, null, composer, 56, 120);
             }
             // These closing calls pair with the opening calls made earlier in this branch, so

@@ -45,6 +45,11 @@ import w.r1_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds the MediaScreen composable: a box built from cardModifier, a "Media" section header and
@@ -69,7 +74,7 @@ public final class MediaScreen {
 
         // outer box
         $composer.f(733328855);
-        u0.b_2 topStart = u0.a_2.a_3.a;
+        Alignment topStart = Alignment.Companion.getTopStart();
         // One boxed zero is reused at every place below that passes zero, so it is not boxed again
         // at each site.
         Integer zero = 0;
@@ -114,7 +119,7 @@ public final class MediaScreen {
         // column with the header and the row of media buttons
         u0.h_2 fillModifier = r1_2.f(modifier);
         $composer.f(-483455358);
-        MeasurePolicy columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
+        MeasurePolicy columnMeasurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.f(-1323940314);
         Density columnDensity = (Density) $composer.x(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
@@ -140,9 +145,9 @@ public final class MediaScreen {
 
         // row of media buttons
         u0.h_2 rowModifier = r1_2.f(modifier);
-        w.b_2$e horizontalArrangement = w.b_2.h;
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         $composer.f(693286680);
-        MeasurePolicy rowMeasurePolicy = k1_2.a(horizontalArrangement, u0.a_2.a_3.i, $composer);
+        MeasurePolicy rowMeasurePolicy = k1_2.a(horizontalArrangement, Alignment.Companion.getTop(), $composer);
         $composer.f(-1323940314);
         Density rowDensity = (Density) $composer.x(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
@@ -167,7 +172,7 @@ public final class MediaScreen {
         // images button
         float buttonSize = 50;
         u0.h_2 imagesSizeModifier = r1_2.i(modifier, buttonSize);
-        c0.e_2 circleShape = c0.f_2.a;
+        RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
         u0.h_2 imagesClipModifier = a2.x_2.o(imagesSizeModifier, circleShape);
         long buttonBackground = AppColors.IconBackground;
 
@@ -213,8 +218,8 @@ public final class MediaScreen {
                 setLayoutDirection, $composer, imagesViewConfiguration, setViewConfiguration, $composer, imagesMaterialized, $composer, zero,
                 2058660585);
         $composer.f(-2137368960);
-        c1.c_2 imageIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_image, $composer);
-        u0.b_2 center = u0.a_2.a_3.d;
+        Painter imageIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_image, $composer);
+        Alignment center = Alignment.Companion.getCenter();
         w.d_2 imageIconAlignment = new w.d_2(center, false);
         modifier.r0(imageIconAlignment);
         long iconTint = AppColors.IconTint;
@@ -264,7 +269,7 @@ public final class MediaScreen {
                 setLayoutDirection, $composer, videosViewConfiguration, setViewConfiguration, $composer, videosMaterialized, $composer, zero,
                 2058660585);
         $composer.f(-2137368960);
-        c1.c_2 videoIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_video, $composer);
+        Painter videoIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_video, $composer);
         w.d_2 videoIconAlignment = new w.d_2(center, false);
         modifier.r0(videoIconAlignment);
         m0_2.a(videoIcon, "", videoIconAlignment, iconTint, $composer, 3128, 0);
@@ -311,7 +316,7 @@ public final class MediaScreen {
                 documentsLayoutDirection, setLayoutDirection, $composer, documentsViewConfiguration, setViewConfiguration, $composer,
                 documentsMaterialized, $composer, zero, 2058660585);
         $composer.f(-2137368960);
-        c1.c_2 documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_doc, $composer);
+        Painter documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_doc, $composer);
         w.d_2 documentIconAlignment = new w.d_2(center, false);
         modifier.r0(documentIconAlignment);
         m0_2.a(documentIcon, "", documentIconAlignment, iconTint, $composer, 3128, 0);

@@ -37,7 +37,6 @@ import p1.f_2$a_2$c;
 import p1.f_2$a_2$e;
 import p1.w_2$a;
 
-import w.b_2$b;
 import w.k1_2;
 import w.m_2;
 import w.r1_2;
@@ -49,6 +48,9 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class StatusSection {
 
@@ -75,14 +77,14 @@ public final class StatusSection {
         // Shared by the card padding and the trailing spacer, so changing it moves both.
         float verticalPadding = 10;
         u0.h_2 paddedModifier = r1_2.f(ag.f_2.z(tab, 16, verticalPadding));
-        c0.e_2 contentPadding = c0.f_2.a(24);
+        RoundedCornerShape contentPadding = c0.f_2.a(24);
         // Unlike the Tools card, the colour passed here comes from r() of the same ambient value,
         // not a().
         u0.h_2 cardModifier = a2.x_2.i(paddedModifier, ((z_2)$composer.x(a0_2.a_5)).r(), contentPadding);
 
         // Outer box
         $composer.f(733328855);
-        u0.b_2 topStart = u0.a_2.a_3.a;
+        Alignment topStart = Alignment.Companion.getTopStart();
         Integer zero = 0;
         MeasurePolicy boxPolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
@@ -124,7 +126,7 @@ public final class StatusSection {
         // Column with the title and the status list
         u0.h_2 columnModifier = r1_2.f(tab);
         $composer.f(-483455358);
-        MeasurePolicy columnPolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
+        MeasurePolicy columnPolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.f(-1323940314);
         Density columnDensity = (Density)$composer.x(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
@@ -224,9 +226,9 @@ public final class StatusSection {
             $composer.f(-692613506);
             u0.h_2.a_2 modifier = u0.h_2.a_2.F;
             u0.h_2 rowModifier = r1_2.f(modifier);
-            b_2$b horizontalCenter = w.b_2.e;
+            Arrangement.HorizontalOrVertical horizontalCenter = Arrangement.INSTANCE.getCenter();
             $composer.f(693286680);
-            MeasurePolicy rowPolicy = k1_2.a(horizontalCenter, u0.a_2.a_3.i, $composer);
+            MeasurePolicy rowPolicy = k1_2.a(horizontalCenter, Alignment.Companion.getTop(), $composer);
             $composer.f(-1323940314);
             Density density = (Density)$composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection)$composer.x(a1_2.k_3);

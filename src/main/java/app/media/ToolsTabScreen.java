@@ -39,7 +39,6 @@ import p1.w_2$a;
 
 import t.s_2;
 
-import w.b_2$j;
 import w.k1_2;
 import w.m_2;
 import w.r1_2;
@@ -47,6 +46,8 @@ import w.r1_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ToolsTabScreen {
 
@@ -66,7 +67,7 @@ public final class ToolsTabScreen {
 
         // Outer box
         $composer.f(733328855);
-        u0.b_2 topStart = u0.a_2.a_3.a;
+        Alignment topStart = Alignment.Companion.getTopStart();
         // Boxed once and reused as the last argument of every content call below.
         Integer zero = 0;
         MeasurePolicy boxPolicy = w.e_2.c(topStart, false, $composer);
@@ -115,8 +116,8 @@ public final class ToolsTabScreen {
         // Column with the title and the tool row
         u0.h_2 columnModifier = r1_2.f(modifier);
         $composer.f(-483455358);
-        b_2$j verticalTop = w.b_2.c;
-        MeasurePolicy columnPolicy = m_2.a(verticalTop, u0.a_2.a_3.k, $composer);
+        Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = m_2.a(verticalTop, Alignment.Companion.getStart(), $composer);
         $composer.f(-1323940314);
         Density columnDensity = (Density)$composer.x(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
@@ -153,7 +154,7 @@ public final class ToolsTabScreen {
         float rowPadding = 15;
         u0.h_2 rowModifier = ag.f_2.A(rowBase, rowPadding, 0.0F, 2);
         $composer.f(693286680);
-        MeasurePolicy rowPolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, $composer);
+        MeasurePolicy rowPolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer);
         $composer.f(-1323940314);
         Density rowDensity = (Density)$composer.x(densityLocal);
         LayoutDirection rowLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
@@ -176,7 +177,7 @@ public final class ToolsTabScreen {
                 setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer, rowContent, $composer, zero,
                 2058660585);
         $composer.f(-678309503);
-        u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.l;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 
         final class OpenWebAction extends k_2 implements lf.a_2 {
             @Override

@@ -13,6 +13,7 @@ import lf.p_2;
 import mf.k_2;
 
 import w.r1_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class WebToolsIcons {
     /**
@@ -42,7 +43,7 @@ public final class WebToolsIcons {
             }
 
             composer = (j0.h_2)composerArg;
-            c1.c_2 paint = c6.a_2.R(R.drawable.ic_forwar_arrow, composer);
+            Painter paint = c6.a_2.R(R.drawable.ic_forwar_arrow, composer);
             long tint = ((z_2)composer.x(a0_2.a_5)).m();
             u0.h_2.a_2 modifier = u0.h_2.a_2.F;
             m0_2.a(paint, "", r1_2.i(modifier, (float)12), tint, composer, 440, 0);

@@ -56,6 +56,9 @@ import z0.r_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Screens for starting a chat by number: the entry form, the country code box and the list of
@@ -75,7 +78,7 @@ public final class DirectChatScreenKt {
         u0.h_2 columnModifier = x_2.F(ag.f_2.y(x_2.i(r1_2.e(), ((z_2) composer.x(a0_2.a_5)).a(), RectangleShapeKt.getRectangleShape()), 16),
                 x_2.E(composer));
         composer.f(-483455358);
-        MeasurePolicy measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
         Density density = (Density) composer.x(a1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
@@ -164,7 +167,7 @@ public final class DirectChatScreenKt {
         }
         u0.h_2 boxModifier = s_2.d(x_2.i(modifier, aa.a_2.x, c0.f_2.a(8)), new CountryCodeClick());
         composer.f(733328855);
-        u0.b_2 topStart = u0.a_2.a_3.a;
+        Alignment topStart = Alignment.Companion.getTopStart();
         Integer zero = 0;
         MeasurePolicy boxMeasurePolicy = w.e_2.c(topStart, false, composer);
         composer.f(-1323940314);
@@ -200,8 +203,8 @@ public final class DirectChatScreenKt {
         boxContent.J(new l2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
-        w.b_2$b rowArrangement = w.b_2.e;
-        u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         float rowSpacing = 10;
         u0.h_2 rowModifier = ag.f_2.z(modifier, rowSpacing, 5);
         composer.f(693286680);
@@ -272,8 +275,8 @@ public final class DirectChatScreenKt {
             // The empty-state row fills the width and is 40 tall. Its text has padding 5 and size
             // 16.
             u0.h_2 rowModifier = r1_2.g(r1_2.f(modifier), 40);
-            w.b_2$b rowArrangement = w.b_2.e;
-            u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.f(693286680);
             MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
             composer.f(-1323940314);
@@ -319,8 +322,8 @@ public final class DirectChatScreenKt {
                 DirectChatEntity entity = (DirectChatEntity) iterator.next();
                 u0.h_2.a_2 modifier = u0.h_2.a_2.F;
                 u0.h_2 rowModifier = r1_2.f(modifier);
-                w.b_2.f rowArrangement = w.b_2.g;
-                u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceAround();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.f(693286680);
                 MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
                 composer.f(-1323940314);
@@ -357,7 +360,7 @@ public final class DirectChatScreenKt {
                 composer.f(2058660585);
                 composer.f(-678309503);
                 composer.f(-483455358);
-                MeasurePolicy columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+                MeasurePolicy columnMeasurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.f(-1323940314);
                 Density columnDensity = (Density) composer.x(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
@@ -445,7 +448,7 @@ public final class DirectChatScreenKt {
         u0.h_2.a_2 modifier = u0.h_2.a_2.F;
         u0.h_2 columnModifier = r1_2.f(modifier);
         composer.f(-483455358);
-        MeasurePolicy columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        MeasurePolicy columnMeasurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
         z2_2 localDensity = a1_2.e_4;
         Density density = (Density) composer.x(localDensity);
@@ -477,9 +480,9 @@ public final class DirectChatScreenKt {
         ag.m_2.f(0, columnContent, gd.b0_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 2058660585, -1163856341);
         u0.h_2 rowModifier = r1_2.f(modifier);
-        u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.f(693286680);
-        MeasurePolicy rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, composer);
+        MeasurePolicy rowMeasurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.f(-1323940314);
         Density rowDensity = (Density) composer.x(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
@@ -509,7 +512,7 @@ public final class DirectChatScreenKt {
         // and the same shape radius, 10. Change both together to keep them matching.
         TextFieldColors numberFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
         float fieldSpacing = 10;
-        c0.e_2 numberFieldShape = c0.f_2.a(fieldSpacing);
+        RoundedCornerShape numberFieldShape = c0.f_2.a(fieldSpacing);
         p0_2 keyboardOptions = new p0_2(4, 11);
         final class NumberChanged extends k_2 implements l_2 {
             @Override
@@ -535,7 +538,7 @@ public final class DirectChatScreenKt {
         // both.
         x_2.f(r1_2.i(modifier, fieldSpacing), composer, 6);
         TextFieldColors messageFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
-        c0.e_2 messageFieldShape = c0.f_2.a(fieldSpacing);
+        RoundedCornerShape messageFieldShape = c0.f_2.a(fieldSpacing);
         // The message field fills the width and is 150 tall.
         u0.h_2 messageFieldModifier = r1_2.g(r1_2.f(modifier), 150);
         final class MessageChanged extends k_2 implements l_2 {
@@ -558,9 +561,9 @@ public final class DirectChatScreenKt {
         // The context is captured during composition and used later by the Toast in SendClick.
         Context context = (Context) composer.x(h0_2.b_4);
         u0.h_2 buttonRowModifier = r1_2.f(modifier);
-        w.b_2.d_2 buttonRowArrangement = w.b_2.b;
+        Arrangement.Horizontal buttonRowArrangement = Arrangement.INSTANCE.getEnd();
         composer.f(693286680);
-        MeasurePolicy buttonRowMeasurePolicy = k1_2.a(buttonRowArrangement, u0.a_2.a_3.i, composer);
+        MeasurePolicy buttonRowMeasurePolicy = k1_2.a(buttonRowArrangement, Alignment.Companion.getTop(), composer);
         composer.f(-1323940314);
         Density buttonRowDensity = (Density) composer.x(localDensity);
         LayoutDirection buttonRowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);

@@ -45,6 +45,8 @@ import w.r1_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable pieces of the chat screen: the tab bar, the content of the selected tab, and the
@@ -55,7 +57,7 @@ public final class ChatScreenKt {
         j0.i_2 composerImpl = composer.q(-813833980);
         u0.h_2 rowModifier = ag.f_2.B(r1_2.f(u0.h_2.a_2.F), 0.0F, 0.0F, 300, 0.0F, 11);
         composerImpl.f(693286680);
-        MeasurePolicy measurePolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, composerImpl);
+        MeasurePolicy measurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.f(-1323940314);
         Density density = (Density) composerImpl.x(a1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.x(a1_2.k_3);
@@ -187,7 +189,7 @@ public final class ChatScreenKt {
             u0.h_2.a_2 companion = u0.h_2.a_2.F;
             u0.h_2 columnModifier = x_2.i(r1_2.e(), ((z_2) composerImpl.x(a0_2.a_5)).a(), RectangleShapeKt.getRectangleShape());
             composerImpl.f(-483455358);
-            MeasurePolicy measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composerImpl);
+            MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.f(-1323940314);
             Density density = (Density) composerImpl.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.x(a1_2.k_3);

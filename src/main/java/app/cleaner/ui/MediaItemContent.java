@@ -38,6 +38,8 @@ import z0.k0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Body of one grid cell: the item's uri at full size, a small bordered card holding
@@ -57,7 +59,7 @@ public final class MediaItemContent extends k_2 implements q_2 {
 
     @Override // lf.q_2
     public final Object J(Object scope, Object composerObj, Object changedObj) {
-        u0.b_2 alignment;
+        Alignment alignment;
         ColumnScope cardScope = (ColumnScope) scope;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -69,7 +71,7 @@ public final class MediaItemContent extends k_2 implements q_2 {
             MediaItem mediaItem = this.item;
             String type = this.mediaType;
             MutableState<Boolean> isChecked = this.checked;
-            alignment = u0.a_2.a_3.a;
+            alignment = Alignment.Companion.getTopStart();
             composer.f(733328855);
             MeasurePolicy measurePolicy = w.e_2.c(alignment, false, composer);
             composer.f(-1323940314);
@@ -97,7 +99,7 @@ public final class MediaItemContent extends k_2 implements q_2 {
                 Uri uri = mediaItem.uri;
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);
-                u0.b_2 checkAlignment = u0.a_2.a_3.h;
+                Alignment checkAlignment = Alignment.Companion.getBottomEnd();
                 u0.h_2 checkModifier = ag.f_2.y(new w.d_2(checkAlignment, false), 10);
                 CardElevation elevation = d2.g.e(0, composer, 62);
                 long borderColor = AppColors.cardBorder;
@@ -107,8 +109,8 @@ public final class MediaItemContent extends k_2 implements q_2 {
                 // Only the literal "videos" adds the play icon at size 50; "images" and any other
                 // value show none.
                 if (j_2.a(type, "videos")) {
-                    c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
-                    m1_2.a(playIcon, "", r1_2.i(new w.d_2(u0.a_2.a_3.d, false), 50), null, null, 0.0f, null, composer, 56, 120);
+                    Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
+                    m1_2.a(playIcon, "", r1_2.i(new w.d_2(Alignment.Companion.getCenter(), false), 50), null, null, 0.0f, null, composer, 56, 120);
                 }
                 // These closing calls must stay matched in count and order to the openings above.
                 composer.F();

@@ -33,6 +33,7 @@ import w.r1_2;
 import z0.r_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
@@ -48,7 +49,7 @@ public final class SelectionCardContent extends k_2 implements q_2 {
 
     @Override // lf.q_2
     public final Object J(Object scope, Object composerObj, Object changedObj) {
-        u0.b_2 alignment;
+        Alignment alignment;
         ColumnScope cardScope = (ColumnScope) scope;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -71,7 +72,7 @@ public final class SelectionCardContent extends k_2 implements q_2 {
             }
             composer.F();
             u0.h_2 modifier = s_2.d(background, (lf.a_2) onClick);
-            alignment = u0.a_2.a_3.d;
+            alignment = Alignment.Companion.getCenter();
             MutableState<Boolean> isChecked = this.checked;
             composer.f(733328855);
             MeasurePolicy measurePolicy = w.e_2.c(alignment, false, composer);

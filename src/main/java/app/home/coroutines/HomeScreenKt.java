@@ -53,8 +53,6 @@ import status.StatusItem;
 
 import theme.AppColors;
 
-import w.b_2$g;
-import w.b_2$j;
 import androidx.compose.foundation.layout.PaddingValues;
 import w.k1_2;
 import w.m_2;
@@ -67,6 +65,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class HomeScreenKt {
     /**
@@ -114,8 +114,8 @@ public final class HomeScreenKt {
         z2_2 localColors = a0_2.a_5;
         final u0.h_2 columnModifier = a2.x_2.F(a2.x_2.i(fillMaxSize, ((z_2) restartable.x(localColors)).a(), RectangleShapeKt.getRectangleShape()), a2.x_2.E(restartable));
         restartable.f(-483455358);
-        b_2$j verticalArrangement = w.b_2.c;
-        MeasurePolicy columnMeasurePolicy = m_2.a(verticalArrangement, u0.a_2.a_3.k, restartable);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnMeasurePolicy = m_2.a(verticalArrangement, Alignment.Companion.getStart(), restartable);
         restartable.f(-1323940314);
         z2_2 localDensity = a1_2.e_4;
         Density density = (Density) restartable.x(localDensity);
@@ -179,10 +179,10 @@ public final class HomeScreenKt {
         a2.x_2.f(r1_2.i(modifierCompanion, 50), restartable, 6);
 
         u0.h_2 footerModifier = r1_2.f(modifierCompanion);
-        u0.b_2.a_2 footerAlignment = u0.a_2.a_3.l;
+        Alignment.Horizontal footerAlignment = Alignment.Companion.getCenterHorizontally();
 
         // Footer column: reuses the column's vertical arrangement and nodeFactory, but uses
-        // footerAlignment instead of u0.a_2.a_3.k. Density, layout direction and view
+        // footerAlignment instead of Alignment.Companion.getStart(). Density, layout direction and view
         // configuration are read again from restartable.
         restartable.f(-483455358);
         MeasurePolicy footerMeasurePolicy = m_2.a(verticalArrangement, footerAlignment, restartable);
@@ -211,10 +211,10 @@ public final class HomeScreenKt {
         // The three buttons are placed in this row in the order share, rate, privacy policy.
         u0.h_2 rowModifier = ag.f_2.A(r1_2.f(modifierCompanion), 16, 0.0F, 2);
 
-        b_2$g rowArrangement = w.b_2.f;
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
 
         restartable.f(693286680);
-        MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, u0.a_2.a_3.i, restartable);
+        MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, Alignment.Companion.getTop(), restartable);
 
         restartable.f(-1323940314);
         Density rowDensity = (Density) restartable.x(localDensity);
@@ -357,7 +357,7 @@ public final class HomeScreenKt {
             z2_2 localColors = a0_2.a_5;
             u0.h_2 bannerModifier = a2.x_2.j(bordered, ((z_2) restartable.x(localColors)).a());
             restartable.f(733328855);
-            MeasurePolicy boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, restartable);
+            MeasurePolicy boxMeasurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, restartable);
             restartable.f(-1323940314);
             Density density = (Density) restartable.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) restartable.x(a1_2.k_3);

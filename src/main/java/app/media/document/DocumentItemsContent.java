@@ -16,6 +16,7 @@ import w.r1_2;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One grid cell per item: a rounded card that opens the preview on click.
@@ -60,7 +61,7 @@ public final class DocumentItemsContent extends mf.k_2 implements lf.r_2 {
         // The same 5 sets the corner shape and both padding values, so changing it alters all
         // three.
         float m = 5;
-        c0.e_2 shape = c0.f_2.a(m);
+        RoundedCornerShape shape = c0.f_2.a(m);
 
         u0.h_2 emptyModifier = u0.h_2.a_2.F;
         // Each cell has a fixed 130 size, and a click passes the item and mediaType to the preview

@@ -38,6 +38,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
@@ -87,7 +91,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         // Outer box. The layout blocks nest box > row > icon box, then row > column; each block
         // opened here must be closed by its own five-call sequence in reverse order.
         composer.f(733328855);
-        u0.b_2 boxAlignment = u0.a_2.a_3.a;
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy boxPolicy = w.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
         z2_2 localDensity = a1_2.e_4;
@@ -114,13 +118,13 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         f2_2.j(composer, density, p1.f_2.a_2.d_4);
         f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
         gd.b0_2.e(0, boxContent, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
-        u0.b_2 rowAlignment = u0.a_2.a_3.c;
+        Alignment rowAlignment = Alignment.Companion.getCenterStart();
         w.d_2 rowModifier = new w.d_2(rowAlignment, false);
         // The row is aligned inside the outer box through this modifier, so the button added later
         // can overlay it with a different alignment.
         emptyModifier.r0(rowModifier);
         composer.f(693286680);
-        MeasurePolicy rowPolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, composer);
+        MeasurePolicy rowPolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.f(-1323940314);
         Density rowDensity = (Density) composer.x(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
@@ -145,7 +149,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         gd.b0_2.e(0, rowContent, new l2_2<>(composer), composer, 2058660585, -678309503);
         // The icon box is clipped to a shape and given a fixed size of 35 and the icon background
         // color.
-        u0.h_2 mediaFileIconModifier = x_2.j(r1_2.i(x_2.o(emptyModifier, c0.f_2.a), 35), AppColors.iconBackground);
+        u0.h_2 mediaFileIconModifier = x_2.j(r1_2.i(x_2.o(emptyModifier, RoundedCornerShapeKt.getCircleShape()), 35), AppColors.iconBackground);
         composer.f(733328855);
         MeasurePolicy iconBoxPolicy = w.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
@@ -170,9 +174,9 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         f2_2.j(composer, iconBoxViewConfiguration, p1.f_2.a_2.g);
         composer.i();
         gd.b0_2.e(0, iconBoxContent, new l2_2<>(composer), composer, 2058660585, -2137368960);
-        c1.c_2 documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.document, composer);
+        Painter documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.document, composer);
 
-        u0.b_2 iconAlignment = u0.a_2.a_3.d;
+        Alignment iconAlignment = Alignment.Companion.getCenter();
         w.d_2 iconModifier = new w.d_2(iconAlignment, false);
         emptyModifier.r0(iconModifier);
         m1_2.a(documentIcon, "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
@@ -186,7 +190,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.F();
         x_2.f(r1_2.i(emptyModifier, spacing), composer, 6);
         composer.f(-483455358);
-        MeasurePolicy columnPolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        MeasurePolicy columnPolicy = w.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
         Density columnDensity = (Density) composer.x(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
@@ -243,7 +247,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.F();
 
         SelectMediaAction selectAction = new SelectMediaAction(item, mediaViewModel);
-        w.d_2 buttonModifier = new w.d_2(u0.a_2.a_3.e, false);
+        w.d_2 buttonModifier = new w.d_2(Alignment.Companion.getCenterEnd(), false);
         emptyModifier.r0(buttonModifier);
         // The button is placed after the row in the same box, so it draws on top of the row at its
         // own alignment.

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Card body for one grid cell: the item's uri drawn to fill the card, with a play icon on top for
@@ -53,7 +55,7 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
         String mediaType = this.$mediaType;
         u0.h_2 fillMaxSize = r1_2.e();
         composer.f(733328855);
-        MeasurePolicy boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+        MeasurePolicy boxPolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.f(-1323940314);
         Density density = (Density) composer.x(a1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
@@ -86,9 +88,9 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
         // Only the exact string "videos" adds the overlay, so the same mediaType value must reach
         // both this card and OpenPreviewAction.
         if (mf.j_2.a(mediaType, "videos")) {
-            c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
+            Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
 
-            u0.b_2 iconAlignment = u0.a_2.a_3.d;
+            Alignment iconAlignment = Alignment.Companion.getCenter();
 
             // The play icon is centered by its own alignment and has a fixed size of 50,
             // independent of the card size.

@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
     public final StatusItem item;
@@ -49,7 +51,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             final SharedViewModel viewModel = this.viewModel;
             // Box holding the image
             composer.f(733328855);
-            MeasurePolicy measurePolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.f(-1323940314);
             // Density, layout direction and view configuration are read once here and reused for
             // the row below.
@@ -96,14 +98,14 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
 
             // Row with the share and download buttons
             u0.h_2 rowBase = r1_2.f(companion);
-            u0.b_2 rowAlignment = u0.a_2.a_3.g;
+            Alignment rowAlignment = Alignment.Companion.getBottomCenter();
             mf.j_2.e(rowBase, "<this>");
             // The alignment is attached to the row modifier, so the buttons are placed at
-            // u0.a_2.a_3.g inside the box.
+            // Alignment.Companion.getBottomCenter() inside the box.
             u0.h_2 rowModifier = rowBase.r0(new w.d_2(rowAlignment, false));
-            w.b_2.d_2 arrangement = w.b_2.b;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
             composer.f(693286680);
-            MeasurePolicy rowMeasurePolicy = k1_2.a(arrangement, u0.a_2.a_3.i, composer);
+            MeasurePolicy rowMeasurePolicy = k1_2.a(arrangement, Alignment.Companion.getTop(), composer);
             composer.f(-1323940314);
             Density rowDensity = (Density) composer.x(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);

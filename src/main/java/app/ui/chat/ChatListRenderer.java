@@ -10,6 +10,7 @@ import model.StatusItem;
 import w.r1_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws one card per list index. Tapping a card opens the preview, while its buttons share or
@@ -35,7 +36,7 @@ public final class ChatListRenderer extends mf.k_2 implements lf.r_2 {
             StatusItem item = this.chats.get(index);
             // The same 5 is used for the corner shape and both padding arguments.
             float spacing = 5;
-            c0.e_2 shape = c0.f_2.a(spacing);
+            RoundedCornerShape shape = c0.f_2.a(spacing);
             u0.h_2 baseModifier = ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing);
             MainActivity activity = this.activity;
             SharedViewModel viewModel = this.viewModel;

@@ -26,6 +26,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card content for an image item: a thumbnail, then a row holding the share button. It is laid out
@@ -60,7 +62,7 @@ public final class ImageCard extends Lambda
             SharedViewModel viewModel = $viewModel;
             // Box holding the thumbnail
             $composer.f(733328855);
-            MeasurePolicy boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, $composer);
+            MeasurePolicy boxMeasurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, $composer);
             $composer.f(-1323940314);
             z2_2 density = a1_2.e_4;
             Density composerDensity = (Density) $composer.x(density);
@@ -98,11 +100,11 @@ public final class ImageCard extends Lambda
                     $composer, 196664, 64, 14300);
             // Row with the share button
             u0.h_2 modifier3 = r1_2.f(mediaModifier);
-            u0.b_2 alignment = u0.a_2.a_3.g;
+            Alignment alignment = Alignment.Companion.getBottomCenter();
             u0.h_2 modifier4 = modifier3.r0(new w.d_2(alignment, false));
-            w.b_2.d_2 row = w.b_2.b;
+            Arrangement.Horizontal row = Arrangement.INSTANCE.getEnd();
             $composer.f(693286680);
-            MeasurePolicy rowMeasurePolicy = k1_2.a(row, u0.a_2.a_3.i, $composer);
+            MeasurePolicy rowMeasurePolicy = k1_2.a(row, Alignment.Companion.getTop(), $composer);
             $composer.f(-1323940314);
             Density rowDensity = (Density) $composer.x(density);
             LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.x(layoutDirection);

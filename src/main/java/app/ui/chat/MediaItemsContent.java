@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import w.r1_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Item content for a list of files: each index becomes a card that opens a preview when tapped.
@@ -65,7 +66,7 @@ public final class MediaItemsContent extends Lambda
             File file1 = new File(file.getAbsolutePath());
             // This authority string must match the file provider this app declares.
             Uri uri = FileProvider.getUriForFile(context, "com.xglabs.watools.whatstools.provider", file1);
-            c0.e_2 cornershape;
+            RoundedCornerShape cornershape;
             u0.h_2 modifier;
             int key;
             Lambda cardContent;

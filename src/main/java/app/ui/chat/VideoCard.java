@@ -28,6 +28,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Card content for a video item: a thumbnail with a play icon over it, then a row holding the
@@ -59,7 +62,7 @@ public final class VideoCard extends Lambda implements Function3 {
             SharedViewModel sharedviewmodel = $viewModel;
             // Box holding the thumbnail and the play icon
             composer.f(733328855);
-            MeasurePolicy boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.f(-1323940314);
             z2_2 localDensity = a1_2.e_4;
             Density density = (Density) composer.x(localDensity);
@@ -95,16 +98,16 @@ public final class VideoCard extends Lambda implements Function3 {
             // The thumbnail uses the same uri that the share action sends.
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0F, null, bc.b_2.y(composer), null, 0, composer, 196664, 64,
                     14300);
-            c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
-            u0.b_2 center = u0.a_2.a_3.d;
+            Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
+            Alignment center = Alignment.Companion.getCenter();
             m1_2.a(playIcon, "", new w.d_2(center, false), null, null, 0.0F, null, composer, 56, 120);
             // Row with the share button
             u0.h_2 rowModifier = r1_2.f(modifierCompanion);
-            u0.b_2 rowAlignment = u0.a_2.a_3.g;
+            Alignment rowAlignment = Alignment.Companion.getBottomCenter();
             u0.h_2 alignedRowModifier = rowModifier.r0(new w.d_2(rowAlignment, false));
-            w.b_2.d_2 arrangement = w.b_2.b;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
             composer.f(693286680);
-            MeasurePolicy rowPolicy = k1_2.a(arrangement, u0.a_2.a_3.i, composer);
+            MeasurePolicy rowPolicy = k1_2.a(arrangement, Alignment.Companion.getTop(), composer);
             composer.f(-1323940314);
             Density rowDensity = (Density) composer.x(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);

@@ -69,6 +69,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -252,9 +254,9 @@ public final class PreviewScreenKt {
                     k2.g controlsRef = scope.b();
                     u0.h_2.a_2 companion = u0.h_2.a_2.F;
                     u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(companion), 65), topBarRef, PlayerConstraints.INSTANCE);
-                    u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     content.f(693286680);
-                    MeasurePolicy rowPolicy = k1_2.a(w.b_2.a, centerVertically, content);
+                    MeasurePolicy rowPolicy = k1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, content);
                     content.f(-1323940314);
                     z2_2 localDensity = a1_2.e_4;
                     Density density = (Density) content.x(localDensity);
@@ -314,7 +316,7 @@ public final class PreviewScreenKt {
                         content.F();
                         u0.h_2 mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
                         content.f(-483455358);
-                        MeasurePolicy columnPolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, content);
+                        MeasurePolicy columnPolicy = w.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content);
                         content.f(-1323940314);
                         Density columnDensity = (Density) content.x(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) content.x(localLayoutDirection);
@@ -380,7 +382,7 @@ public final class PreviewScreenKt {
                     // parent and not to the other references.
                     u0.h_2 controlsModifier = m_2.a(r1_2.f(companion), controlsRef, ControlsConstraints.INSTANCE);
                     content.f(733328855);
-                    MeasurePolicy boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, content);
+                    MeasurePolicy boxPolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, content);
                     content.f(-1323940314);
                     Density boxDensity = (Density) content.x(localDensity);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) content.x(localLayoutDirection);
@@ -403,7 +405,7 @@ public final class PreviewScreenKt {
                     f2_2.j(content, boxViewConfiguration, setViewConfiguration);
                     content.i();
                     gd.b0_2.e(0, boxMaterializer, new l2_2<>(content), content, 2058660585, -2137368960);
-                    w.b_2$g spaceBetween = w.b_2.f;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     u0.h_2 buttonsModifier = ag.f_2.y(r1_2.f(companion), 20);
                     content.f(693286680);
                     MeasurePolicy buttonsPolicy = k1_2.a(spaceBetween, centerVertically, content);
