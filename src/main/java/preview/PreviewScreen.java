@@ -49,11 +49,6 @@ import mf.k_2;
 
 import n1.q_2;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
 import t.m1_2;
 
@@ -71,6 +66,9 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewScreen {
     /**
@@ -242,7 +240,7 @@ public final class PreviewScreen {
                     LayoutDirection layoutDirection = (LayoutDirection) lastCall.x(localLayoutDirection);
                     z2_2 localViewConfiguration = a1_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) lastCall.x(localViewConfiguration);
-                    w_2$a nodeFactory = p1.f_2.a_2.b_4;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     q0.a_2 rowContent = q_2.b(topBarModifier);
                     // If K() returns, throw null still ends the call with a NullPointerException,
                     // so the layout never proceeds with this w().
@@ -257,13 +255,13 @@ public final class PreviewScreen {
                         lastCall.B();
                     }
                     lastCall.u();
-                    f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     f2_2.j(lastCall, rowMeasurePolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     f2_2.j(lastCall, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     f2_2.j(lastCall, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     rowContent.J(t_2.d(lastCall, viewConfiguration, setViewConfiguration, lastCall), lastCall, 0);
                     lastCall.f(2058660585);
                     lastCall.f(-678309503);

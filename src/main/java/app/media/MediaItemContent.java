@@ -24,7 +24,6 @@ import mf.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
-import p1.w_2$a;
 
 import t.m1_2;
 import t.s_2;
@@ -39,6 +38,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
@@ -86,7 +87,7 @@ public final class MediaItemContent extends Lambda implements Function4
             Density density = (Density) composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
-            w_2$a constructor = p1.f_2.a_2.b_4;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 materialized = q_2.b(clickableModifier);
             // If composer.w() is not a j0.d_2, the call below runs and throw null then ends the
             // method with a NullPointerException.
@@ -101,10 +102,10 @@ public final class MediaItemContent extends Lambda implements Function4
                 composer.B();
             }
             composer.u();
-            f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
-            f2_2.j(composer, density, p1.f_2.a_2.d_4);
-            f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-            gd.b0_2.e(0, materialized, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+            f2_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            gd.b0_2.e(0, materialized, t_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
             Uri uri = data.uri;
             ContentScale contentScale = ContentScale.Companion.getCrop();
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0F, null, bc.b_2.y(composer), null, 0, composer, 196664, 64,

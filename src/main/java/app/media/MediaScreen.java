@@ -30,11 +30,6 @@ import mf.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
 import t.s_2;
 
@@ -50,6 +45,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the MediaScreen composable: a box built from cardModifier, a "Media" section header and
@@ -88,7 +84,7 @@ public final class MediaScreen {
         LayoutDirection layoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
         z2_2 localViewConfiguration = a1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
-        w_2$a constructor = p1.f_2.a_2.b_4;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 materialized = q_2.b(cardModifier);
         // If $composer.a_5 is not a j0.d_2, the call below runs and throw null then ends the
         // method with a NullPointerException. Every nested block repeats this check.
@@ -103,13 +99,13 @@ public final class MediaScreen {
             $composer.B();
         }
         $composer.x = false;
-        f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j($composer, materializerOf, setMeasurePolicy);
-        f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j($composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j($composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         f2_2.j($composer, viewConfiguration, setViewConfiguration);
         $composer.i();
         materialized.J(new l2_2<>($composer), $composer, zero);

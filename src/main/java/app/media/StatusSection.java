@@ -31,11 +31,6 @@ import mf.k_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
 import w.k1_2;
 import w.m_2;
@@ -51,6 +46,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StatusSection {
 
@@ -94,8 +92,8 @@ public final class StatusSection {
         LayoutDirection layoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
         z2_2 viewConfigurationLocal = a1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
-        p1.f_2.y.getClass();
-        w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(cardModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -110,13 +108,13 @@ public final class StatusSection {
         }
 
         $composer.x = false;
-        f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j($composer, boxPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j($composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j($composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         f2_2.j($composer, viewConfiguration, setViewConfiguration);
         $composer.i();
         boxContent.J(new l2_2<>($composer), $composer, zero);
@@ -233,8 +231,8 @@ public final class StatusSection {
             Density density = (Density)$composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection)$composer.x(a1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.x(a1_2.o_3);
-            p1.f_2.y.getClass();
-            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);
             if (!($composer.a_5 instanceof j0.d_2)) {
                 androidx.compose.ui.platform.b0_2.K();
@@ -249,10 +247,10 @@ public final class StatusSection {
             }
 
             $composer.x = false;
-            f2_2.j($composer, rowPolicy, p1.f_2.a_2.e_4);
-            f2_2.j($composer, density, p1.f_2.a_2.d_4);
-            f2_2.j($composer, layoutDirection, p1.f_2.a_2.f);
-            ag.m_2.f(0, rowContent, gd.b0_2.d($composer, viewConfiguration, p1.f_2.a_2.g, $composer), $composer, 2058660585, -678309503);
+            f2_2.j($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.j($composer, density, ComposeUiNode.Companion.getSetDensity());
+            f2_2.j($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ag.m_2.f(0, rowContent, gd.b0_2.d($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -678309503);
             // Taken from a string resource, so the message follows the device locale.
             String text = d2.g.p(R.string.no_status, $composer);
             long fontSize = bc.b_2.v(16);

@@ -31,11 +31,6 @@ import mf.k_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
 import t.s_2;
 
@@ -48,6 +43,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ToolsTabScreen {
 
@@ -80,8 +78,8 @@ public final class ToolsTabScreen {
         LayoutDirection layoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
         z2_2 viewConfigurationLocal = a1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
-        p1.f_2.y.getClass();
-        w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(cardModifier);
         // A node is emitted only when a_5 is a j0.d_2. Otherwise K() is called and the method ends
         // in a throw.
@@ -100,13 +98,13 @@ public final class ToolsTabScreen {
         }
 
         $composer.x = false;
-        f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j($composer, boxPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j($composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j($composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         f2_2.j($composer, viewConfiguration, setViewConfiguration);
         $composer.i();
         boxContent.J(new l2_2<>($composer), $composer, zero);

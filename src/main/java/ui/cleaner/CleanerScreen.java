@@ -40,8 +40,6 @@ import internal.LambdaBase;
 import layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.TreeNode;
-import node.UiNode;
 
 import lambdas.ComposableLambda;
 
@@ -73,6 +71,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables of the cleaner screen. In each flags int, bits masked by 14 carry the first tracked
@@ -104,7 +105,7 @@ public final class CleanerScreen {
         Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        TreeNode.Factory factory$iv = UiNode.Companion.CONSTRUCTOR;
+        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materialized$iv = Layouts.materializerOf(columnModifier);
         // The node is only built with the expected applier type. If the call returns, throw null
         // raises a NullPointerException, so nothing below runs with another applier.
@@ -120,10 +121,10 @@ public final class CleanerScreen {
             $composer.useNode();
         }
         $composer.reusing = false;
-        Updaters.set($composer, measurePolicy$iv, UiNode.Companion.SET_MEASURE_POLICY);
-        Updaters.set($composer, density, UiNode.Companion.SET_DENSITY);
-        Updaters.set($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-        ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, $composer), $composer, 2058660585, -1163856341);
+        Updaters.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -1163856341);
         ImagesScreenUiState uiState = (ImagesScreenUiState) cleanerViewModel.pageState.getValue();
         MediaTab currentTab = uiState.page;
         UiHelpers.spacer(Sizes.height(companion, 16), $composer, 6);
@@ -195,7 +196,7 @@ public final class CleanerScreen {
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            TreeNode.Factory factory$iv = UiNode.Companion.CONSTRUCTOR;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized$iv = Layouts.materializerOf(background);
             if (!($composer.applier instanceof Applier)) {
                 b0_2.K();
@@ -208,10 +209,10 @@ public final class CleanerScreen {
                 $composer.useNode();
             }
             $composer.reusing = false;
-            Updaters.set($composer, measurePolicy$iv, UiNode.Companion.SET_MEASURE_POLICY);
-            Updaters.set($composer, density, UiNode.Companion.SET_DENSITY);
-            Updaters.set($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-            ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, $composer), $composer, 2058660585, -678309503);
+            Updaters.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -678309503);
             // Forwards the selected tab to the view model
             final class ImagesTabClick extends LambdaBase implements OneArgFunction {
                 @Override
@@ -344,7 +345,7 @@ public final class CleanerScreen {
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            TreeNode.Factory factory$iv$iv = UiNode.Companion.CONSTRUCTOR;
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized$iv$iv = Layouts.materializerOf(narrowBorders);
             if (!($composer2.applier instanceof Applier)) {
                 b0_2.K();
@@ -357,13 +358,13 @@ public final class CleanerScreen {
                 $composer2.useNode();
             }
             $composer2.reusing = false;
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set($composer2, measurePolicy$iv, setMeasurePolicy);
-            UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Updaters.set($composer2, density, setDensity);
-            UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SET_LAYOUT_DIRECTION;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set($composer2, layoutDirection, setLayoutDirection);
-            UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SET_VIEW_CONFIGURATION;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             ContentGroups.invokeContent(0, materialized$iv$iv, ViewConfigUpdates.update($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585, -678309503);
             TextStyle titleStyle = ((TypeScale) $composer2.consume(TypographyLocals.LocalTypeScale)).titleStyle;
             float padding = 16;

@@ -59,6 +59,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens for starting a chat by number: the entry form, the country code box and the list of
@@ -83,8 +86,8 @@ public final class DirectChatScreenKt {
         Density density = (Density) composer.x(a1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
-        p1.f_2.y.getClass();
-        p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(columnModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -97,10 +100,10 @@ public final class DirectChatScreenKt {
             composer.B();
         }
         composer.x = false;
-        f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composer, density, p1.f_2.a_2.d_4);
-        f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-        ag.m_2.f(0, content, gd.b0_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585,
+        f2_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ag.m_2.f(0, content, gd.b0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                 -1163856341);
         float spacing = 10;
         x_2.f(r1_2.i(modifier, spacing), composer, 6);
@@ -177,8 +180,8 @@ public final class DirectChatScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
         z2_2 localViewConfiguration = a1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
-        p1.f_2.y.getClass();
-        p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(boxModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -191,13 +194,13 @@ public final class DirectChatScreenKt {
             composer.B();
         }
         composer.x = false;
-        p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j(composer, boxMeasurePolicy, setMeasurePolicy);
-        p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j(composer, density, setDensity);
-        p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j(composer, layoutDirection, setLayoutDirection);
-        p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         f2_2.j(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         boxContent.J(new l2_2<>(composer), composer, zero);
@@ -283,8 +286,8 @@ public final class DirectChatScreenKt {
             Density density = (Density) composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
-            p1.f_2.y.getClass();
-            p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);
             if (!(composer.a_5 instanceof j0.d_2)) {
                 androidx.compose.ui.platform.b0_2.K();
@@ -297,10 +300,10 @@ public final class DirectChatScreenKt {
                 composer.B();
             }
             composer.x = false;
-            f2_2.j(composer, rowMeasurePolicy, p1.f_2.a_2.e_4);
-            f2_2.j(composer, density, p1.f_2.a_2.d_4);
-            f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-            f2_2.j(composer, viewConfiguration, p1.f_2.a_2.g);
+            f2_2.j(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            f2_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.i();
             rowContent.J(new l2_2<>(composer), composer, zero);
             composer.f(2058660585);
@@ -333,8 +336,8 @@ public final class DirectChatScreenKt {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
                 z2_2 localViewConfiguration = a1_2.o_3;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
-                p1.f_2.y.getClass();
-                p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 q0.a_2 rowContent = q_2.b(rowModifier);
                 if (!(composer.a_5 instanceof j0.d_2)) {
                     androidx.compose.ui.platform.b0_2.K();
@@ -347,13 +350,13 @@ public final class DirectChatScreenKt {
                     composer.B();
                 }
                 composer.x = false;
-                p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 f2_2.j(composer, rowMeasurePolicy, setMeasurePolicy);
-                p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                 f2_2.j(composer, density, setDensity);
-                p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 f2_2.j(composer, layoutDirection, setLayoutDirection);
-                p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+                Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 f2_2.j(composer, viewConfiguration, setViewConfiguration);
                 composer.i();
                 rowContent.J(new l2_2<>(composer), composer, zero);
@@ -456,8 +459,8 @@ public final class DirectChatScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
         z2_2 localViewConfiguration = a1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
-        p1.f_2.y.getClass();
-        p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 columnContent = q_2.b(columnModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -470,13 +473,13 @@ public final class DirectChatScreenKt {
             composer.B();
         }
         composer.x = false;
-        p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j(composer, columnMeasurePolicy, setMeasurePolicy);
-        p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j(composer, density, setDensity);
-        p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j(composer, layoutDirection, setLayoutDirection);
-        p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         ag.m_2.f(0, columnContent, gd.b0_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 2058660585, -1163856341);
         u0.h_2 rowModifier = r1_2.f(modifier);

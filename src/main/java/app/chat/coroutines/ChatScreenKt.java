@@ -31,7 +31,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n1.q_2;
 
-import p1.w_2$a;
 
 import tabs.TabPage;
 import tabs.TabSelectorKt;
@@ -47,6 +46,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of the chat screen: the tab bar, the content of the selected tab, and the
@@ -62,7 +63,7 @@ public final class ChatScreenKt {
         Density density = (Density) composerImpl.x(a1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.x(a1_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.x(a1_2.o_3);
-        w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(rowModifier);
         if (!(composerImpl.a_5 instanceof j0.d_2)) {
             b0_2.K();
@@ -75,10 +76,10 @@ public final class ChatScreenKt {
             composerImpl.B();
         }
         composerImpl.x = false;
-        f2_2.j(composerImpl, measurePolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composerImpl, density, p1.f_2.a_2.d_4);
-        f2_2.j(composerImpl, layoutDirection, p1.f_2.a_2.f);
-        ag.m_2.f(0, content, gd.b0_2.d(composerImpl, viewConfiguration, p1.f_2.a_2.g, composerImpl), composerImpl,
+        f2_2.j(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ag.m_2.f(0, content, gd.b0_2.d(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                 2058660585, -678309503);
         // Switches the view model to the tab the user picked.
         final class OnTabSelected extends Lambda implements Function1 {
@@ -194,7 +195,7 @@ public final class ChatScreenKt {
             Density density = (Density) composerImpl.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.x(a1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.x(a1_2.o_3);
-            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = q_2.b(columnModifier);
             if (!(composerImpl.a_5 instanceof j0.d_2)) {
                 b0_2.K();
@@ -207,10 +208,10 @@ public final class ChatScreenKt {
                 composerImpl.B();
             }
             composerImpl.x = false;
-            f2_2.j(composerImpl, measurePolicy, p1.f_2.a_2.e_4);
-            f2_2.j(composerImpl, density, p1.f_2.a_2.d_4);
-            f2_2.j(composerImpl, layoutDirection, p1.f_2.a_2.f);
-            ag.m_2.f(0, content, gd.b0_2.d(composerImpl, viewConfiguration, p1.f_2.a_2.g, composerImpl), composerImpl,
+            f2_2.j(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.j(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            f2_2.j(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ag.m_2.f(0, content, gd.b0_2.d(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                     2058660585, -1163856341);
             x_2.f(r1_2.i(companion, 16), composerImpl, 6);
             CommonComponentsKt.ScreenTitle(com.xglabs.watools.whatstools.R.string.chat, composerImpl, 0);

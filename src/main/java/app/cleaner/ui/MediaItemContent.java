@@ -24,7 +24,6 @@ import mf.k_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.w_2$a;
 
 import t.m1_2;
 import t.p_2;
@@ -40,6 +39,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of one grid cell: the item's uri at full size, a small bordered card holding
@@ -78,8 +79,8 @@ public final class MediaItemContent extends k_2 implements q_2 {
             Density density = (Density) composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
-            p1.f_2.y.getClass();
-            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = n1.q_2.b(fillModifier);
             // Same emit sequence as SelectionCardContent with the test inverted: the body runs
             // only when w() is a j0.d_2, otherwise it throws.
@@ -91,10 +92,10 @@ public final class MediaItemContent extends k_2 implements q_2 {
                     composer.B();
                 }
                 composer.u();
-                f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
-                f2_2.j(composer, density, p1.f_2.a_2.d_4);
-                f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-                gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+                f2_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
                 // uri may be null, since OpenMediaAction checks it; here it is passed on as is.
                 Uri uri = mediaItem.uri;
                 ContentScale contentScale = ContentScale.Companion.getCrop();

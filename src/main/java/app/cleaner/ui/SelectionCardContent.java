@@ -21,7 +21,6 @@ import mf.k_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.w_2$a;
 
 import t.s_2;
 
@@ -34,6 +33,8 @@ import z0.r_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
@@ -80,8 +81,8 @@ public final class SelectionCardContent extends k_2 implements q_2 {
             Density density = (Density) composer.x(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
-            p1.f_2.y.getClass();
-            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = n1.q_2.b(modifier);
             // Anything other than a j0.d_2 from w() ends here with an exception; nothing is
             // emitted.
@@ -96,10 +97,10 @@ public final class SelectionCardContent extends k_2 implements q_2 {
                 composer.B();
             }
             composer.u();
-            f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
-            f2_2.j(composer, density, p1.f_2.a_2.d_4);
-            f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-            gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+            f2_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
             // The icon is drawn only while checked; its description is the empty string.
             if (isChecked.getValue().booleanValue()) {
                 m0_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_check, composer), "", null, r_2.d, composer, 3128, 4);

@@ -43,11 +43,6 @@ import mf.k_2;
 
 import n1.q_2;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
 import status.StatusItem;
 
@@ -67,6 +62,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class HomeScreenKt {
     /**
@@ -123,8 +121,8 @@ public final class HomeScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) restartable.x(localLayoutDirection);
         z2_2 localViewConfiguration = a1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.x(localViewConfiguration);
-        p1.f_2.y.getClass();
-        w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 columnContent = q_2.b(columnModifier);
         // If b0_2.K() returns instead of throwing, throw null still ends the call with a
         // NullPointerException. The footer and row repeat this guard.
@@ -141,13 +139,13 @@ public final class HomeScreenKt {
         restartable.x = false;
         // The four setters go in this order: measure policy, density, layout direction, view
         // configuration. The footer and row pass the same four to gd.b0_2.f in the same order.
-        f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j(restartable, columnMeasurePolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j(restartable, density, setDensity);
-        f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j(restartable, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         f2_2.j(restartable, viewConfiguration, setViewConfiguration);
         restartable.i();
         columnContent.J(new l2_2<>(restartable), restartable, zero);
@@ -363,8 +361,8 @@ public final class HomeScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) restartable.x(a1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.x(a1_2.o_3);
 
-            p1.f_2.y.getClass();
-            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = q_2.b(bannerModifier);
             if (!(restartable.a_5 instanceof j0.d_2)) {
                 b0_2.K();
@@ -377,10 +375,10 @@ public final class HomeScreenKt {
                     restartable.B();
                 }
                 restartable.x = false;
-                f2_2.j(restartable, boxMeasurePolicy, p1.f_2.a_2.e_4);
-                f2_2.j(restartable, density, p1.f_2.a_2.d_4);
-                f2_2.j(restartable, layoutDirection, p1.f_2.a_2.f);
-                ag.m_2.f(0, boxContent, gd.b0_2.d(restartable, viewConfiguration, p1.f_2.a_2.g, restartable), restartable, 2058660585, -2137368960);
+                f2_2.j(restartable, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                f2_2.j(restartable, density, ComposeUiNode.Companion.getSetDensity());
+                f2_2.j(restartable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ag.m_2.f(0, boxContent, gd.b0_2.d(restartable, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartable), restartable, 2058660585, -2137368960);
 
                 // Each call of FrameLayoutFactory.l builds a new FrameLayout; see that class for
                 // how it is set up.

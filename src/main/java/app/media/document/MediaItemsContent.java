@@ -25,7 +25,6 @@ import model.MediaItem;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.w_2$a;
 
 import t.m1_2;
 import t.s_2;
@@ -42,6 +41,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
@@ -100,8 +101,8 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
         z2_2 localViewConfiguration = a1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
-        p1.f_2.y.getClass();
-        w_2$a constructor = p1.f_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = n1.q_2.b(modifier);
         if (!(composer.w() instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -114,10 +115,10 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
             composer.B();
         }
         composer.u();
-        f2_2.j(composer, boxPolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composer, density, p1.f_2.a_2.d_4);
-        f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-        gd.b0_2.e(0, boxContent, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+        f2_2.j(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        gd.b0_2.e(0, boxContent, t_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
         Alignment rowAlignment = Alignment.Companion.getCenterStart();
         w.d_2 rowModifier = new w.d_2(rowAlignment, false);
         // The row is aligned inside the outer box through this modifier, so the button added later
@@ -141,10 +142,10 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
             composer.B();
         }
         composer.u();
-        f2_2.j(composer, rowPolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composer, rowDensity, p1.f_2.a_2.d_4);
-        f2_2.j(composer, rowLayoutDirection, p1.f_2.a_2.f);
-        f2_2.j(composer, rowViewConfiguration, p1.f_2.a_2.g);
+        f2_2.j(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        f2_2.j(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.i();
         gd.b0_2.e(0, rowContent, new l2_2<>(composer), composer, 2058660585, -678309503);
         // The icon box is clipped to a shape and given a fixed size of 35 and the icon background
@@ -168,10 +169,10 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
             composer.B();
         }
         composer.u();
-        f2_2.j(composer, iconBoxPolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composer, iconBoxDensity, p1.f_2.a_2.d_4);
-        f2_2.j(composer, iconBoxLayoutDirection, p1.f_2.a_2.f);
-        f2_2.j(composer, iconBoxViewConfiguration, p1.f_2.a_2.g);
+        f2_2.j(composer, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composer, iconBoxDensity, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composer, iconBoxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        f2_2.j(composer, iconBoxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.i();
         gd.b0_2.e(0, iconBoxContent, new l2_2<>(composer), composer, 2058660585, -2137368960);
         Painter documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.document, composer);
@@ -207,10 +208,10 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
             composer.B();
         }
         composer.u();
-        f2_2.j(composer, columnPolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composer, columnDensity, p1.f_2.a_2.d_4);
-        f2_2.j(composer, columnLayoutDirection, p1.f_2.a_2.f);
-        f2_2.j(composer, columnViewConfiguration, p1.f_2.a_2.g);
+        f2_2.j(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        f2_2.j(composer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.i();
         gd.b0_2.e(0, columnContent, new l2_2<>(composer), composer, 2058660585, -1163856341);
 

@@ -12,7 +12,6 @@ import model.MediaItem;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.w_2$a;
 
 import t.m1_2;
 
@@ -23,6 +22,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one grid cell: the item's uri drawn to fill the card, with a play icon on top for
@@ -60,8 +61,8 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
         Density density = (Density) composer.x(a1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
-        p1.f_2.y.getClass();
-        w_2$a constructor = p1.f_2.a_2.b_4;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = n1.q_2.b(fillMaxSize);
         // Same box opening sequence as in the list row; it is closed by the five calls at the end
         // of invoke.
@@ -76,10 +77,10 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
             composer.B();
         }
         composer.u();
-        f2_2.j(composer, boxPolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composer, density, p1.f_2.a_2.d_4);
-        f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-        gd.b0_2.e(0, boxContent, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+        f2_2.j(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        gd.b0_2.e(0, boxContent, t_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
         Uri uri = item.uri;
         ContentScale contentScale = ContentScale.Companion.getCrop();
 

@@ -16,11 +16,6 @@ import j0.z2_2;
 
 import model.StatusItem;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
 import w.k1_2;
 import w.r1_2;
@@ -31,6 +26,9 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
     public final StatusItem item;
@@ -61,7 +59,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
             z2_2 localViewConfiguration = a1_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
-            w_2$a factory = p1.f_2.a_2.b_4;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 materializedModifier = n1.q_2.b(modifier);
             // The applier must be a j0.d_2. Otherwise K() is called and the throw null ends the
             // path.
@@ -78,15 +76,15 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
                 composer.B();
             }
             composer.u();
-            f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run after the node exists, in a fixed order: measure policy, density,
             // layout direction, view configuration.
             f2_2.j(composer, measurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             f2_2.j(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             f2_2.j(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // Also opens groups keyed 2058660585 and -2137368960, which the end calls below must
             // close.
             gd.b0_2.e(0, materializedModifier, d0.t_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);

@@ -28,6 +28,9 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content for an image item: a thumbnail, then a row holding the share button. It is laid out
@@ -70,8 +73,8 @@ public final class ImageCard extends Lambda
             LayoutDirection layoutDirection1 = (LayoutDirection) $composer.x(layoutDirection);
             z2_2 viewConfiguration = a1_2.o_3;
             ViewConfiguration viewConfiguration1 = (ViewConfiguration) $composer.x(viewConfiguration);
-            p1.f_2.y.getClass();
-            p1.w_2$a constructor = p1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = n1.q_2.b(modifier);
             // The composer's w() must be a j0.d_2; otherwise K() is called and, should it return,
             // throw null raises a NullPointerException.
@@ -86,13 +89,13 @@ public final class ImageCard extends Lambda
             else
                 $composer.B();
             $composer.u();
-            p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f2_2.j($composer, boxMeasurePolicy, setMeasurePolicy);
-            p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             f2_2.j($composer, composerDensity, setDensity);
-            p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             f2_2.j($composer, layoutDirection1, setLayoutDirection);
-            p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             gd.b0_2.e(0, boxContent, d0.t_2.d($composer, viewConfiguration1, setViewConfiguration, $composer), $composer, 2058660585, -2137368960);
             ContentScale contentScale = ContentScale.Companion.getCrop();
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale,

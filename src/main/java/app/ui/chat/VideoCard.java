@@ -31,6 +31,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content for a video item: a thumbnail with a play icon over it, then a row holding the
@@ -70,8 +73,8 @@ public final class VideoCard extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
             z2_2 localViewConfiguration = a1_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
-            p1.f_2.y.getClass();
-            p1.w_2$a constructor = p1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = n1.q_2.b(boxModifier);
             // The composer's w() must be a j0.d_2; otherwise K() is called and, should it return,
             // throw null raises a NullPointerException.
@@ -86,13 +89,13 @@ public final class VideoCard extends Lambda implements Function3 {
             else
                 composer.B();
             composer.u();
-            p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f2_2.j(composer, boxPolicy, setMeasurePolicy);
-            p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             f2_2.j(composer, density, setDensity);
-            p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             f2_2.j(composer, layoutDirection, setLayoutDirection);
-            p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             gd.b0_2.e(0, boxContent, d0.t_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
             ContentScale contentScale = ContentScale.Companion.getCrop();
             // The thumbnail uses the same uri that the share action sends.

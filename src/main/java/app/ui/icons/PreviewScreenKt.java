@@ -47,11 +47,6 @@ import mf.k_2;
 
 import n1.q_2;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
 import t.m1_2;
 
@@ -71,6 +66,9 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -264,7 +262,7 @@ public final class PreviewScreenKt {
                     LayoutDirection layoutDirection = (LayoutDirection) content.x(localLayoutDirection);
                     z2_2 localViewConfiguration = a1_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) content.x(localViewConfiguration);
-                    w_2$a nodeFactory = p1.f_2.a_2.b_4;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     q0.a_2 materializer = q_2.b(topBarModifier);
                     // Nodes may only be placed under the expected applier type. Any other applier
                     // ends composition here.
@@ -281,13 +279,13 @@ public final class PreviewScreenKt {
                         content.B();
                     }
                     content.u();
-                    f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     f2_2.j(content, rowPolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     f2_2.j(content, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     f2_2.j(content, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     materializer.J(t_2.d(content, viewConfiguration, setViewConfiguration, content), content, 0);
                     content.f(2058660585);
                     content.f(-678309503);
