@@ -5,7 +5,6 @@ import af.f_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -35,7 +34,6 @@ import j0.l2_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import j0.u0_2;
 import j0.y1_2;
-import j0.z2_2;
 
 import k2.m_2;
 import k2.u_2;
@@ -69,6 +67,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class PreviewScreen {
     /**
@@ -234,12 +235,12 @@ public final class PreviewScreen {
                     lastCall.f(693286680);
                     MeasurePolicy rowMeasurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, lastCall);
                     lastCall.f(-1323940314);
-                    z2_2 localDensity = a1_2.e_4;
-                    Density density = (Density) lastCall.x(localDensity);
-                    z2_2 localLayoutDirection = a1_2.k_3;
-                    LayoutDirection layoutDirection = (LayoutDirection) lastCall.x(localLayoutDirection);
-                    z2_2 localViewConfiguration = a1_2.o_3;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) lastCall.x(localViewConfiguration);
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) lastCall.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) lastCall.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) lastCall.consume(localViewConfiguration);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     q0.a_2 rowContent = q_2.b(topBarModifier);
                     // If K() returns, throw null still ends the call with a NullPointerException,
@@ -293,9 +294,9 @@ public final class PreviewScreen {
                         lastCall.f(-483455358);
                         MeasurePolicy columnMeasurePolicy = w.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), lastCall);
                         lastCall.f(-1323940314);
-                        Density columnDensity = (Density) lastCall.x(localDensity);
-                        LayoutDirection columnLayoutDirection = (LayoutDirection) lastCall.x(localLayoutDirection);
-                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) lastCall.x(localViewConfiguration);
+                        Density columnDensity = (Density) lastCall.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) lastCall.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) lastCall.consume(localViewConfiguration);
                         q0.a_2 columnContent = q_2.b(contentModifier);
                         if (!(lastCall.w() instanceof j0.d_2)) {
                             b0_2.K();
@@ -346,7 +347,7 @@ public final class PreviewScreen {
                         }
                         lastCall.F();
                         u0.h_2 contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
-                        m7.g.a_2 request = new m7.g.a_2((Context) lastCall.x(h0_2.b_4));
+                        m7.g.a_2 request = new m7.g.a_2((Context) lastCall.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The image request loads fileUri, not thumbUri.
                         request.c = fileUri;
                         m1_2.a(af.d_2.C(request.a(), lastCall), null, contentModifier, null, ContentScale.Companion.getFit(), 0.0F, null, lastCall, 24624, 104);

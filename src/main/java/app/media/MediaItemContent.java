@@ -4,7 +4,6 @@ import af.Unit;
 
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.status.StatusItem;
@@ -40,6 +39,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
@@ -84,9 +84,9 @@ public final class MediaItemContent extends Lambda implements Function4
             composer.f(733328855);
             MeasurePolicy measurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.f(-1323940314);
-            Density density = (Density) composer.x(a1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 materialized = q_2.b(clickableModifier);
             // If composer.w() is not a j0.d_2, the call below runs and throw null then ends the

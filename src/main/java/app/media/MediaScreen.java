@@ -2,7 +2,6 @@ package app.media;
 
 import af.Unit;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.jobs.SharedEvent;
@@ -19,7 +18,6 @@ import h0.z_2;
 
 import j0.l2_2;
 import j0.y1_2;
-import j0.z2_2;
 
 import lf.Function0;
 import lf.Function2;
@@ -46,6 +44,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Holds the MediaScreen composable: a box built from cardModifier, a "Media" section header and
@@ -78,12 +78,12 @@ public final class MediaScreen {
         $composer.f(-1323940314);
         // These three locals are kept in variables because every nested box, column and row reads
         // them again from $composer.
-        z2_2 localDensity = a1_2.e_4;
-        Density density = (Density) $composer.x(localDensity);
-        z2_2 localLayoutDirection = a1_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
-        z2_2 localViewConfiguration = a1_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) $composer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 materialized = q_2.b(cardModifier);
         // If $composer.a_5 is not a j0.d_2, the call below runs and throw null then ends the
@@ -117,9 +117,9 @@ public final class MediaScreen {
         $composer.f(-483455358);
         MeasurePolicy columnMeasurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.f(-1323940314);
-        Density columnDensity = (Density) $composer.x(localDensity);
-        LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
+        Density columnDensity = (Density) $composer.consume(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 materialized2 = q_2.b(fillModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -145,9 +145,9 @@ public final class MediaScreen {
         $composer.f(693286680);
         MeasurePolicy rowMeasurePolicy = k1_2.a(horizontalArrangement, Alignment.Companion.getTop(), $composer);
         $composer.f(-1323940314);
-        Density rowDensity = (Density) $composer.x(localDensity);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
+        Density rowDensity = (Density) $composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 rowMaterialized = q_2.b(rowModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -195,9 +195,9 @@ public final class MediaScreen {
         $composer.f(733328855);
         MeasurePolicy imagesMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
-        Density imagesDensity = (Density) $composer.x(localDensity);
-        LayoutDirection imagesLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
-        ViewConfiguration imagesViewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
+        Density imagesDensity = (Density) $composer.consume(localDensity);
+        LayoutDirection imagesLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ViewConfiguration imagesViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 imagesMaterialized = q_2.b(imagesModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -246,9 +246,9 @@ public final class MediaScreen {
         $composer.f(733328855);
         MeasurePolicy videosMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
-        Density videosDensity = (Density) $composer.x(localDensity);
-        LayoutDirection videosLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
-        ViewConfiguration videosViewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
+        Density videosDensity = (Density) $composer.consume(localDensity);
+        LayoutDirection videosLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ViewConfiguration videosViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 videosMaterialized = q_2.b(videosModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -293,9 +293,9 @@ public final class MediaScreen {
         $composer.f(733328855);
         MeasurePolicy documentsMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
-        Density documentsDensity = (Density) $composer.x(localDensity);
-        LayoutDirection documentsLayoutDirection = (LayoutDirection) $composer.x(localLayoutDirection);
-        ViewConfiguration documentsViewConfiguration = (ViewConfiguration) $composer.x(localViewConfiguration);
+        Density documentsDensity = (Density) $composer.consume(localDensity);
+        LayoutDirection documentsLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ViewConfiguration documentsViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 documentsMaterialized = q_2.b(documentsModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();

@@ -1,6 +1,5 @@
 package app.media;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model.StatusItem;
@@ -18,7 +17,6 @@ import h0.z_2;
 
 import j0.l2_2;
 import j0.y1_2;
-import j0.z2_2;
 
 import java.util.List;
 
@@ -49,6 +47,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class StatusSection {
 
@@ -86,12 +86,12 @@ public final class StatusSection {
         Integer zero = 0;
         MeasurePolicy boxPolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
-        z2_2 densityLocal = a1_2.e_4;
-        Density density = (Density)$composer.x(densityLocal);
-        z2_2 layoutDirectionLocal = a1_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
-        z2_2 viewConfigurationLocal = a1_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density)$composer.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(cardModifier);
@@ -126,9 +126,9 @@ public final class StatusSection {
         $composer.f(-483455358);
         MeasurePolicy columnPolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.f(-1323940314);
-        Density columnDensity = (Density)$composer.x(densityLocal);
-        LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
+        Density columnDensity = (Density)$composer.consume(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 columnContent = q_2.b(columnModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -228,9 +228,9 @@ public final class StatusSection {
             $composer.f(693286680);
             MeasurePolicy rowPolicy = k1_2.a(horizontalCenter, Alignment.Companion.getTop(), $composer);
             $composer.f(-1323940314);
-            Density density = (Density)$composer.x(a1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection)$composer.x(a1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.x(a1_2.o_3);
+            Density density = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);

@@ -3,8 +3,6 @@ package app.media;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.AppColors;
@@ -21,7 +19,6 @@ import h0.z_2;
 
 import j0.l2_2;
 import j0.y1_2;
-import j0.z2_2;
 
 import lf.p_2;
 
@@ -46,6 +43,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ToolsTabScreen {
 
@@ -72,12 +72,12 @@ public final class ToolsTabScreen {
         $composer.f(-1323940314);
         // These three local keys are read again for each nested layout below, so all nodes take
         // the same density, direction and configuration.
-        z2_2 densityLocal = a1_2.e_4;
-        Density density = (Density)$composer.x(densityLocal);
-        z2_2 layoutDirectionLocal = a1_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
-        z2_2 viewConfigurationLocal = a1_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density)$composer.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(cardModifier);
@@ -117,9 +117,9 @@ public final class ToolsTabScreen {
         Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = m_2.a(verticalTop, Alignment.Companion.getStart(), $composer);
         $composer.f(-1323940314);
-        Density columnDensity = (Density)$composer.x(densityLocal);
-        LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
+        Density columnDensity = (Density)$composer.consume(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 columnContent = q_2.b(columnModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -154,9 +154,9 @@ public final class ToolsTabScreen {
         $composer.f(693286680);
         MeasurePolicy rowPolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer);
         $composer.f(-1323940314);
-        Density rowDensity = (Density)$composer.x(densityLocal);
-        LayoutDirection rowLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
+        Density rowDensity = (Density)$composer.consume(densityLocal);
+        LayoutDirection rowLayoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -196,9 +196,9 @@ public final class ToolsTabScreen {
         $composer.f(-483455358);
         MeasurePolicy webItemPolicy = m_2.a(verticalTop, centerHorizontally, $composer);
         $composer.f(-1323940314);
-        Density webItemDensity = (Density)$composer.x(densityLocal);
-        LayoutDirection webItemLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
-        ViewConfiguration webItemViewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
+        Density webItemDensity = (Density)$composer.consume(densityLocal);
+        LayoutDirection webItemLayoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
+        ViewConfiguration webItemViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 webItemContent = q_2.b(webItemModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -225,7 +225,7 @@ public final class ToolsTabScreen {
         b4.s_2.f($composer, false, false, true, false);
         $composer.R(false);
         // Read here so ComingSoonAction can capture it for the toast.
-        Context context = (Context)$composer.x(h0_2.b_4);
+        Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The 35 gap between the two items is separate from smallSpace.
         a2.x_2.f(r1_2.i(modifier, 35), $composer, 6);
 
@@ -247,9 +247,9 @@ public final class ToolsTabScreen {
         $composer.f(-483455358);
         MeasurePolicy cleanerItemPolicy = m_2.a(verticalTop, centerHorizontally, $composer);
         $composer.f(-1323940314);
-        Density cleanerItemDensity = (Density)$composer.x(densityLocal);
-        LayoutDirection cleanerItemLayoutDirection = (LayoutDirection)$composer.x(layoutDirectionLocal);
-        ViewConfiguration cleanerItemViewConfiguration = (ViewConfiguration)$composer.x(viewConfigurationLocal);
+        Density cleanerItemDensity = (Density)$composer.consume(densityLocal);
+        LayoutDirection cleanerItemLayoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
+        ViewConfiguration cleanerItemViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 cleanerItemContent = q_2.b(cleanerItemModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();

@@ -5,8 +5,6 @@ import a2.x_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.chat.coroutines.ChatAction;
@@ -32,7 +30,6 @@ import j0.h_2;
 import j0.i_2;
 import j0.l2_2;
 import j0.y1_2;
-import j0.z2_2;
 
 import java.util.Iterator;
 
@@ -62,6 +59,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Screens for starting a chat by number: the entry form, the country code box and the list of
@@ -83,9 +83,9 @@ public final class DirectChatScreenKt {
         composer.f(-483455358);
         MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
-        Density density = (Density) composer.x(a1_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(columnModifier);
@@ -174,12 +174,12 @@ public final class DirectChatScreenKt {
         Integer zero = 0;
         MeasurePolicy boxMeasurePolicy = w.e_2.c(topStart, false, composer);
         composer.f(-1323940314);
-        z2_2 localDensity = a1_2.e_4;
-        Density density = (Density) composer.x(localDensity);
-        z2_2 localLayoutDirection = a1_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-        z2_2 localViewConfiguration = a1_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(boxModifier);
@@ -213,9 +213,9 @@ public final class DirectChatScreenKt {
         composer.f(693286680);
         MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
         composer.f(-1323940314);
-        Density rowDensity = (Density) composer.x(localDensity);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+        Density rowDensity = (Density) composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -283,9 +283,9 @@ public final class DirectChatScreenKt {
             composer.f(693286680);
             MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
             composer.f(-1323940314);
-            Density density = (Density) composer.x(a1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);
@@ -330,12 +330,12 @@ public final class DirectChatScreenKt {
                 composer.f(693286680);
                 MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
                 composer.f(-1323940314);
-                z2_2 localDensity = a1_2.e_4;
-                Density density = (Density) composer.x(localDensity);
-                z2_2 localLayoutDirection = a1_2.k_3;
-                LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-                z2_2 localViewConfiguration = a1_2.o_3;
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+                ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                Density density = (Density) composer.consume(localDensity);
+                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 q0.a_2 rowContent = q_2.b(rowModifier);
@@ -365,9 +365,9 @@ public final class DirectChatScreenKt {
                 composer.f(-483455358);
                 MeasurePolicy columnMeasurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.f(-1323940314);
-                Density columnDensity = (Density) composer.x(localDensity);
-                LayoutDirection columnLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+                Density columnDensity = (Density) composer.consume(localDensity);
+                LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 q0.a_2 columnContent = q_2.b(modifier);
                 if (!(composer.a_5 instanceof j0.d_2)) {
                     androidx.compose.ui.platform.b0_2.K();
@@ -453,12 +453,12 @@ public final class DirectChatScreenKt {
         composer.f(-483455358);
         MeasurePolicy columnMeasurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
-        z2_2 localDensity = a1_2.e_4;
-        Density density = (Density) composer.x(localDensity);
-        z2_2 localLayoutDirection = a1_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-        z2_2 localViewConfiguration = a1_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 columnContent = q_2.b(columnModifier);
@@ -487,9 +487,9 @@ public final class DirectChatScreenKt {
         composer.f(693286680);
         MeasurePolicy rowMeasurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.f(-1323940314);
-        Density rowDensity = (Density) composer.x(localDensity);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+        Density rowDensity = (Density) composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -562,15 +562,15 @@ public final class DirectChatScreenKt {
                 null, messageFieldShape, messageFieldColors, composer, 12583296, 1769472, 0, 425848);
         x_2.f(r1_2.i(modifier, fieldSpacing), composer, 6);
         // The context is captured during composition and used later by the Toast in SendClick.
-        Context context = (Context) composer.x(h0_2.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         u0.h_2 buttonRowModifier = r1_2.f(modifier);
         Arrangement.Horizontal buttonRowArrangement = Arrangement.INSTANCE.getEnd();
         composer.f(693286680);
         MeasurePolicy buttonRowMeasurePolicy = k1_2.a(buttonRowArrangement, Alignment.Companion.getTop(), composer);
         composer.f(-1323940314);
-        Density buttonRowDensity = (Density) composer.x(localDensity);
-        LayoutDirection buttonRowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-        ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+        Density buttonRowDensity = (Density) composer.consume(localDensity);
+        LayoutDirection buttonRowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 buttonRowContent = q_2.b(buttonRowModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();

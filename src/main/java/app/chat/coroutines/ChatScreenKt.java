@@ -3,7 +3,6 @@ package app.chat.coroutines;
 import a2.n_2;
 import a2.x_2;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
@@ -48,6 +47,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable pieces of the chat screen: the tab bar, the content of the selected tab, and the
@@ -60,9 +60,9 @@ public final class ChatScreenKt {
         composerImpl.f(693286680);
         MeasurePolicy measurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.f(-1323940314);
-        Density density = (Density) composerImpl.x(a1_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.x(a1_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.x(a1_2.o_3);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(rowModifier);
         if (!(composerImpl.a_5 instanceof j0.d_2)) {
@@ -192,9 +192,9 @@ public final class ChatScreenKt {
             composerImpl.f(-483455358);
             MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.f(-1323940314);
-            Density density = (Density) composerImpl.x(a1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.x(a1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.x(a1_2.o_3);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = q_2.b(columnModifier);
             if (!(composerImpl.a_5 instanceof j0.d_2)) {

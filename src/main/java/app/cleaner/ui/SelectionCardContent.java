@@ -4,7 +4,6 @@ import a2.x_2;
 
 import af.m_2;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import d0.f2_2;
@@ -35,6 +34,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
@@ -78,9 +78,9 @@ public final class SelectionCardContent extends k_2 implements q_2 {
             composer.f(733328855);
             MeasurePolicy measurePolicy = w.e_2.c(alignment, false, composer);
             composer.f(-1323940314);
-            Density density = (Density) composer.x(a1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = n1.q_2.b(modifier);

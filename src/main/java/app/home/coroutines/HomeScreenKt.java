@@ -1,6 +1,5 @@
 package app.home.coroutines;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -65,6 +64,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class HomeScreenKt {
     /**
@@ -115,12 +116,12 @@ public final class HomeScreenKt {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnMeasurePolicy = m_2.a(verticalArrangement, Alignment.Companion.getStart(), restartable);
         restartable.f(-1323940314);
-        z2_2 localDensity = a1_2.e_4;
-        Density density = (Density) restartable.x(localDensity);
-        z2_2 localLayoutDirection = a1_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) restartable.x(localLayoutDirection);
-        z2_2 localViewConfiguration = a1_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.x(localViewConfiguration);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) restartable.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 columnContent = q_2.b(columnModifier);
@@ -185,9 +186,9 @@ public final class HomeScreenKt {
         restartable.f(-483455358);
         MeasurePolicy footerMeasurePolicy = m_2.a(verticalArrangement, footerAlignment, restartable);
         restartable.f(-1323940314);
-        Density footerDensity = (Density) restartable.x(localDensity);
-        LayoutDirection footerLayoutDirection = (LayoutDirection) restartable.x(localLayoutDirection);
-        ViewConfiguration footerViewConfiguration = (ViewConfiguration) restartable.x(localViewConfiguration);
+        Density footerDensity = (Density) restartable.consume(localDensity);
+        LayoutDirection footerLayoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
+        ViewConfiguration footerViewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
 
         q0.a_2 footerContent = q_2.b(footerModifier);
         if (!(restartable.a_5 instanceof j0.d_2)) {
@@ -215,9 +216,9 @@ public final class HomeScreenKt {
         MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, Alignment.Companion.getTop(), restartable);
 
         restartable.f(-1323940314);
-        Density rowDensity = (Density) restartable.x(localDensity);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) restartable.x(localLayoutDirection);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartable.x(localViewConfiguration);
+        Density rowDensity = (Density) restartable.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
 
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!(restartable.a_5 instanceof j0.d_2)) {
@@ -357,9 +358,9 @@ public final class HomeScreenKt {
             restartable.f(733328855);
             MeasurePolicy boxMeasurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, restartable);
             restartable.f(-1323940314);
-            Density density = (Density) restartable.x(a1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) restartable.x(a1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.x(a1_2.o_3);
+            Density density = (Density) restartable.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

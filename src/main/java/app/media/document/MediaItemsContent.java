@@ -2,7 +2,6 @@ package app.media.document;
 
 import a2.x_2;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
@@ -17,7 +16,6 @@ import h0.o3;
 import h0.z_2;
 
 import j0.l2_2;
-import j0.z2_2;
 
 import java.util.List;
 
@@ -43,6 +41,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
@@ -95,12 +95,12 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         Alignment boxAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy boxPolicy = w.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
-        z2_2 localDensity = a1_2.e_4;
-        Density density = (Density) composer.x(localDensity);
-        z2_2 localLayoutDirection = a1_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-        z2_2 localViewConfiguration = a1_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = n1.q_2.b(modifier);
@@ -127,9 +127,9 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.f(693286680);
         MeasurePolicy rowPolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.f(-1323940314);
-        Density rowDensity = (Density) composer.x(localDensity);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+        Density rowDensity = (Density) composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = n1.q_2.b(rowModifier);
         if (!(composer.w() instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -154,9 +154,9 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.f(733328855);
         MeasurePolicy iconBoxPolicy = w.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
-        Density iconBoxDensity = (Density) composer.x(localDensity);
-        LayoutDirection iconBoxLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-        ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+        Density iconBoxDensity = (Density) composer.consume(localDensity);
+        LayoutDirection iconBoxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 iconBoxContent = n1.q_2.b(mediaFileIconModifier);
         if (!(composer.w() instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();
@@ -193,9 +193,9 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.f(-483455358);
         MeasurePolicy columnPolicy = w.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
-        Density columnDensity = (Density) composer.x(localDensity);
-        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+        Density columnDensity = (Density) composer.consume(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 columnContent = n1.q_2.b(emptyModifier);
         if (!(composer.w() instanceof j0.d_2)) {
             androidx.compose.ui.platform.b0_2.K();

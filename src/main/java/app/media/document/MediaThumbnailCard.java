@@ -2,7 +2,6 @@ package app.media.document;
 
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import d0.f2_2;
@@ -24,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Card body for one grid cell: the item's uri drawn to fill the card, with a play icon on top for
@@ -58,9 +58,9 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
         composer.f(733328855);
         MeasurePolicy boxPolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.f(-1323940314);
-        Density density = (Density) composer.x(a1_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.x(a1_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(a1_2.o_3);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = n1.q_2.b(fillMaxSize);

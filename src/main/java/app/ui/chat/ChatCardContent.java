@@ -2,7 +2,6 @@ package app.ui.chat;
 
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
@@ -12,7 +11,6 @@ import d0.f2_2;
 import h0.l0_2;
 
 import j0.l2_2;
-import j0.z2_2;
 
 import model.StatusItem;
 
@@ -29,6 +27,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
     public final StatusItem item;
@@ -53,12 +53,12 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             composer.f(-1323940314);
             // Density, layout direction and view configuration are read once here and reused for
             // the row below.
-            z2_2 localDensity = a1_2.e_4;
-            Density density = (Density) composer.x(localDensity);
-            z2_2 localLayoutDirection = a1_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-            z2_2 localViewConfiguration = a1_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 materializedModifier = n1.q_2.b(modifier);
             // The applier must be a j0.d_2. Otherwise K() is called and the throw null ends the
@@ -105,9 +105,9 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             composer.f(693286680);
             MeasurePolicy rowMeasurePolicy = k1_2.a(arrangement, Alignment.Companion.getTop(), composer);
             composer.f(-1323940314);
-            Density rowDensity = (Density) composer.x(localDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+            Density rowDensity = (Density) composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             q0.a_2 rowMaterializedModifier = n1.q_2.b(rowModifier);
             // The row repeats the box's node setup and needs the same applier type.
             if (!(composer.w() instanceof j0.d_2)) {

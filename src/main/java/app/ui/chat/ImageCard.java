@@ -2,7 +2,6 @@ package app.ui.chat;
 
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
@@ -12,7 +11,6 @@ import d0.f2_2;
 import h0.l0_2;
 
 import j0.l2_2;
-import j0.z2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,6 +29,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Card content for an image item: a thumbnail, then a row holding the share button. It is laid out
@@ -67,12 +67,12 @@ public final class ImageCard extends Lambda
             $composer.f(733328855);
             MeasurePolicy boxMeasurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, $composer);
             $composer.f(-1323940314);
-            z2_2 density = a1_2.e_4;
-            Density composerDensity = (Density) $composer.x(density);
-            z2_2 layoutDirection = a1_2.k_3;
-            LayoutDirection layoutDirection1 = (LayoutDirection) $composer.x(layoutDirection);
-            z2_2 viewConfiguration = a1_2.o_3;
-            ViewConfiguration viewConfiguration1 = (ViewConfiguration) $composer.x(viewConfiguration);
+            ProvidableCompositionLocal density = CompositionLocalsKt.getLocalDensity();
+            Density composerDensity = (Density) $composer.consume(density);
+            ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection1 = (LayoutDirection) $composer.consume(layoutDirection);
+            ProvidableCompositionLocal viewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration1 = (ViewConfiguration) $composer.consume(viewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = n1.q_2.b(modifier);
@@ -109,9 +109,9 @@ public final class ImageCard extends Lambda
             $composer.f(693286680);
             MeasurePolicy rowMeasurePolicy = k1_2.a(row, Alignment.Companion.getTop(), $composer);
             $composer.f(-1323940314);
-            Density rowDensity = (Density) $composer.x(density);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.x(layoutDirection);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.x(viewConfiguration);
+            Density rowDensity = (Density) $composer.consume(density);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.consume(layoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(viewConfiguration);
             q0.a_2 rowContent = n1.q_2.b(modifier4);
             // Same requirement on w() as for the box above.
             if (!($composer.w() instanceof j0.d_2))

@@ -2,7 +2,6 @@ package app.ui.chat;
 
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
@@ -12,7 +11,6 @@ import d0.f2_2;
 import h0.l0_2;
 
 import j0.l2_2;
-import j0.z2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,6 +32,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Card content for a video item: a thumbnail with a play icon over it, then a row holding the
@@ -67,12 +67,12 @@ public final class VideoCard extends Lambda implements Function3 {
             composer.f(733328855);
             MeasurePolicy boxPolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.f(-1323940314);
-            z2_2 localDensity = a1_2.e_4;
-            Density density = (Density) composer.x(localDensity);
-            z2_2 localLayoutDirection = a1_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-            z2_2 localViewConfiguration = a1_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = n1.q_2.b(boxModifier);
@@ -112,9 +112,9 @@ public final class VideoCard extends Lambda implements Function3 {
             composer.f(693286680);
             MeasurePolicy rowPolicy = k1_2.a(arrangement, Alignment.Companion.getTop(), composer);
             composer.f(-1323940314);
-            Density rowDensity = (Density) composer.x(localDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+            Density rowDensity = (Density) composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             q0.a_2 rowContent = n1.q_2.b(alignedRowModifier);
             // Same requirement on w() as for the box above.
             if (!(composer.w() instanceof j0.d_2))

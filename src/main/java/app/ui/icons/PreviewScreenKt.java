@@ -3,7 +3,6 @@ package app.ui.icons;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -34,7 +33,6 @@ import androidx.compose.runtime.MutableState;
 import j0.l2_2;
 import j0.u0_2;
 import j0.y1_2;
-import j0.z2_2;
 
 import k2.m_2;
 import k2.u_2;
@@ -69,6 +67,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -256,12 +257,12 @@ public final class PreviewScreenKt {
                     content.f(693286680);
                     MeasurePolicy rowPolicy = k1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, content);
                     content.f(-1323940314);
-                    z2_2 localDensity = a1_2.e_4;
-                    Density density = (Density) content.x(localDensity);
-                    z2_2 localLayoutDirection = a1_2.k_3;
-                    LayoutDirection layoutDirection = (LayoutDirection) content.x(localLayoutDirection);
-                    z2_2 localViewConfiguration = a1_2.o_3;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) content.x(localViewConfiguration);
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) content.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     q0.a_2 materializer = q_2.b(topBarModifier);
                     // Nodes may only be placed under the expected applier type. Any other applier
@@ -316,9 +317,9 @@ public final class PreviewScreenKt {
                         content.f(-483455358);
                         MeasurePolicy columnPolicy = w.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content);
                         content.f(-1323940314);
-                        Density columnDensity = (Density) content.x(localDensity);
-                        LayoutDirection columnLayoutDirection = (LayoutDirection) content.x(localLayoutDirection);
-                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.x(localViewConfiguration);
+                        Density columnDensity = (Density) content.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         q0.a_2 columnMaterializer = q_2.b(mediaModifier);
                         if (!(content.w() instanceof j0.d_2)) {
                             b0_2.K();
@@ -371,7 +372,7 @@ public final class PreviewScreenKt {
                         }
                         content.F();
                         u0.h_2 mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
-                        m7.g.a_2 request = new m7.g.a_2((Context) content.x(h0_2.b_4));
+                        m7.g.a_2 request = new m7.g.a_2((Context) content.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         request.c = imageUri;
                         m1_2.a(af.d_2.C(request.a(), content), null, mediaModifier, null, ContentScale.Companion.getFit(), 0.0F, null, content, 24624, 104);
                         content.F();
@@ -382,9 +383,9 @@ public final class PreviewScreenKt {
                     content.f(733328855);
                     MeasurePolicy boxPolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, content);
                     content.f(-1323940314);
-                    Density boxDensity = (Density) content.x(localDensity);
-                    LayoutDirection boxLayoutDirection = (LayoutDirection) content.x(localLayoutDirection);
-                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.x(localViewConfiguration);
+                    Density boxDensity = (Density) content.consume(localDensity);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     q0.a_2 boxMaterializer = q_2.b(controlsModifier);
                     if (!(content.w() instanceof j0.d_2)) {
                         b0_2.K();
@@ -408,9 +409,9 @@ public final class PreviewScreenKt {
                     content.f(693286680);
                     MeasurePolicy buttonsPolicy = k1_2.a(spaceBetween, centerVertically, content);
                     content.f(-1323940314);
-                    Density buttonsDensity = (Density) content.x(localDensity);
-                    LayoutDirection buttonsLayoutDirection = (LayoutDirection) content.x(localLayoutDirection);
-                    ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) content.x(localViewConfiguration);
+                    Density buttonsDensity = (Density) content.consume(localDensity);
+                    LayoutDirection buttonsLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                    ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     q0.a_2 buttonsMaterializer = q_2.b(buttonsModifier);
                     if (!(content.w() instanceof j0.d_2)) {
                         b0_2.K();

@@ -1,6 +1,5 @@
 package com.example.whatsapptool.presentation;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
