@@ -26,11 +26,6 @@ public class h_2 implements Composer, Wrapper {
         return c;
     }
 
-    /** Composer.Companion: a = Composer.Empty as the code compares it. */
-    public static final class a_2 {
-        public static final h_2$a_2$a a = new h_2$a_2$a();
-    }
-
     /** startRestartGroup; Compose hands back the same composer. */
     public final i_2 q(int key) {
         c.startRestartGroup(key);
@@ -133,17 +128,16 @@ public class h_2 implements Composer, Wrapper {
         return c.changed(value);
     }
 
-    /** rememberedValue, with Compose's empty marker given as a_2.a. */
+    /** rememberedValue (Composer.Empty when the slot is empty). */
     public final Object g() {
-        Object value = c.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? a_2.a : value;
+        return c.rememberedValue();
     }
 
     public final void C(Object value) {
         c.updateRememberedValue(value);
     }
 
-    /** rememberedValue under its other R8 name (ComposerImpl's own), Composer.Empty given as a_2.a. */
+    /** rememberedValue under its other R8 name (ComposerImpl's own). */
     public final Object b0() {
         return g();
     }

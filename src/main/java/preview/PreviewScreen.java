@@ -27,7 +27,6 @@ import d2.g;
 import h0.l0_2;
 
 import j0.h_2;
-import j0.h_2$a_2$a;
 import j0.i_2;
 import androidx.compose.runtime.MutableState;
 import j0.l2_2;
@@ -70,6 +69,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 public final class PreviewScreen {
     /**
@@ -135,7 +135,7 @@ public final class PreviewScreen {
         // Remembered lifecycle event of the host, starting at ON_CREATE.
         resolvedModel.f(-492369756);
         Object rememberedLifecycle = resolvedModel.b0();
-        h_2$a_2$a empty = h_2.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedLifecycle == empty) {
             rememberedLifecycle = g.l(o_2.b_2.ON_CREATE);
             resolvedModel.K0(rememberedLifecycle);
@@ -283,7 +283,7 @@ public final class PreviewScreen {
                         Object constraints = lastCall.g();
                         // A new ControlsConstraints is made only when H(topBarRef) is true or
                         // nothing is stored yet. Otherwise the stored one is reused.
-                        if (refChanged || constraints == h_2.a_2.a) {
+                        if (refChanged || constraints == Composer.Companion.getEmpty()) {
                             constraints = new ControlsConstraints(topBarRef);
                             lastCall.C(constraints);
                         }
@@ -324,7 +324,7 @@ public final class PreviewScreen {
                         Object updateBlock = lastCall.g();
                         // The handler is rebuilt only when lifecycleState changes or nothing is
                         // stored yet.
-                        if (stateChanged || updateBlock == h_2.a_2.a) {
+                        if (stateChanged || updateBlock == Composer.Companion.getEmpty()) {
                             updateBlock = new PlayerLifecycleHandler(lifecycleState);
                             lastCall.C(updateBlock);
                         }
@@ -341,7 +341,7 @@ public final class PreviewScreen {
                         boolean refChanged = lastCall.H(topBarRef);
                         Object constraints = lastCall.g();
                         // Same rule as the video branch, using ThumbnailConstraints.
-                        if (refChanged || constraints == h_2.a_2.a) {
+                        if (refChanged || constraints == Composer.Companion.getEmpty()) {
                             constraints = new ThumbnailConstraints(topBarRef);
                             lastCall.C(constraints);
                         }

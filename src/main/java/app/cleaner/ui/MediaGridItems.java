@@ -25,6 +25,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the cell at one index of items: clicking opens the preview through OpenMediaAction, and
@@ -65,7 +66,7 @@ public final class MediaGridItems extends k_2 implements r_2 {
             // Each cell remembers its own selection, so a tap ticks only that cell.
             composer.f(-492369756);
             Object cellChecked = composer.g();
-            if (cellChecked == j0.h_2.a_2.a) {
+            if (cellChecked == Composer.Companion.getEmpty()) {
                 cellChecked = d2.g.l(Boolean.FALSE);
                 composer.C(cellChecked);
             }

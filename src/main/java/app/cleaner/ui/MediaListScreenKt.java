@@ -23,6 +23,7 @@ import mf.k_2;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 public final class MediaListScreenKt {
     /**
@@ -53,7 +54,7 @@ public final class MediaListScreenKt {
         Object checked$delegate = current.b0();
         // The flag starts false and is stored in the slot on the first pass, so later passes reuse
         // the same holder instead of resetting it.
-        if (checked$delegate == j0.h_2.a_2.a) {
+        if (checked$delegate == Composer.Companion.getEmpty()) {
             checked$delegate = d2.g.l(Boolean.FALSE);
             current.K0(checked$delegate);
         }

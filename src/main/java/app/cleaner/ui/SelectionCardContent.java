@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
@@ -67,7 +68,7 @@ public final class SelectionCardContent extends k_2 implements q_2 {
             Object onClick = composer.g();
             // The click action is cached in the slot and rebuilt only when the holder changes or
             // the slot is empty, so one ToggleSelection is reused across passes.
-            if (stateChanged || onClick == j0.h_2.a_2.a) {
+            if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ToggleSelection(toggled);
                 composer.C(onClick);
             }

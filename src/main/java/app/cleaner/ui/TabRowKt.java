@@ -14,6 +14,7 @@ import lf.p_2;
 
 import mf.j_2;
 import mf.k_2;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowKt {
     /**
@@ -57,7 +58,7 @@ public final class TabRowKt {
                             // changes, or when the slot is empty.
                             boolean argsChanged = tabComposer.H(onSelected) | tabComposer.H(tab);
                             Object onClick = tabComposer.g();
-                            if (argsChanged || onClick == j0.h_2.a_2.a) {
+                            if (argsChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new FileSelectAction(onSelected, tab);
                                 tabComposer.C(onClick);
                             }

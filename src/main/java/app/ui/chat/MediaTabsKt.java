@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class MediaTabsKt {
     /**
@@ -56,7 +57,7 @@ public final class MediaTabsKt {
                             boolean inputsChanged = tabsComposer.H(onSelected) | tabsComposer.H(tab);
                             Object onClick = tabsComposer.g();
                             // The click action is remembered until the callback or the tab changes
-                            if (inputsChanged || onClick == j0.h_2.a_2.a) {
+                            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new TabSelectAction(onSelected, tab);
                                 tabsComposer.C(onClick);
                             }

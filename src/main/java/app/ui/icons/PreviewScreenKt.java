@@ -27,7 +27,6 @@ import d2.g;
 import h0.l0_2;
 
 import j0.h_2;
-import j0.h_2$a_2$a;
 import j0.i_2;
 import androidx.compose.runtime.MutableState;
 import j0.l2_2;
@@ -70,6 +69,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -144,7 +144,7 @@ public final class PreviewScreenKt {
         // the observer reports a real event.
         composerImpl.f(-492369756);
         Object rememberedEvent = composerImpl.b0();
-        h_2$a_2$a empty = h_2.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedEvent == empty) {
             rememberedEvent = g.l(Lifecycle.Event.ON_CREATE);
             composerImpl.K0(rememberedEvent);
@@ -308,7 +308,7 @@ public final class PreviewScreenKt {
                         // composer's slots.
                         boolean refsChanged = content.H(topBarRef) | content.H(controlsRef);
                         Object constraints = content.g();
-                        if (refsChanged || constraints == h_2.a_2.a) {
+                        if (refsChanged || constraints == Composer.Companion.getEmpty()) {
                             constraints = new ImageConstraints(topBarRef, controlsRef);
                             content.C(constraints);
                         }
@@ -347,7 +347,7 @@ public final class PreviewScreenKt {
                         // changes. It reads the event's current value each time it runs.
                         boolean eventChanged = content.H(lifecycleEvent);
                         Object update = content.g();
-                        if (eventChanged || update == h_2.a_2.a) {
+                        if (eventChanged || update == Composer.Companion.getEmpty()) {
                             update = new PlayerLifecycleObserver(lifecycleEvent);
                             content.C(update);
                         }
@@ -366,7 +366,7 @@ public final class PreviewScreenKt {
                         content.f(511388516);
                         boolean refsChanged = content.H(topBarRef) | content.H(controlsRef);
                         Object constraints = content.g();
-                        if (refsChanged || constraints == h_2.a_2.a) {
+                        if (refsChanged || constraints == Composer.Companion.getEmpty()) {
                             constraints = new VideoConstraints(topBarRef, controlsRef);
                             content.C(constraints);
                         }
