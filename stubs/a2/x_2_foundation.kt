@@ -1,5 +1,5 @@
-// An R8-merged static holder (a2.x_2) of Compose foundation helpers: f = Spacer, j = Modifier.background(color),
-// i = background(color, shape), o = clip(shape), E = rememberScrollState(), F = verticalScroll(state).
+// An R8-merged static holder (a2.x_2) of Compose foundation helpers: j = Modifier.background(color), i = background(color,
+// shape), o = clip(shape), E = rememberScrollState(), F = verticalScroll(state).
 @file:JvmMultifileClass
 @file:JvmName("x_2")
 
@@ -7,12 +7,9 @@ package a2
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
@@ -20,13 +17,6 @@ import boundary.Boundary
 import boundary.color
 import boundary.compose
 import u0.h_2
-
-@Composable
-@NonSkippableComposable
-@JvmName("f")
-fun f(modifier: Modifier?) {
-    Spacer(h_2.of(modifier))
-}
 
 fun j(modifier: Modifier?, color: Long): h_2 = h_2.wrap(h_2.of(modifier).background(color(color)))
 

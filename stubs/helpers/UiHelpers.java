@@ -16,6 +16,6 @@ public final class UiHelpers {
     }
 
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        a2.x_2.f(modifier, composer, changed);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
 }

@@ -70,6 +70,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PreviewScreen {
     /**
@@ -246,7 +247,7 @@ public final class PreviewScreen {
                     // If K() returns, throw null still ends the call with a NullPointerException,
                     // so the layout never proceeds with this w().
                     if (!(lastCall.w() instanceof j0.d_2)) {
-                        b0_2.K();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     lastCall.r();
@@ -299,7 +300,7 @@ public final class PreviewScreen {
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) lastCall.consume(localViewConfiguration);
                         q0.a_2 columnContent = q_2.b(contentModifier);
                         if (!(lastCall.w() instanceof j0.d_2)) {
-                            b0_2.K();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         lastCall.r();

@@ -15,6 +15,7 @@ import mf.Intrinsics;
 import mf.k_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ChatComposables {
     /**
@@ -68,7 +69,7 @@ public final class ChatComposables {
             if (($changed & 81) != 16 || !$composer.s()) {
                 // The label comes from a string resource, so it follows the device locale.
                 String text = d2.g.p(R.string.send, $composer);
-                long fontSize = bc.b_2.v(14);
+                long fontSize = TextUnitKt.getSp(14);
                 o3.b(text, ag.f_2.y(u0.h_2.a_2.F, 5), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);
             } else {
                 $composer.y();

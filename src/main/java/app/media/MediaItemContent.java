@@ -40,6 +40,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
@@ -92,7 +94,7 @@ public final class MediaItemContent extends Lambda implements Function4
             // If composer.w() is not a j0.d_2, the call below runs and throw null then ends the
             // method with a NullPointerException.
             if (!(composer.w() instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -127,7 +129,7 @@ public final class MediaItemContent extends Lambda implements Function4
             composer.G();
             composer.F();
             composer.F();
-            a2.x_2.f(r1_2.i(modifier, 15), composer, 6);
+            SpacerKt.Spacer(r1_2.i(modifier, 15), composer, 6);
         }
         return Unit.a;
     }

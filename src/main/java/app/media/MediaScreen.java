@@ -46,6 +46,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds the MediaScreen composable: a box built from cardModifier, a "Media" section header and
@@ -89,7 +91,7 @@ public final class MediaScreen {
         // If $composer.a_5 is not a j0.d_2, the call below runs and throw null then ends the
         // method with a NullPointerException. Every nested block repeats this check.
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -122,7 +124,7 @@ public final class MediaScreen {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 materialized2 = q_2.b(fillModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -137,7 +139,7 @@ public final class MediaScreen {
                 2058660585);
         $composer.f(-1163856341);
         SectionHeader.SectionHeader(bottomBarNavController, "Media", com.xglabs.watools.whatstools.R.string.wa_media, $composer, 8);
-        a2.x_2.f(r1_2.i(modifier, 5), $composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, 5), $composer, 6);
 
         // row of media buttons
         u0.h_2 rowModifier = r1_2.f(modifier);
@@ -150,7 +152,7 @@ public final class MediaScreen {
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 rowMaterialized = q_2.b(rowModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -200,7 +202,7 @@ public final class MediaScreen {
         ViewConfiguration imagesViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 imagesMaterialized = q_2.b(imagesModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -251,7 +253,7 @@ public final class MediaScreen {
         ViewConfiguration videosViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 videosMaterialized = q_2.b(videosModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -298,7 +300,7 @@ public final class MediaScreen {
         ViewConfiguration documentsViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 documentsMaterialized = q_2.b(documentsModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -322,7 +324,7 @@ public final class MediaScreen {
         b4.s_2.f($composer, false, false, false, true);
         $composer.R(false);
         $composer.R(false);
-        a2.x_2.f(r1_2.i(modifier, 15), $composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, 15), $composer, 6);
         // The remaining closing calls follow the nesting opened above for the column and the outer
         // box. Their count and order must match that nesting.
         $composer.R(false);

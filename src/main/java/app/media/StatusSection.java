@@ -49,6 +49,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class StatusSection {
 
@@ -96,7 +99,7 @@ public final class StatusSection {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(cardModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -131,7 +134,7 @@ public final class StatusSection {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 columnContent = q_2.b(columnModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -151,7 +154,7 @@ public final class StatusSection {
         // The list receives the same statuses, view model and main controller that were checked
         // above. The bottom-bar controller goes only to the header.
         StatusSection.StatusList(statuses, sharedViewModel, mainNavController, $composer, 584);
-        a2.x_2.f(r1_2.i(tab, verticalPadding), $composer, 6);
+        SpacerKt.Spacer(r1_2.i(tab, verticalPadding), $composer, 6);
         $composer.R(false);
         $composer.R(false);
         $composer.R(true);
@@ -235,7 +238,7 @@ public final class StatusSection {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);
             if (!($composer.a_5 instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -253,7 +256,7 @@ public final class StatusSection {
             ag.m_2.f(0, rowContent, gd.b0_2.d($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -678309503);
             // Taken from a string resource, so the message follows the device locale.
             String text = d2.g.p(R.string.no_status, $composer);
-            long fontSize = bc.b_2.v(16);
+            long fontSize = TextUnitKt.getSp(16);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             o3.b(text, ag.f_2.B(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 199728, 0, 131028);

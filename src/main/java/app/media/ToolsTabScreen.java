@@ -46,6 +46,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ToolsTabScreen {
 
@@ -84,7 +87,7 @@ public final class ToolsTabScreen {
         // A node is emitted only when a_5 is a j0.d_2. Otherwise K() is called and the method ends
         // in a throw.
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -122,7 +125,7 @@ public final class ToolsTabScreen {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 columnContent = q_2.b(columnModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -143,7 +146,7 @@ public final class ToolsTabScreen {
         ScreenTitle.Header(bottomBarNavController, "Web", R.string.more_tools, $composer, 8);
         // Used both between the header and the row and between each icon and its label.
         float smallSpace = 5;
-        a2.x_2.f(r1_2.i(modifier, smallSpace), $composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, smallSpace), $composer, 6);
 
         // Row of tool items
         u0.h_2 rowBase = r1_2.f(modifier);
@@ -159,7 +162,7 @@ public final class ToolsTabScreen {
         ViewConfiguration rowViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -201,7 +204,7 @@ public final class ToolsTabScreen {
         ViewConfiguration webItemViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 webItemContent = q_2.b(webItemModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -219,15 +222,15 @@ public final class ToolsTabScreen {
         $composer.f(-1163856341);
         // Both icons pass an empty description; the text label directly beneath names the item.
         m0_2.a(c6.a_2.R(R.drawable.ic_barcode, $composer), "", null, 0L, $composer, 56, 12);
-        a2.x_2.f(r1_2.i(modifier, smallSpace), $composer, 6);
-        o3.b("WA Web", null, 0L, bc.b_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+        SpacerKt.Spacer(r1_2.i(modifier, smallSpace), $composer, 6);
+        o3.b("WA Web", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                 3078, 0, 131062);
         b4.s_2.f($composer, false, false, true, false);
         $composer.R(false);
         // Read here so ComingSoonAction can capture it for the toast.
         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The 35 gap between the two items is separate from smallSpace.
-        a2.x_2.f(r1_2.i(modifier, 35), $composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, 35), $composer, 6);
 
         final class ComingSoonAction extends k_2 implements lf.a_2 {
             @Override
@@ -252,7 +255,7 @@ public final class ToolsTabScreen {
         ViewConfiguration cleanerItemViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 cleanerItemContent = q_2.b(cleanerItemModifier);
         if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -269,14 +272,14 @@ public final class ToolsTabScreen {
                 cleanerItemContent, $composer, zero, 2058660585);
         $composer.f(-1163856341);
         m0_2.a(c6.a_2.R(R.drawable.ic_cleaner, $composer), "", null, 0L, $composer, 56, 12);
-        a2.x_2.f(r1_2.i(modifier, smallSpace), $composer, 6);
-        o3.b("WA Cleaner", null, 0L, bc.b_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+        SpacerKt.Spacer(r1_2.i(modifier, smallSpace), $composer, 6);
+        o3.b("WA Cleaner", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                 3078, 0, 131062);
         b4.s_2.f($composer, false, false, true, false);
         b4.s_2.f($composer, false, false, false, true);
         $composer.R(false);
         $composer.R(false);
-        a2.x_2.f(r1_2.i(modifier, rowPadding), $composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, rowPadding), $composer, 6);
         $composer.R(false);
         $composer.R(false);
         b4.s_2.f($composer, true, false, false, false);

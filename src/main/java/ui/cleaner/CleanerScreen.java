@@ -2,7 +2,6 @@ package ui.cleaner;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.b0_2;
 
 import app.cleaner.collect.CleanerEvent;
 import app.cleaner.collect.ImagesScreenUiState;
@@ -74,6 +73,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables of the cleaner screen. In each flags int, bits masked by 14 carry the first tracked
@@ -110,7 +110,7 @@ public final class CleanerScreen {
         // The node is only built with the expected applier type. If the call returns, throw null
         // raises a NullPointerException, so nothing below runs with another applier.
         if (!($composer.applier instanceof Applier)) {
-            b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -199,7 +199,7 @@ public final class CleanerScreen {
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized$iv = Layouts.materializerOf(background);
             if (!($composer.applier instanceof Applier)) {
-                b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -348,7 +348,7 @@ public final class CleanerScreen {
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized$iv$iv = Layouts.materializerOf(narrowBorders);
             if (!($composer2.applier instanceof Applier)) {
-                b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -381,7 +381,7 @@ public final class CleanerScreen {
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(localViewConfiguration);
             ComposableLambda materialized$iv$iv2 = Layouts.materializerOf(iconsModifier);
             if (!($composer2.applier instanceof Applier)) {
-                b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();

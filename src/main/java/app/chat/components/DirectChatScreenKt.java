@@ -62,6 +62,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Screens for starting a chat by number: the entry form, the country code box and the list of
@@ -90,7 +93,7 @@ public final class DirectChatScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(columnModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -106,19 +109,19 @@ public final class DirectChatScreenKt {
         ag.m_2.f(0, content, gd.b0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                 -1163856341);
         float spacing = 10;
-        x_2.f(r1_2.i(modifier, spacing), composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, spacing), composer, 6);
         // This is assigned inside the first title call and reused by the second. Keep the first
         // call ahead of the second, or the second title would read it before it is set.
         FontWeight titleWeight;
-        o3.b(g.p(com.xglabs.watools.whatstools.R.string.direct_chat, composer), null, 0L, bc.b_2.v(12), null,
+        o3.b(g.p(com.xglabs.watools.whatstools.R.string.direct_chat, composer), null, 0L, TextUnitKt.getSp(12), null,
                 titleWeight = FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131030);
-        x_2.f(r1_2.i(modifier, spacing), composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, spacing), composer, 6);
         NumberInputSection(viewModel, composer, 8);
-        x_2.f(r1_2.i(modifier, 35), composer, 6);
-        o3.b(g.p(com.xglabs.watools.whatstools.R.string.direct_chat_history, composer), null, 0L, bc.b_2.v(12), null,
+        SpacerKt.Spacer(r1_2.i(modifier, 35), composer, 6);
+        o3.b(g.p(com.xglabs.watools.whatstools.R.string.direct_chat_history, composer), null, 0L, TextUnitKt.getSp(12), null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        x_2.f(r1_2.i(modifier, 20), composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, 20), composer, 6);
         DirectChatHistory(viewModel, composer, 8);
         composer.R(false);
         composer.R(false);
@@ -184,7 +187,7 @@ public final class DirectChatScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(boxModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -218,7 +221,7 @@ public final class DirectChatScreenKt {
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -236,7 +239,7 @@ public final class DirectChatScreenKt {
         // of the number.
         o3.b(viewModel.getUiState().selectedPhoneCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        x_2.f(r1_2.k(modifier, rowSpacing), composer, 6);
+        SpacerKt.Spacer(r1_2.k(modifier, rowSpacing), composer, 6);
         m0_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_drop_down, composer), "dropdown", null, 0L,
                 composer, 56, 12);
         b4.s_2.f(composer, false, false, true, false);
@@ -290,7 +293,7 @@ public final class DirectChatScreenKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);
             if (!(composer.a_5 instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -309,7 +312,7 @@ public final class DirectChatScreenKt {
             composer.f(2058660585);
             composer.f(-678309503);
             String noNumberText = g.p(com.xglabs.watools.whatstools.R.string.no_number, composer);
-            long fontSize = bc.b_2.v(16);
+            long fontSize = TextUnitKt.getSp(16);
             o3.b(noNumberText, ag.f_2.y(modifier, 5), 0L, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199728, 0, 131028);
             b4.s_2.f(composer, false, false, true, false);
@@ -340,7 +343,7 @@ public final class DirectChatScreenKt {
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 q0.a_2 rowContent = q_2.b(rowModifier);
                 if (!(composer.a_5 instanceof j0.d_2)) {
-                    androidx.compose.ui.platform.b0_2.K();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.r();
@@ -370,7 +373,7 @@ public final class DirectChatScreenKt {
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 q0.a_2 columnContent = q_2.b(modifier);
                 if (!(composer.a_5 instanceof j0.d_2)) {
-                    androidx.compose.ui.platform.b0_2.K();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.r();
@@ -386,7 +389,7 @@ public final class DirectChatScreenKt {
                 composer.f(-1163856341);
                 // The stored number is shown as it is. No country code is added for display or
                 // when opening.
-                o3.b(entity.getNumber(), null, 0L, bc.b_2.v(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
+                o3.b(entity.getNumber(), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131030);
                 b4.s_2.f(composer, false, false, true, false);
                 composer.R(false);
@@ -408,11 +411,11 @@ public final class DirectChatScreenKt {
                         DirectChatScreenContent.openChatButtonContent, composer, 805306368, 510);
                 b4.s_2.f(composer, false, false, true, false);
                 composer.R(false);
-                x_2.f(r1_2.i(modifier, 10), composer, 6);
+                SpacerKt.Spacer(r1_2.i(modifier, 10), composer, 6);
             }
             composer.R(false);
             // This trailing space of 100 is added once after the whole list, not per row.
-            x_2.f(r1_2.i(u0.h_2.a_2.F, 100), composer, 6);
+            SpacerKt.Spacer(r1_2.i(u0.h_2.a_2.F, 100), composer, 6);
         }
         composer.R(false);
         y1_2 scope = composer.U();
@@ -463,7 +466,7 @@ public final class DirectChatScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 columnContent = q_2.b(columnModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -492,7 +495,7 @@ public final class DirectChatScreenKt {
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -506,7 +509,7 @@ public final class DirectChatScreenKt {
                 setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                 setViewConfiguration, composer), composer, 2058660585, -678309503);
         CountryCodeDropdown(viewModel, composer, 8);
-        x_2.f(r1_2.i(modifier, 5), composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, 5), composer, 6);
         v2_2 textFieldDefaults = v2_2.a;
         long accentColor = aa.a_2.w;
         long sdk_bg = r_2.b;
@@ -539,7 +542,7 @@ public final class DirectChatScreenKt {
         composer.R(false);
         // fieldSpacing serves as both a spacer height and a corner radius. Changing it changes
         // both.
-        x_2.f(r1_2.i(modifier, fieldSpacing), composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, fieldSpacing), composer, 6);
         TextFieldColors messageFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
         RoundedCornerShape messageFieldShape = c0.f_2.a(fieldSpacing);
         // The message field fills the width and is 150 tall.
@@ -560,7 +563,7 @@ public final class DirectChatScreenKt {
         j1_2.a(message, new MessageChanged(), messageFieldModifier, false, false, null, null,
                 DirectChatScreenContent.messagePlaceholder, null, null, null, false, null, null, null, false, 10, 0,
                 null, messageFieldShape, messageFieldColors, composer, 12583296, 1769472, 0, 425848);
-        x_2.f(r1_2.i(modifier, fieldSpacing), composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, fieldSpacing), composer, 6);
         // The context is captured during composition and used later by the Toast in SendClick.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         u0.h_2 buttonRowModifier = r1_2.f(modifier);
@@ -573,7 +576,7 @@ public final class DirectChatScreenKt {
         ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 buttonRowContent = q_2.b(buttonRowModifier);
         if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();

@@ -48,6 +48,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable pieces of the chat screen: the tab bar, the content of the selected tab, and the
@@ -66,7 +68,7 @@ public final class ChatScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(rowModifier);
         if (!(composerImpl.a_5 instanceof j0.d_2)) {
-            b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.r();
@@ -198,7 +200,7 @@ public final class ChatScreenKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = q_2.b(columnModifier);
             if (!(composerImpl.a_5 instanceof j0.d_2)) {
-                b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.r();
@@ -213,9 +215,9 @@ public final class ChatScreenKt {
             f2_2.j(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             ag.m_2.f(0, content, gd.b0_2.d(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                     2058660585, -1163856341);
-            x_2.f(r1_2.i(companion, 16), composerImpl, 6);
+            SpacerKt.Spacer(r1_2.i(companion, 16), composerImpl, 6);
             CommonComponentsKt.ScreenTitle(com.xglabs.watools.whatstools.R.string.chat, composerImpl, 0);
-            x_2.f(r1_2.i(companion, 12), composerImpl, 6);
+            SpacerKt.Spacer(r1_2.i(companion, 12), composerImpl, 6);
             TabBar(page, model, composerImpl, 64);
             n_2.m(0.0F, 384, 3, ColorKt.DividerColor, composerImpl, null);
             CommonComponentsKt.HeaderSection(composerImpl, 0);

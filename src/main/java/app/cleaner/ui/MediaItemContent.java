@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Body of one grid cell: the item's uri at full size, a small bordered card holding
@@ -120,7 +121,7 @@ public final class MediaItemContent extends k_2 implements q_2 {
                 composer.F();
                 composer.F();
             } else {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

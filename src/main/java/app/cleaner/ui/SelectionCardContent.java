@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
@@ -88,7 +89,7 @@ public final class SelectionCardContent extends k_2 implements q_2 {
             // Anything other than a j0.d_2 from w() ends here with an exception; nothing is
             // emitted.
             if (!(composer.w() instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

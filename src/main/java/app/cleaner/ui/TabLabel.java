@@ -9,6 +9,7 @@ import h0.z_2;
 import lf.p_2;
 
 import mf.k_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TabLabel extends k_2 implements p_2 {
     public final MediaTab tab;
@@ -28,7 +29,7 @@ public final class TabLabel extends k_2 implements p_2 {
         } else {
             // The text is the enum's label, so Sent shows "Sent" and Received shows "Received".
             String label = this.tab.label;
-            long fontSize = bc.b_2.v(12);
+            long fontSize = TextUnitKt.getSp(12);
             o3.b(label, null, ((z_2) composer.x(a0_2.a_5)).f(), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         }
         return m_2.a;

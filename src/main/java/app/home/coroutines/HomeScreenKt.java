@@ -66,6 +66,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class HomeScreenKt {
     /**
@@ -125,10 +128,10 @@ public final class HomeScreenKt {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 columnContent = q_2.b(columnModifier);
-        // If b0_2.K() returns instead of throwing, throw null still ends the call with a
+        // If ComposablesKt.invalidApplier() returns instead of throwing, throw null still ends the call with a
         // NullPointerException. The footer and row repeat this guard.
         if (!(restartable.a_5 instanceof j0.d_2)) {
-            b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartable.r();
@@ -153,11 +156,11 @@ public final class HomeScreenKt {
         restartable.f(2058660585);
         restartable.f(-1163856341);
 
-        a2.x_2.f(r1_2.i(modifierCompanion, 16), restartable, 6);
+        SpacerKt.Spacer(r1_2.i(modifierCompanion, 16), restartable, 6);
 
         AppLabelKt.AppLabel(R.string.home, restartable, 0);
 
-        a2.x_2.f(r1_2.i(modifierCompanion, 16), restartable, 6);
+        SpacerKt.Spacer(r1_2.i(modifierCompanion, 16), restartable, 6);
 
         StatusSectionKt.StatusTabContent(
                 allStatus,
@@ -175,7 +178,7 @@ public final class HomeScreenKt {
 
         ToolsTabScreenKt.ToolsTabContent(bottomBarNavController, sharedViewModel, restartable, 72);
 
-        a2.x_2.f(r1_2.i(modifierCompanion, 50), restartable, 6);
+        SpacerKt.Spacer(r1_2.i(modifierCompanion, 50), restartable, 6);
 
         u0.h_2 footerModifier = r1_2.f(modifierCompanion);
         Alignment.Horizontal footerAlignment = Alignment.Companion.getCenterHorizontally();
@@ -192,7 +195,7 @@ public final class HomeScreenKt {
 
         q0.a_2 footerContent = q_2.b(footerModifier);
         if (!(restartable.a_5 instanceof j0.d_2)) {
-            b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartable.r();
@@ -222,7 +225,7 @@ public final class HomeScreenKt {
 
         q0.a_2 rowContent = q_2.b(rowModifier);
         if (!(restartable.a_5 instanceof j0.d_2)) {
-            b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartable.r();
@@ -302,17 +305,17 @@ public final class HomeScreenKt {
                 restartable, 805306368, 494);
         s_2.f(restartable, false, false, true, false);
         restartable.R(false);
-        a2.x_2.f(r1_2.i(modifierCompanion, 30), restartable, 6);
+        SpacerKt.Spacer(r1_2.i(modifierCompanion, 30), restartable, 6);
 
         // Both text lines take their colors from localColors (w() and q()), unlike the button
         // labels, which use AppColors.
-        o3.b(d2.g.p(R.string.copyright, restartable), null, ((z_2) restartable.x(localColors)).w(), bc.b_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
+        o3.b(d2.g.p(R.string.copyright, restartable), null, ((z_2) restartable.x(localColors)).w(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
 
-        o3.b(d2.g.p(R.string.XGLabs, restartable), null, ((z_2) restartable.x(localColors)).q(), bc.b_2.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
+        o3.b(d2.g.p(R.string.XGLabs, restartable), null, ((z_2) restartable.x(localColors)).q(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
 
         s_2.f(restartable, false, false, true, false);
         restartable.R(false);
-        a2.x_2.f(r1_2.i(modifierCompanion, 90), restartable, 6);
+        SpacerKt.Spacer(r1_2.i(modifierCompanion, 90), restartable, 6);
         restartable.R(false);
         restartable.R(false);
         restartable.R(true);
@@ -366,7 +369,7 @@ public final class HomeScreenKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = q_2.b(bannerModifier);
             if (!(restartable.a_5 instanceof j0.d_2)) {
-                b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 restartable.r();

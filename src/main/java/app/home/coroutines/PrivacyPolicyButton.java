@@ -18,6 +18,7 @@ import mf.k_2;
 import theme.AppColors;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Same shape as ShareAppButton and RateUsButton except for the o3.b call below.
@@ -39,7 +40,7 @@ public final class PrivacyPolicyButton extends k_2 implements q_2 {
             composer.y();
         } else {
             String text = g.p(R.string.privacy_policy, composer);
-            long fontSize = bc.b_2.v(12);
+            long fontSize = TextUnitKt.getSp(12);
             u0.h_2 modifier = ag.f_2.y(u0.h_2.a_2.F, 3);
             // Unlike the other two labels, this passes 2 and 1 where they pass 0 and 0. Its
             // trailing ints are 3120 and 120816 instead of 0 and 131056.

@@ -18,6 +18,7 @@ import mf.k_2;
 import theme.AppColors;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Stateless singleton holding the share button's label. The 3 passed to super matches the three
@@ -42,7 +43,7 @@ public final class ShareAppButton extends k_2 implements q_2 {
             composer.y();
         } else {
             String text = g.p(R.string.share_app, composer);
-            long fontSize = bc.b_2.v(12);
+            long fontSize = TextUnitKt.getSp(12);
             u0.h_2 modifier = ag.f_2.y(u0.h_2.a_2.F, 3);
             o3.b(text, modifier, a1.g.F(composer) ? AppColors.textDark : AppColors.textLight, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }

@@ -43,6 +43,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
@@ -105,7 +108,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = n1.q_2.b(modifier);
         if (!(composer.w() instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -132,7 +135,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = n1.q_2.b(rowModifier);
         if (!(composer.w() instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -159,7 +162,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 iconBoxContent = n1.q_2.b(mediaFileIconModifier);
         if (!(composer.w() instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -189,7 +192,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         composer.G();
         composer.F();
         composer.F();
-        x_2.f(r1_2.i(emptyModifier, spacing), composer, 6);
+        SpacerKt.Spacer(r1_2.i(emptyModifier, spacing), composer, 6);
         composer.f(-483455358);
         MeasurePolicy columnPolicy = w.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
@@ -198,7 +201,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 columnContent = n1.q_2.b(emptyModifier);
         if (!(composer.w() instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -220,7 +223,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         // every item shown.
         mf.j_2.b(title);
 
-        long v = bc.b_2.v(14);
+        long v = TextUnitKt.getSp(14);
         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         long f = ((z_2) composer.x(a0_2.a_5)).f();
         // The title gets a 40 offset on one side; no other element in the row uses that value.
@@ -229,7 +232,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
 
         String str = item.date;
         mf.j_2.b(str);
-        long v2 = bc.b_2.v(12);
+        long v2 = TextUnitKt.getSp(12);
         FontWeight subtitleWeight = FontWeight.Companion.getMedium();
         o3.b(str, null, a1.g.F(composer) ? AppColors.darkThemeContent : AppColors.lightThemeSubtitle, v2, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 

@@ -3,6 +3,7 @@ package app.media.document;
 import h0.a0_2;
 import h0.o3;
 import h0.z_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class MediaTypeLabel extends mf.k_2 implements lf.p_2 {
     public final MediaType $type;
@@ -26,7 +27,7 @@ public final class MediaTypeLabel extends mf.k_2 implements lf.p_2 {
         if ((i & 11) != 2 || !composer.s()) {
             String label = this.$type.label;
 
-            long fontSize = bc.b_2.v(12);
+            long fontSize = TextUnitKt.getSp(12);
 
             o3.b(
                     label,

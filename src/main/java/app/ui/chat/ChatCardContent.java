@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
     public final StatusItem item;
@@ -64,7 +65,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             // The applier must be a j0.d_2. Otherwise K() is called and the throw null ends the
             // path.
             if (!(composer.w() instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -111,7 +112,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             q0.a_2 rowMaterializedModifier = n1.q_2.b(rowModifier);
             // The row repeats the box's node setup and needs the same applier type.
             if (!(composer.w() instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

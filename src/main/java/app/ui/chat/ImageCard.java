@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Card content for an image item: a thumbnail, then a row holding the share button. It is laid out
@@ -80,7 +81,7 @@ public final class ImageCard extends Lambda
             // throw null raises a NullPointerException.
             if (!($composer.w() instanceof j0.d_2))
             {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.r();
@@ -116,7 +117,7 @@ public final class ImageCard extends Lambda
             // Same requirement on w() as for the box above.
             if (!($composer.w() instanceof j0.d_2))
             {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.r();

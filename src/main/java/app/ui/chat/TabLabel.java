@@ -3,9 +3,10 @@ package app.ui.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Tab text: shows tab.label at size bc.b_2.v(12), so changing a label changes the visible text.
+ * Tab text: shows tab.label at size TextUnitKt.getSp(12), so changing a label changes the visible text.
  */
 public final class TabLabel extends Lambda
     implements Function2
@@ -25,7 +26,7 @@ public final class TabLabel extends Lambda
         } else
         {
             String tabLabelStr = tab.label;
-            long tabSize = bc.b_2.v(12);
+            long tabSize = TextUnitKt.getSp(12);
             h0.o3.b(tabLabelStr, null,
                     ((h0.z_2) $composer.x(h0.a0_2.a_5)).f(), tabSize, null, null, null,
                     0L, null, null, 0L, 0,

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Card content for a video item: a thumbnail with a play icon over it, then a row holding the
@@ -80,7 +81,7 @@ public final class VideoCard extends Lambda implements Function3 {
             // throw null raises a NullPointerException.
             if (!(composer.w() instanceof j0.d_2))
             {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -119,7 +120,7 @@ public final class VideoCard extends Lambda implements Function3 {
             // Same requirement on w() as for the box above.
             if (!(composer.w() instanceof j0.d_2))
             {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -70,6 +70,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -268,7 +269,7 @@ public final class PreviewScreenKt {
                     // Nodes may only be placed under the expected applier type. Any other applier
                     // ends composition here.
                     if (!(content.w() instanceof j0.d_2)) {
-                        b0_2.K();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.r();
@@ -322,7 +323,7 @@ public final class PreviewScreenKt {
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         q0.a_2 columnMaterializer = q_2.b(mediaModifier);
                         if (!(content.w() instanceof j0.d_2)) {
-                            b0_2.K();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.r();
@@ -388,7 +389,7 @@ public final class PreviewScreenKt {
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     q0.a_2 boxMaterializer = q_2.b(controlsModifier);
                     if (!(content.w() instanceof j0.d_2)) {
-                        b0_2.K();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.r();
@@ -414,7 +415,7 @@ public final class PreviewScreenKt {
                     ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     q0.a_2 buttonsMaterializer = q_2.b(buttonsModifier);
                     if (!(content.w() instanceof j0.d_2)) {
-                        b0_2.K();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.r();
