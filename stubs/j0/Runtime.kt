@@ -1,16 +1,9 @@
-// androidx.compose.runtime's Applier (d_2), ScopeUpdateScope (y1_2), SkippableUpdater (l2_2) and CompositionLocal (z2_2)
-// under their R8 names, as the code holds them.
+// androidx.compose.runtime's ScopeUpdateScope (y1_2), SkippableUpdater (l2_2) and CompositionLocal (z2_2) under their R8
+// names, as the code holds them.
 package j0
 
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
-
-interface d_2 {
-    val applier: Applier<*>
-
-    class Of(override val applier: Applier<*>) : d_2
-}
 
 class y1_2 {
     @JvmField var d: Function2<Any?, Any?, Any?>? = null

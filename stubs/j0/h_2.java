@@ -17,7 +17,7 @@ public class h_2 implements Composer, Wrapper {
 
     public h_2(Composer composer) {
         this.c = composer;
-        this.a_5 = new d_2.Of(composer.getApplier());
+        this.a_5 = composer.getApplier();
         this.L = composer.getInserting();
     }
 

@@ -10,7 +10,7 @@ public class ComposerImpl extends Composer {
 
     public ComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);
-        this.applier = new Applier.Of(composer.getApplier());
+        this.applier = composer.getApplier();
         this.inserting = composer.getInserting();
     }
 

@@ -71,6 +71,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 public final class PreviewScreen {
     /**
@@ -244,9 +245,9 @@ public final class PreviewScreen {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) lastCall.consume(localViewConfiguration);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     q0.a_2 rowContent = q_2.b(topBarModifier);
-                    // If K() returns, throw null still ends the call with a NullPointerException,
+                    // If invalidApplier() returns, throw null still ends the call with a NullPointerException,
                     // so the layout never proceeds with this w().
-                    if (!(lastCall.w() instanceof j0.d_2)) {
+                    if (!(lastCall.w() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -299,7 +300,7 @@ public final class PreviewScreen {
                         LayoutDirection columnLayoutDirection = (LayoutDirection) lastCall.consume(localLayoutDirection);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) lastCall.consume(localViewConfiguration);
                         q0.a_2 columnContent = q_2.b(contentModifier);
-                        if (!(lastCall.w() instanceof j0.d_2)) {
+                        if (!(lastCall.w() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }

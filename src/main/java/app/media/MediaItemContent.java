@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
@@ -91,9 +92,9 @@ public final class MediaItemContent extends Lambda implements Function4
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 materialized = q_2.b(clickableModifier);
-            // If composer.w() is not a j0.d_2, the call below runs and throw null then ends the
+            // If composer.w() is not an Applier, the call below runs and throw null then ends the
             // method with a NullPointerException.
-            if (!(composer.w() instanceof j0.d_2)) {
+            if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

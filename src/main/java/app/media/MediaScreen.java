@@ -48,6 +48,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Holds the MediaScreen composable: a box built from cardModifier, a "Media" section header and
@@ -88,9 +89,9 @@ public final class MediaScreen {
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 materialized = q_2.b(cardModifier);
-        // If $composer.a_5 is not a j0.d_2, the call below runs and throw null then ends the
+        // If $composer.a_5 is not an Applier, the call below runs and throw null then ends the
         // method with a NullPointerException. Every nested block repeats this check.
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -123,7 +124,7 @@ public final class MediaScreen {
         LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 materialized2 = q_2.b(fillModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -151,7 +152,7 @@ public final class MediaScreen {
         LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 rowMaterialized = q_2.b(rowModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -201,7 +202,7 @@ public final class MediaScreen {
         LayoutDirection imagesLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
         ViewConfiguration imagesViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 imagesMaterialized = q_2.b(imagesModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -252,7 +253,7 @@ public final class MediaScreen {
         LayoutDirection videosLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
         ViewConfiguration videosViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 videosMaterialized = q_2.b(videosModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -299,7 +300,7 @@ public final class MediaScreen {
         LayoutDirection documentsLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
         ViewConfiguration documentsViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 documentsMaterialized = q_2.b(documentsModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }

@@ -52,6 +52,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 public final class StatusSection {
 
@@ -98,7 +99,7 @@ public final class StatusSection {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(cardModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -133,7 +134,7 @@ public final class StatusSection {
         LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 columnContent = q_2.b(columnModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -237,7 +238,7 @@ public final class StatusSection {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);
-            if (!($composer.a_5 instanceof j0.d_2)) {
+            if (!($composer.a_5 instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -49,6 +49,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 public final class ToolsTabScreen {
 
@@ -84,9 +85,9 @@ public final class ToolsTabScreen {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(cardModifier);
-        // A node is emitted only when a_5 is a j0.d_2. Otherwise K() is called and the method ends
+        // A node is emitted only when a_5 is an Applier. Otherwise invalidApplier() is called and the method ends
         // in a throw.
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -124,7 +125,7 @@ public final class ToolsTabScreen {
         LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 columnContent = q_2.b(columnModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -161,7 +162,7 @@ public final class ToolsTabScreen {
         LayoutDirection rowLayoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 rowContent = q_2.b(rowModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -203,7 +204,7 @@ public final class ToolsTabScreen {
         LayoutDirection webItemLayoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
         ViewConfiguration webItemViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 webItemContent = q_2.b(webItemModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -254,7 +255,7 @@ public final class ToolsTabScreen {
         LayoutDirection cleanerItemLayoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
         ViewConfiguration cleanerItemViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 cleanerItemContent = q_2.b(cleanerItemModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
+        if (!($composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }

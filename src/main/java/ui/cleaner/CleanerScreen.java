@@ -24,7 +24,7 @@ import material.ThemeColors;
 import material.TypeScale;
 import material.TypographyLocals;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RestartScope;

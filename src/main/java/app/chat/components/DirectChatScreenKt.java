@@ -65,6 +65,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Screens for starting a chat by number: the entry form, the country code box and the list of
@@ -92,7 +93,7 @@ public final class DirectChatScreenKt {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(columnModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
+        if (!(composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -186,7 +187,7 @@ public final class DirectChatScreenKt {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(boxModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
+        if (!(composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -220,7 +221,7 @@ public final class DirectChatScreenKt {
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = q_2.b(rowModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
+        if (!(composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -292,7 +293,7 @@ public final class DirectChatScreenKt {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);
-            if (!(composer.a_5 instanceof j0.d_2)) {
+            if (!(composer.a_5 instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -342,7 +343,7 @@ public final class DirectChatScreenKt {
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 q0.a_2 rowContent = q_2.b(rowModifier);
-                if (!(composer.a_5 instanceof j0.d_2)) {
+                if (!(composer.a_5 instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -372,7 +373,7 @@ public final class DirectChatScreenKt {
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 q0.a_2 columnContent = q_2.b(modifier);
-                if (!(composer.a_5 instanceof j0.d_2)) {
+                if (!(composer.a_5 instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -465,7 +466,7 @@ public final class DirectChatScreenKt {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 columnContent = q_2.b(columnModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
+        if (!(composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -494,7 +495,7 @@ public final class DirectChatScreenKt {
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = q_2.b(rowModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
+        if (!(composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -575,7 +576,7 @@ public final class DirectChatScreenKt {
         LayoutDirection buttonRowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 buttonRowContent = q_2.b(buttonRowModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
+        if (!(composer.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }

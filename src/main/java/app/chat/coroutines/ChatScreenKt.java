@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable pieces of the chat screen: the tab bar, the content of the selected tab, and the
@@ -67,7 +68,7 @@ public final class ChatScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(rowModifier);
-        if (!(composerImpl.a_5 instanceof j0.d_2)) {
+        if (!(composerImpl.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -199,7 +200,7 @@ public final class ChatScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = q_2.b(columnModifier);
-            if (!(composerImpl.a_5 instanceof j0.d_2)) {
+            if (!(composerImpl.a_5 instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -42,6 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Body of one grid cell: the item's uri at full size, a small bordered card holding
@@ -84,8 +85,8 @@ public final class MediaItemContent extends k_2 implements q_2 {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = n1.q_2.b(fillModifier);
             // Same emit sequence as SelectionCardContent with the test inverted: the body runs
-            // only when w() is a j0.d_2, otherwise it throws.
-            if (composer.w() instanceof j0.d_2) {
+            // only when w() is an Applier, otherwise it throws.
+            if (composer.w() instanceof Applier) {
                 composer.r();
                 if (composer.n()) {
                     composer.v(nodeFactory);

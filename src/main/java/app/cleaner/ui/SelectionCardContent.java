@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
@@ -86,9 +87,9 @@ public final class SelectionCardContent extends k_2 implements q_2 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = n1.q_2.b(modifier);
-            // Anything other than a j0.d_2 from w() ends here with an exception; nothing is
+            // Anything other than an Applier from w() ends here with an exception; nothing is
             // emitted.
-            if (!(composer.w() instanceof j0.d_2)) {
+            if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -69,6 +69,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 public final class HomeScreenKt {
     /**
@@ -130,7 +131,7 @@ public final class HomeScreenKt {
         q0.a_2 columnContent = q_2.b(columnModifier);
         // If ComposablesKt.invalidApplier() returns instead of throwing, throw null still ends the call with a
         // NullPointerException. The footer and row repeat this guard.
-        if (!(restartable.a_5 instanceof j0.d_2)) {
+        if (!(restartable.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -194,7 +195,7 @@ public final class HomeScreenKt {
         ViewConfiguration footerViewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
 
         q0.a_2 footerContent = q_2.b(footerModifier);
-        if (!(restartable.a_5 instanceof j0.d_2)) {
+        if (!(restartable.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -224,7 +225,7 @@ public final class HomeScreenKt {
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
 
         q0.a_2 rowContent = q_2.b(rowModifier);
-        if (!(restartable.a_5 instanceof j0.d_2)) {
+        if (!(restartable.a_5 instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -368,7 +369,7 @@ public final class HomeScreenKt {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = q_2.b(bannerModifier);
-            if (!(restartable.a_5 instanceof j0.d_2)) {
+            if (!(restartable.a_5 instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             } else {

@@ -46,6 +46,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
@@ -107,7 +108,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = n1.q_2.b(modifier);
-        if (!(composer.w() instanceof j0.d_2)) {
+        if (!(composer.w() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -134,7 +135,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = n1.q_2.b(rowModifier);
-        if (!(composer.w() instanceof j0.d_2)) {
+        if (!(composer.w() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -161,7 +162,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         LayoutDirection iconBoxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 iconBoxContent = n1.q_2.b(mediaFileIconModifier);
-        if (!(composer.w() instanceof j0.d_2)) {
+        if (!(composer.w() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -200,7 +201,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 columnContent = n1.q_2.b(emptyModifier);
-        if (!(composer.w() instanceof j0.d_2)) {
+        if (!(composer.w() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Card body for one grid cell: the item's uri drawn to fill the card, with a play icon on top for
@@ -67,7 +68,7 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
         q0.a_2 boxContent = n1.q_2.b(fillMaxSize);
         // Same box opening sequence as in the list row; it is closed by the five calls at the end
         // of invoke.
-        if (!(composer.w() instanceof j0.d_2)) {
+        if (!(composer.w() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }

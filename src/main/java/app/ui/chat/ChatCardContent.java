@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
     public final StatusItem item;
@@ -62,9 +63,9 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 materializedModifier = n1.q_2.b(modifier);
-            // The applier must be a j0.d_2. Otherwise K() is called and the throw null ends the
+            // The applier must be an Applier. Otherwise invalidApplier() is called and the throw null ends the
             // path.
-            if (!(composer.w() instanceof j0.d_2)) {
+            if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -111,7 +112,7 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             q0.a_2 rowMaterializedModifier = n1.q_2.b(rowModifier);
             // The row repeats the box's node setup and needs the same applier type.
-            if (!(composer.w() instanceof j0.d_2)) {
+            if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

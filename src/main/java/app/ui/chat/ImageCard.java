@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Card content for an image item: a thumbnail, then a row holding the share button. It is laid out
@@ -77,9 +78,9 @@ public final class ImageCard extends Lambda
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = n1.q_2.b(modifier);
-            // The composer's w() must be a j0.d_2; otherwise K() is called and, should it return,
+            // The composer's w() must be an Applier; otherwise invalidApplier() is called and, should it return,
             // throw null raises a NullPointerException.
-            if (!($composer.w() instanceof j0.d_2))
+            if (!($composer.w() instanceof Applier))
             {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -115,7 +116,7 @@ public final class ImageCard extends Lambda
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(viewConfiguration);
             q0.a_2 rowContent = n1.q_2.b(modifier4);
             // Same requirement on w() as for the box above.
-            if (!($composer.w() instanceof j0.d_2))
+            if (!($composer.w() instanceof Applier))
             {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Card content for a video item: a thumbnail with a play icon over it, then a row holding the
@@ -77,9 +78,9 @@ public final class VideoCard extends Lambda implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = n1.q_2.b(boxModifier);
-            // The composer's w() must be a j0.d_2; otherwise K() is called and, should it return,
+            // The composer's w() must be an Applier; otherwise invalidApplier() is called and, should it return,
             // throw null raises a NullPointerException.
-            if (!(composer.w() instanceof j0.d_2))
+            if (!(composer.w() instanceof Applier))
             {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -118,7 +119,7 @@ public final class VideoCard extends Lambda implements Function3 {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             q0.a_2 rowContent = n1.q_2.b(alignedRowModifier);
             // Same requirement on w() as for the box above.
-            if (!(composer.w() instanceof j0.d_2))
+            if (!(composer.w() instanceof Applier))
             {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -71,6 +71,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -268,7 +269,7 @@ public final class PreviewScreenKt {
                     q0.a_2 materializer = q_2.b(topBarModifier);
                     // Nodes may only be placed under the expected applier type. Any other applier
                     // ends composition here.
-                    if (!(content.w() instanceof j0.d_2)) {
+                    if (!(content.w() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -322,7 +323,7 @@ public final class PreviewScreenKt {
                         LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         q0.a_2 columnMaterializer = q_2.b(mediaModifier);
-                        if (!(content.w() instanceof j0.d_2)) {
+                        if (!(content.w() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -388,7 +389,7 @@ public final class PreviewScreenKt {
                     LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     q0.a_2 boxMaterializer = q_2.b(controlsModifier);
-                    if (!(content.w() instanceof j0.d_2)) {
+                    if (!(content.w() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -414,7 +415,7 @@ public final class PreviewScreenKt {
                     LayoutDirection buttonsLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
                     ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     q0.a_2 buttonsMaterializer = q_2.b(buttonsModifier);
-                    if (!(content.w() instanceof j0.d_2)) {
+                    if (!(content.w() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

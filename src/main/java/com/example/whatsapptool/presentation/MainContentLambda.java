@@ -3,7 +3,7 @@ package com.example.whatsapptool.presentation;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 
 import functions.TwoArgFunction;
