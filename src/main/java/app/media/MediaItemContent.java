@@ -15,7 +15,7 @@ import d0.t_2;
 
 import java.util.List;
 
-import lf.Function4;
+import lf.r_2;
 
 import mf.Intrinsics;
 import mf.Lambda;
@@ -48,7 +48,7 @@ import androidx.compose.runtime.Applier;
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
  * from that item, the view model and the navigation controller.
  */
-public final class MediaItemContent extends Lambda implements Function4
+public final class MediaItemContent extends Lambda implements r_2
 {
     public final List<StatusItem> $items;
     public final SharedViewModel $model;

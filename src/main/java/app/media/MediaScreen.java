@@ -19,8 +19,11 @@ import h0.z_2;
 import j0.l2_2;
 import j0.y1_2;
 
-import lf.Function0;
-import lf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import lf.a_2;
+import lf.p_2;
 
 import mf.Intrinsics;
 import mf.Lambda;
@@ -87,7 +90,7 @@ public final class MediaScreen {
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 materialized = q_2.b(cardModifier);
         // If $composer.a_5 is not an Applier, the call below runs and throw null then ends the
         // method with a NullPointerException. Every nested block repeats this check.
@@ -102,13 +105,13 @@ public final class MediaScreen {
             $composer.B();
         }
         $composer.x = false;
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j($composer, materializerOf, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j($composer, density, setDensity);
-        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j($composer, layoutDirection, setLayoutDirection);
-        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         f2_2.j($composer, viewConfiguration, setViewConfiguration);
         $composer.i();
         materialized.J(new l2_2<>($composer), $composer, zero);
@@ -178,7 +181,7 @@ public final class MediaScreen {
         // The event goes to sharedViewModel before bottomBarNavController is used. The three
         // actions differ only in the MediaType they send, and the "Media" call is identical in
         // each.
-        final class ImagesAction extends Lambda implements Function0 {
+        final class ImagesAction extends Lambda implements a_2 {
 
             @Override
             public final Object A() {
@@ -227,7 +230,7 @@ public final class MediaScreen {
         $composer.R(false);
 
         // videos button
-        final class VideosAction extends Lambda implements Function0 {
+        final class VideosAction extends Lambda implements a_2 {
 
             @Override
             public final Object A() {
@@ -276,7 +279,7 @@ public final class MediaScreen {
         $composer.R(false);
 
         // documents button
-        final class DocumentsAction extends Lambda implements Function0 {
+        final class DocumentsAction extends Lambda implements a_2 {
 
             @Override
             public final Object A() {
@@ -339,7 +342,7 @@ public final class MediaScreen {
         // back.
         y1_2 scope = $composer.U();
         if (scope != null) {
-            final class ScreenUpdate extends Lambda implements Function2 {
+            final class ScreenUpdate extends Lambda implements p_2 {
 
                 @Override
                 public final Object n0(Object reference, Object content) {

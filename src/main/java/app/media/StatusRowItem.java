@@ -4,7 +4,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import java.util.List;
 
-import lf.Function4;
+import lf.r_2;
 
 import mf.Lambda;
 
@@ -14,7 +14,7 @@ import androidx.navigation.NavHostController;
  * One cell of the status strip under the name the strip calls it by: the cell is MediaItemContent
  * (the status's thumbnail, a play icon on videos, a tap opening the preview).
  */
-public final class StatusRowItem extends Lambda implements Function4 {
+public final class StatusRowItem extends Lambda implements r_2 {
     public final MediaItemContent content;
 
     /** The list is taken raw: the strip holds its statuses under another name of the same item class. */
