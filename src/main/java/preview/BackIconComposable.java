@@ -10,7 +10,7 @@ import lf.p_2;
 
 import mf.k_2;
 
-import t.m1_2;
+import androidx.compose.foundation.ImageKt;
 
 public final class BackIconComposable extends k_2 implements p_2 {
     public static final BackIconComposable INSTANCE = new BackIconComposable();
@@ -23,7 +23,7 @@ public final class BackIconComposable extends k_2 implements p_2 {
         if ((((Number) changedValue).intValue() & 11) == 2 && composer.s()) {
             composer.y();
         } else {
-            m1_2.a(c6.a_2.R(R.drawable.ic_back, composer), "back", null, null, null, 0f, null, composer, 56, 124);
+            ImageKt.Image(c6.a_2.R(R.drawable.ic_back, composer), "back", null, null, null, 0f, null, composer, 56, 124);
         }
         return m_2.a;
     }

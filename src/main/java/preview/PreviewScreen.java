@@ -24,7 +24,6 @@ import d0.t_2;
 
 import d2.g;
 
-import h0.l0_2;
 
 import j0.h_2;
 import j0.i_2;
@@ -47,7 +46,6 @@ import mf.k_2;
 import n1.q_2;
 
 
-import t.m1_2;
 
 import w.k1_2;
 import w.r1_2;
@@ -72,6 +70,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class PreviewScreen {
     /**
@@ -270,7 +271,7 @@ public final class PreviewScreen {
                     lastCall.f(-678309503);
                     // The back button makes the same mainNavController.popBackStack() call as the shouldClose
                     // path.
-                    l0_2.a(new PreviewCloseAction(mainNavController), null, false, null, null, PreviewComposables.backButtonContent, lastCall, 196608, 30);
+                    IconButtonKt.IconButton(new PreviewCloseAction(mainNavController), null, false, null, null, PreviewComposables.backButtonContent, lastCall, 196608, 30);
                     lastCall.F();
                     lastCall.F();
                     lastCall.G();
@@ -331,7 +332,7 @@ public final class PreviewScreen {
                             lastCall.C(updateBlock);
                         }
                         lastCall.F();
-                        i2.c_2.a(viewFactory, playerModifier, (l_2) updateBlock, lastCall, 48, 0);
+                        AndroidView_androidKt.AndroidView(viewFactory, playerModifier, (l_2) updateBlock, lastCall, 48, 0);
                         lastCall.F();
                         lastCall.F();
                         lastCall.G();
@@ -352,7 +353,7 @@ public final class PreviewScreen {
                         m7.g.a_2 request = new m7.g.a_2((Context) lastCall.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The image request loads fileUri, not thumbUri.
                         request.c = fileUri;
-                        m1_2.a(af.d_2.C(request.a(), lastCall), null, contentModifier, null, ContentScale.Companion.getFit(), 0.0F, null, lastCall, 24624, 104);
+                        ImageKt.Image(af.d_2.C(request.a(), lastCall), null, contentModifier, null, ContentScale.Companion.getFit(), 0.0F, null, lastCall, 24624, 104);
                     }
                     lastCall.F();
                 }

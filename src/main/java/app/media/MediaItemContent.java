@@ -24,7 +24,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
 
-import t.m1_2;
 import t.s_2;
 
 import w.r1_2;
@@ -43,6 +42,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
@@ -120,7 +120,7 @@ public final class MediaItemContent extends Lambda implements r_2
                 Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
                 u0.h_2 iconModifier = r1_2.i(modifier, 20);
                 Alignment center = Alignment.Companion.getCenter();
-                m1_2.a(playIcon, "", iconModifier.r0(new w.d_2(center, false)), null, null, 0.0F, null, composer, 56, 120);
+                ImageKt.Image(playIcon, "", iconModifier.r0(new w.d_2(center, false)), null, null, 0.0F, null, composer, 56, 120);
             }
             // These closing calls pair with the opening calls made earlier in this branch, so
             // their count and order have to stay in step.

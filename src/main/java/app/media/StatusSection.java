@@ -53,6 +53,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class StatusSection {
 
@@ -222,7 +223,7 @@ public final class StatusSection {
                     super(1);
                 }
             }
-            x.e_2.b(null, null, ag.f_2.e(15, 0.0F, 14), false, null, null, null, false, new StatusRowContent(), $composer, 384, 251);
+            LazyDslKt.LazyRow(null, null, ag.f_2.e(15, 0.0F, 14), false, null, null, null, false, new StatusRowContent(), $composer, 384, 251);
         } else {
             // In this branch the row is centred horizontally and holds only the message text.
             $composer.f(-692613506);

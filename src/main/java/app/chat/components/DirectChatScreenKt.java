@@ -23,7 +23,6 @@ import h0.m0_2;
 import h0.o3;
 import androidx.compose.material3.TextFieldColors;
 import h0.v2_2;
-import h0.v_2;
 import h0.z_2;
 
 import j0.h_2;
@@ -66,6 +65,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Screens for starting a chat by number: the entry form, the country code box and the list of
@@ -408,7 +408,7 @@ public final class DirectChatScreenKt {
                         super(0);
                     }
                 }
-                v_2.a(new OpenChatClick(), null, false, null, null, null, null, null, null,
+                ButtonKt.Button(new OpenChatClick(), null, false, null, null, null, null, null, null,
                         DirectChatScreenContent.openChatButtonContent, composer, 805306368, 510);
                 b4.s_2.f(composer, false, false, true, false);
                 composer.R(false);
@@ -612,7 +612,7 @@ public final class DirectChatScreenKt {
                 super(0);
             }
         }
-        v_2.a(new SendClick(), null, false, null, null, null, null, null, null,
+        ButtonKt.Button(new SendClick(), null, false, null, null, null, null, null, null,
                 DirectChatScreenContent.sendButtonContent, composer, 805306368, 510);
         b4.s_2.f(composer, false, false, true, false);
         b4.s_2.f(composer, false, false, false, true);

@@ -24,7 +24,6 @@ import mf.k_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import t.m1_2;
 import t.p_2;
 
 import theme.AppColors;
@@ -43,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Body of one grid cell: the item's uri at full size, a small bordered card holding
@@ -113,7 +113,7 @@ public final class MediaItemContent extends k_2 implements q_2 {
                 // value show none.
                 if (j_2.a(type, "videos")) {
                     Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
-                    m1_2.a(playIcon, "", r1_2.i(new w.d_2(Alignment.Companion.getCenter(), false), 50), null, null, 0.0f, null, composer, 56, 120);
+                    ImageKt.Image(playIcon, "", r1_2.i(new w.d_2(Alignment.Companion.getCenter(), false), 50), null, null, 0.0f, null, composer, 56, 120);
                 }
                 // These closing calls must stay matched in count and order to the openings above.
                 composer.F();

@@ -24,6 +24,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 public final class MediaListScreenKt {
     /**
@@ -78,7 +80,7 @@ public final class MediaListScreenKt {
                 super(1);
             }
         }
-        y.h_2.a(new y.c_2.a_2(3), null, null, ag.f_2.e(0.0F, 100, 7), false, null, null, null, false, new GridContent(), current, 3072, 502);
+        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(3), null, null, ag.f_2.e(0.0F, 100, 7), false, null, null, null, false, new GridContent(), current, 3072, 502);
         // When U() returns a scope, it receives a lambda that reruns this screen with the same
         // arguments and changed | 1, e.g. 0 becomes 1.
         y1_2 updateScope = current.U();

@@ -19,7 +19,6 @@ import d0.f2_2;
 import h0.a0_2;
 import h0.o3;
 import h0.o_2;
-import h0.v_2;
 import h0.z_2;
 
 import j0.h_2;
@@ -70,6 +69,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class HomeScreenKt {
     /**
@@ -259,7 +260,7 @@ public final class HomeScreenKt {
         NavigateUpClick shareAppAction = new NavigateUpClick();
         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
-        v_2.a(shareAppAction, null, false, null,
+        ButtonKt.Button(shareAppAction, null, false, null,
                 o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
                 null, null, null, null,
                 HomeButtons.shareAppButton,
@@ -278,7 +279,7 @@ public final class HomeScreenKt {
         }
         DismissClick dismissAction = new DismissClick();
 
-        v_2.a(dismissAction, null, false, null,
+        ButtonKt.Button(dismissAction, null, false, null,
                 o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
                 null, null, null, null,
                 HomeButtons.rateUsButton,
@@ -299,7 +300,7 @@ public final class HomeScreenKt {
         }
         PrivacyPolicyClick privacyPolicyAction = new PrivacyPolicyClick();
 
-        v_2.a(privacyPolicyAction, null, false, null,
+        ButtonKt.Button(privacyPolicyAction, null, false, null,
                 o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
                 null, null, null, null,
                 HomeButtons.privacyPolicyButton,
@@ -387,7 +388,7 @@ public final class HomeScreenKt {
 
                 // Each call of FrameLayoutFactory.l builds a new FrameLayout; see that class for
                 // how it is set up.
-                i2.c_2.a(FrameLayoutFactory.INSTANCE, r1_2.f(modifierCompanion), null, restartable, 54, 4);
+                AndroidView_androidKt.AndroidView(FrameLayoutFactory.INSTANCE, r1_2.f(modifierCompanion), null, restartable, 54, 4);
 
                 restartable.R(false);
                 restartable.R(false);

@@ -11,7 +11,6 @@ import d0.f2_2;
 import d0.t_2;
 
 import h0.a0_2;
-import h0.l0_2;
 import h0.o3;
 import h0.z_2;
 
@@ -24,7 +23,6 @@ import model.MediaItem;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import t.m1_2;
 import t.s_2;
 
 import theme.AppColors;
@@ -47,6 +45,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
@@ -184,7 +184,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         Alignment iconAlignment = Alignment.Companion.getCenter();
         w.d_2 iconModifier = new w.d_2(iconAlignment, false);
         emptyModifier.r0(iconModifier);
-        m1_2.a(documentIcon, "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
+        ImageKt.Image(documentIcon, "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
 
         // Closes the icon box before the spacer, so the spacer sits beside it in the row and not
         // inside it.
@@ -256,7 +256,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         emptyModifier.r0(buttonModifier);
         // The button is placed after the row in the same box, so it draws on top of the row at its
         // own alignment.
-        l0_2.a(selectAction, buttonModifier, false, null, null, MediaComposables.moreIcon, composer, 196608, 28);
+        IconButtonKt.IconButton(selectAction, buttonModifier, false, null, null, MediaComposables.moreIcon, composer, 196608, 28);
         // Closes the outer box, the last of the four blocks opened in this method.
         composer.F();
         composer.F();

@@ -12,7 +12,6 @@ import model.MediaItem;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import t.m1_2;
 
 import w.r1_2;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -26,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Card body for one grid cell: the item's uri drawn to fill the card, with a play icon on top for
@@ -97,7 +97,7 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
 
             // The play icon is centered by its own alignment and has a fixed size of 50,
             // independent of the card size.
-            m1_2.a(playIcon, "", r1_2.i(new w.d_2(iconAlignment, false), 50), null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(playIcon, "", r1_2.i(new w.d_2(iconAlignment, false), 50), null, null, 0.0f, null, composer, 56, 120);
 
         }
         composer.F();

@@ -8,7 +8,6 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import d0.f2_2;
 
-import h0.l0_2;
 
 import j0.l2_2;
 
@@ -31,6 +30,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
     public final StatusItem item;
@@ -133,8 +133,8 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             composer.f(-678309503);
             // Each button gets its own action bound to this item, so share and download act on the
             // same uri.
-            l0_2.a(new ShareClickAction(item, viewModel), null, false, null, null, IconComposables.shareIcon, composer, 196608, 30);
-            l0_2.a(new DownloadClickAction(item, viewModel), null, false, null, null, IconComposables.downloadIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(new ShareClickAction(item, viewModel), null, false, null, null, IconComposables.shareIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(new DownloadClickAction(item, viewModel), null, false, null, null, IconComposables.downloadIcon, composer, 196608, 30);
             // These end calls must match the groups opened above one for one. Removing or
             // reordering any of them unbalances the composer.
             composer.F();

@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import t.m1_2;
+import androidx.compose.foundation.ImageKt;
 
 public final class ChatIconComposables {
 
@@ -29,7 +29,7 @@ public final class ChatIconComposables {
             if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.s()) {
                 composer.y();
             } else {
-                m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
             return af.m_2.a;
         }
@@ -55,7 +55,7 @@ public final class ChatIconComposables {
             if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.s()) {
                 composer.y();
             } else {
-                m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.download, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.download, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
 
             return af.m_2.a;

@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import t.m1_2;
+import androidx.compose.foundation.ImageKt;
 
 public final class IconComposables {
 
@@ -32,7 +32,7 @@ public final class IconComposables {
                 composer.y();
             } else {
                 // Loads the sharing drawable on each composition that is not skipped.
-                m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
             return af.m_2.a;
         }
@@ -54,7 +54,7 @@ public final class IconComposables {
                 composer.y();
             } else {
                 // Same call as the share icon, but with the download drawable.
-                m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.download, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.download, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
             return af.m_2.a;
         }

@@ -8,7 +8,6 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import d0.f2_2;
 
-import h0.l0_2;
 
 import j0.l2_2;
 
@@ -33,6 +32,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Card content for an image item: a thumbnail, then a row holding the share button. It is laid out
@@ -137,7 +137,7 @@ public final class ImageCard extends Lambda
             $composer.f(-678309503);
             // A new ImageCardClick is built on every pass through this branch, holding the current
             // uri and view model.
-            l0_2.a(new ImageCardClick(uri, viewModel), null, false, null,
+            IconButtonKt.IconButton(new ImageCardClick(uri, viewModel), null, false, null,
                             null, MediaCardSingletons.imageCardButton, $composer, 196608, 30);
             // These eight F() and two G() calls balance the six f(...) calls, the two keys handed
             // to gd.b0_2.e and the two r() calls above. A layout level added or removed above

@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import t.m1_2;
+import androidx.compose.foundation.ImageKt;
 
 public final class PrimaryShareIconComposables {
 
@@ -28,7 +28,7 @@ public final class PrimaryShareIconComposables {
             if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.s()) {
                 composer.y();
             } else {
-                m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
             return af.m_2.a;
         }
@@ -54,7 +54,7 @@ public final class PrimaryShareIconComposables {
             } else {
                 // Any change to the drawable or its arguments here must be repeated in
                 // PrimaryShareIconContent to keep the two icons identical.
-                m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
             return af.m_2.a;
         }

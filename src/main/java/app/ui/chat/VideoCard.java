@@ -8,7 +8,6 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import d0.f2_2;
 
-import h0.l0_2;
 
 import j0.l2_2;
 
@@ -17,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.m1_2;
 
 import w.k1_2;
 import w.r1_2;
@@ -36,6 +34,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Card content for a video item: a thumbnail with a play icon over it, then a row holding the
@@ -105,7 +105,7 @@ public final class VideoCard extends Lambda implements Function3 {
                     14300);
             Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
             Alignment center = Alignment.Companion.getCenter();
-            m1_2.a(playIcon, "", new w.d_2(center, false), null, null, 0.0F, null, composer, 56, 120);
+            ImageKt.Image(playIcon, "", new w.d_2(center, false), null, null, 0.0F, null, composer, 56, 120);
             // Row with the share button
             u0.h_2 rowModifier = r1_2.f(modifierCompanion);
             Alignment rowAlignment = Alignment.Companion.getBottomCenter();
@@ -140,7 +140,7 @@ public final class VideoCard extends Lambda implements Function3 {
             composer.f(-678309503);
             // A new VideoCardClick is built on every pass through this branch, holding the current
             // uri and view model.
-            l0_2.a(new VideoCardClick(uri, sharedviewmodel), null, false, null, null, MediaCardSingletons.videoCardButton, composer, 196608, 30);
+            IconButtonKt.IconButton(new VideoCardClick(uri, sharedviewmodel), null, false, null, null, MediaCardSingletons.videoCardButton, composer, 196608, 30);
             // These eight F() and two G() calls balance the six f(...) calls, the two keys handed
             // to gd.b0_2.e and the two r() calls above, in reverse order. A layout level added or
             // removed above needs its matching closing call here too.

@@ -24,7 +24,6 @@ import d0.t_2;
 
 import d2.g;
 
-import h0.l0_2;
 
 import j0.h_2;
 import j0.i_2;
@@ -45,7 +44,6 @@ import mf.k_2;
 import n1.q_2;
 
 
-import t.m1_2;
 
 import w.k1_2;
 import w.r1_2;
@@ -72,6 +70,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -294,7 +295,7 @@ public final class PreviewScreenKt {
                     content.f(-678309503);
                     // The back icon pops mainNavController, the same call used by the navigateUp
                     // path.
-                    l0_2.a(new PopBackAction(mainNavController), null, false, null, null, CurrentIcons.backIcon, content, 196608, 30);
+                    IconButtonKt.IconButton(new PopBackAction(mainNavController), null, false, null, null, CurrentIcons.backIcon, content, 196608, 30);
                     content.F();
                     content.F();
                     content.G();
@@ -354,7 +355,7 @@ public final class PreviewScreenKt {
                             content.C(update);
                         }
                         content.F();
-                        i2.c_2.a(factory, playerModifier, (l_2) update, content, 48, 0);
+                        AndroidView_androidKt.AndroidView(factory, playerModifier, (l_2) update, content, 48, 0);
                         content.F();
                         content.F();
                         content.G();
@@ -376,7 +377,7 @@ public final class PreviewScreenKt {
                         u0.h_2 mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
                         m7.g.a_2 request = new m7.g.a_2((Context) content.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         request.c = imageUri;
-                        m1_2.a(af.d_2.C(request.a(), content), null, mediaModifier, null, ContentScale.Companion.getFit(), 0.0F, null, content, 24624, 104);
+                        ImageKt.Image(af.d_2.C(request.a(), content), null, mediaModifier, null, ContentScale.Companion.getFit(), 0.0F, null, content, 24624, 104);
                         content.F();
                     }
                     // The controls box uses ControlsConstraints, which anchors it only to the
@@ -436,7 +437,7 @@ public final class PreviewScreenKt {
                     content.f(-678309503);
                     // The first button always sends a download event. isVideo decides which URI it
                     // uses.
-                    l0_2.a(new PickMediaAction(isVideo, videoUri, imageUri, sharedViewModel), null, false, null, null, CurrentIcons.downloadIcon, content, 196608, 30);
+                    IconButtonKt.IconButton(new PickMediaAction(isVideo, videoUri, imageUri, sharedViewModel), null, false, null, null, CurrentIcons.downloadIcon, content, 196608, 30);
                     lf.a_2 action;
                     q0.a_2 icon;
                     // hideDownload chooses the second button: delete when true, share when false.
@@ -451,7 +452,7 @@ public final class PreviewScreenKt {
                         action = new PickVideoAction(isVideo, videoUri, imageUri, sharedViewModel);
                         icon = CurrentIcons.shareIcon;
                     }
-                    l0_2.a(action, null, false, null, null, icon, content, 196608, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, icon, content, 196608, 30);
                     content.F();
                     content.F();
                     content.F();
