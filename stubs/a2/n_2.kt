@@ -9,14 +9,14 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import boundary.Modifiers
 import boundary.color
 import boundary.compose
-import u0.h_2
 
 fun m(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Modifier?) {
     compose(composer) {
         HorizontalDivider(
-            modifier = h_2.of(if (mask and 1 != 0) null else modifier),
+            modifier = Modifiers.of(if (mask and 1 != 0) null else modifier),
             thickness = if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp,
             color = if (mask and 4 != 0) DividerDefaults.color else color(color),
         )

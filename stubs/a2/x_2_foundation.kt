@@ -14,17 +14,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import boundary.Boundary
+import boundary.Modifiers
 import boundary.color
 import boundary.compose
-import u0.h_2
 
-fun j(modifier: Modifier?, color: Long): h_2 = h_2.wrap(h_2.of(modifier).background(color(color)))
+fun j(modifier: Modifier?, color: Long): Modifier = Modifiers.of(modifier).background(color(color))
 
-fun i(modifier: Modifier?, color: Long, shape: Shape): h_2 =
-    h_2.wrap(h_2.of(modifier).background(color(color), Boundary.unwrap(shape) as Shape))
+fun i(modifier: Modifier?, color: Long, shape: Shape): Modifier =
+    Modifiers.of(modifier).background(color(color), Boundary.unwrap(shape) as Shape)
 
-fun o(modifier: Modifier?, shape: Shape): h_2 = h_2.wrap(h_2.of(modifier).clip(Boundary.unwrap(shape) as Shape))
+fun o(modifier: Modifier?, shape: Shape): Modifier = Modifiers.of(modifier).clip(Boundary.unwrap(shape) as Shape)
 
 fun E(composer: Composer): ScrollState = compose(composer) { rememberScrollState() }
 
-fun F(modifier: Modifier?, state: ScrollState): h_2 = h_2.wrap(h_2.of(modifier).verticalScroll(state))
+fun F(modifier: Modifier?, state: ScrollState): Modifier = Modifiers.of(modifier).verticalScroll(state)

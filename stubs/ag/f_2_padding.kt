@@ -12,28 +12,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import boundary.Boundary
+import boundary.Modifiers
 import boundary.cast
-import u0.h_2
 
-fun y(modifier: Modifier?, all: Float): h_2 = h_2.wrap(h_2.of(modifier).padding(all.dp))
+fun y(modifier: Modifier?, all: Float): Modifier = Modifiers.of(modifier).padding(all.dp)
 
-fun z(modifier: Modifier?, horizontal: Float, vertical: Float): h_2 =
-    h_2.wrap(h_2.of(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+fun z(modifier: Modifier?, horizontal: Float, vertical: Float): Modifier =
+    Modifiers.of(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
-fun A(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): h_2 = z(
+fun A(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier = z(
     modifier,
     if (mask and 1 != 0) 0f else horizontal,
     if (mask and 2 != 0) 0f else vertical,
 )
 
-fun B(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): h_2 = h_2.wrap(
-    h_2.of(modifier).padding(
+fun B(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    Modifiers.of(modifier).padding(
         start = if (mask and 1 != 0) 0.dp else start.dp,
         top = if (mask and 2 != 0) 0.dp else top.dp,
         end = if (mask and 4 != 0) 0.dp else end.dp,
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
-    ),
-)
+    )
 
 fun e(start: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
     start = if (mask and 1 != 0) 0.dp else start.dp,
@@ -41,7 +40,7 @@ fun e(start: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
 )
 
 /** Modifier.semantics(mergeDescendants, properties): the code's block gets the library's receiver. */
-fun D(modifier: Modifier?, mergeDescendants: Boolean, properties: Any): h_2 {
+fun D(modifier: Modifier?, mergeDescendants: Boolean, properties: Any): Modifier {
     val block: (Any?) -> Any? = Boundary.adapt(properties).cast()
-    return h_2.wrap(h_2.of(modifier).semantics(mergeDescendants) { block(this) })
+    return Modifiers.of(modifier).semantics(mergeDescendants) { block(this) }
 }

@@ -14,11 +14,11 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import boundary.Boundary
+import boundary.Modifiers
 import boundary.compose
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.imageLoader
-import u0.h_2
 
 @Composable
 @NonSkippableComposable
@@ -41,7 +41,7 @@ fun c(
         model = Boundary.unwrap(model),
         contentDescription = null,
         imageLoader = imageLoader as ImageLoader? ?: LocalContext.current.imageLoader,
-        modifier = h_2.of(modifier),
+        modifier = Modifiers.of(modifier),
         contentScale = Boundary.unwrap(contentScale) as ContentScale? ?: ContentScale.Fit,
         alpha = alpha,
     )

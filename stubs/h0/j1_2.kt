@@ -20,9 +20,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import boundary.Boundary
+import boundary.Modifiers
 import boundary.cast
 import boundary.content
-import u0.h_2
 
 private fun slot(fn: Any?): (@Composable () -> Unit)? = fn?.let { content(it) }
 
@@ -55,7 +55,7 @@ fun a(
     TextField(
         value = value,
         onValueChange = onValueChange.cast(),
-        modifier = h_2.of(modifier),
+        modifier = Modifiers.of(modifier),
         enabled = enabled,
         readOnly = readOnly,
         textStyle = textStyle ?: LocalTextStyle.current,

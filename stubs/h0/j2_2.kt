@@ -10,10 +10,10 @@ import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
+import boundary.Modifiers
 import boundary.cast
 import boundary.color
 import boundary.content
-import u0.h_2
 
 @Composable
 @NonSkippableComposable
@@ -32,7 +32,7 @@ fun b(
     Tab(
         selected = selected,
         onClick = onClick.cast(),
-        modifier = h_2.of(modifier),
+        modifier = Modifiers.of(modifier),
         enabled = enabled,
         text = text?.let { content<@Composable () -> Unit>(it) },
         icon = icon?.let { content<@Composable () -> Unit>(it) },

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import boundary.Modifiers
 import boundary.color
-import u0.h_2
 
 @Composable
 @NonSkippableComposable
@@ -21,5 +21,5 @@ fun a(
     modifier: Modifier? = null,
     tint: Long = LocalContentColor.current.value.toLong(),
 ) {
-    Icon(painter = painter, contentDescription = contentDescription, modifier = h_2.of(modifier), tint = color(tint))
+    Icon(painter = painter, contentDescription = contentDescription, modifier = Modifiers.of(modifier), tint = color(tint))
 }

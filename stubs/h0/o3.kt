@@ -19,9 +19,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import boundary.Boundary
+import boundary.Modifiers
 import boundary.color
 import boundary.textUnit
-import u0.h_2
 
 @Composable
 @NonSkippableComposable
@@ -47,7 +47,7 @@ fun b(
 ) {
     Text(
         text = text,
-        modifier = h_2.of(modifier),
+        modifier = Modifiers.of(modifier),
         color = color(color),
         fontSize = textUnit(fontSize),
         fontStyle = fontStyle,

@@ -10,9 +10,9 @@ import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
+import boundary.Modifiers
 import boundary.color
 import boundary.content
-import u0.h_2
 
 @Composable
 @NonSkippableComposable
@@ -31,17 +31,17 @@ fun a(
     val indicatorContent: (@Composable (List<TabPosition>) -> Unit)? = indicator?.let { content(it) }
     when {
         indicatorContent != null && dividerContent != null -> TabRow(
-            selectedTabIndex, h_2.of(modifier), color(containerColor), color(contentColor),
+            selectedTabIndex, Modifiers.of(modifier), color(containerColor), color(contentColor),
             indicator = indicatorContent, divider = dividerContent, tabs = tabsContent,
         )
         indicatorContent != null -> TabRow(
-            selectedTabIndex, h_2.of(modifier), color(containerColor), color(contentColor),
+            selectedTabIndex, Modifiers.of(modifier), color(containerColor), color(contentColor),
             indicator = indicatorContent, tabs = tabsContent,
         )
         dividerContent != null -> TabRow(
-            selectedTabIndex, h_2.of(modifier), color(containerColor), color(contentColor),
+            selectedTabIndex, Modifiers.of(modifier), color(containerColor), color(contentColor),
             divider = dividerContent, tabs = tabsContent,
         )
-        else -> TabRow(selectedTabIndex, h_2.of(modifier), color(containerColor), color(contentColor), tabs = tabsContent)
+        else -> TabRow(selectedTabIndex, Modifiers.of(modifier), color(containerColor), color(contentColor), tabs = tabsContent)
     }
 }

@@ -13,8 +13,8 @@ import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import boundary.Boundary
+import boundary.Modifiers
 import boundary.content
-import u0.h_2
 
 @Composable
 @NonSkippableComposable
@@ -28,7 +28,7 @@ fun a(
     content: Any,
 ) {
     Card(
-        modifier = h_2.of(modifier),
+        modifier = Modifiers.of(modifier),
         shape = Boundary.unwrap(shape) as Shape? ?: CardDefaults.shape,
         colors = colors ?: CardDefaults.cardColors(),
         elevation = Boundary.unwrap(elevation) as CardElevation? ?: CardDefaults.cardElevation(),

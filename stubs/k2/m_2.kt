@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import boundary.Library
+import boundary.Modifiers
 import boundary.cast
-import u0.h_2
 import java.util.WeakHashMap
 
 class m_2 {
@@ -42,11 +42,11 @@ class m_2 {
 
         /** Modifier.constrainAs(ref, block): the code's block gets the library's ConstrainScope as f_2. */
         @JvmStatic
-        fun a(modifier: Modifier?, ref: g, block: Any): h_2 {
+        fun a(modifier: Modifier?, ref: g, block: Any): Modifier {
             val constrain = synchronized(blocks) {
                 blocks.getOrPut(block) { { block.cast<(Any?) -> Any?>().invoke(f_2(this)) } }
             }
-            return h_2.wrap(with(plain) { h_2.of(modifier).constrainAs(ref.real, constrain) })
+            return with(plain) { Modifiers.of(modifier).constrainAs(ref.real, constrain) }
         }
     }
 }

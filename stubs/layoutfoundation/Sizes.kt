@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import u0.h_2
+import boundary.Modifiers
 
 fun fillMaxSize(): uicore.Modifier = uicore.Modifier.from(Modifier.fillMaxSize())
 
-fun fillMaxWidth(modifier: Modifier?): uicore.Modifier = uicore.Modifier.from(h_2.of(modifier).fillMaxWidth())
+fun fillMaxWidth(modifier: Modifier?): uicore.Modifier = uicore.Modifier.from(Modifiers.of(modifier).fillMaxWidth())
 
-fun height(modifier: Modifier?, height: Float): uicore.Modifier = uicore.Modifier.from(h_2.of(modifier).height(height.dp))
+fun height(modifier: Modifier?, height: Float): uicore.Modifier = uicore.Modifier.from(Modifiers.of(modifier).height(height.dp))
 
-fun size(modifier: Modifier?, size: Float): uicore.Modifier = uicore.Modifier.from(h_2.of(modifier).size(size.dp))
+fun size(modifier: Modifier?, size: Float): uicore.Modifier = uicore.Modifier.from(Modifiers.of(modifier).size(size.dp))

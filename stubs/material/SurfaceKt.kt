@@ -14,9 +14,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import boundary.Boundary
+import boundary.Modifiers
 import boundary.color
 import boundary.content
-import u0.h_2
 
 @Composable
 @NonSkippableComposable
@@ -32,7 +32,7 @@ fun Surface(
     content: Any,
 ) {
     androidx.compose.material3.Surface(
-        modifier = h_2.of(modifier),
+        modifier = Modifiers.of(modifier),
         shape = Boundary.unwrap(shape) as Shape? ?: RectangleShape,
         color = color(color),
         contentColor = color(contentColor),

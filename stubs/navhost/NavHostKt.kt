@@ -11,8 +11,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import boundary.Boundary
+import boundary.Modifiers
 import boundary.cast
-import u0.h_2
 
 @Composable
 @NonSkippableComposable
@@ -25,5 +25,5 @@ fun NavHost(
     builder: Any,
 ) {
     val build: (Any?) -> Any? = Boundary.adapt(builder).cast()
-    NavHost(navController, startDestination, h_2.of(modifier), route = route) { build(this) }
+    NavHost(navController, startDestination, Modifiers.of(modifier), route = route) { build(this) }
 }

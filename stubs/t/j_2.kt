@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import boundary.Boundary
+import boundary.Modifiers
 import boundary.color
-import u0.h_2
 
-fun b(modifier: Modifier?, width: Float, color: Long, shape: Shape): h_2 =
-    h_2.wrap(h_2.of(modifier).border(width.dp, color(color), Boundary.unwrap(shape) as Shape))
+fun b(modifier: Modifier?, width: Float, color: Long, shape: Shape): Modifier =
+    Modifiers.of(modifier).border(width.dp, color(color), Boundary.unwrap(shape) as Shape)

@@ -5,10 +5,10 @@ package t
 
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
+import boundary.Modifiers
 import boundary.cast
-import u0.h_2
 
-fun d(modifier: Modifier?, onClick: Any): h_2 {
+fun d(modifier: Modifier?, onClick: Any): Modifier {
     val click: () -> Unit = onClick.cast()
-    return h_2.wrap(h_2.of(modifier).clickable(onClick = click))
+    return Modifiers.of(modifier).clickable(onClick = click)
 }

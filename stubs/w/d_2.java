@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import boundary.Boundary;
 
-public final class d_2 extends u0.h_2 {
+public final class d_2 extends uicore.Modifier {
     public d_2(Alignment alignment, boolean matchParentSize) {
         super(matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
                 : BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) Boundary.unwrap(alignment)));

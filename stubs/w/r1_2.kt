@@ -13,16 +13,16 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import u0.h_2
+import boundary.Modifiers
 
-fun e(): h_2 = h_2.wrap(Modifier.fillMaxSize())
+fun e(): Modifier = Modifier.fillMaxSize()
 
-fun f(modifier: Modifier?): h_2 = h_2.wrap(h_2.of(modifier).fillMaxWidth())
+fun f(modifier: Modifier?): Modifier = Modifiers.of(modifier).fillMaxWidth()
 
-fun d(modifier: Modifier?): h_2 = h_2.wrap(h_2.of(modifier).fillMaxHeight())
+fun d(modifier: Modifier?): Modifier = Modifiers.of(modifier).fillMaxHeight()
 
-fun g(modifier: Modifier?, height: Float): h_2 = h_2.wrap(h_2.of(modifier).height(height.dp))
+fun g(modifier: Modifier?, height: Float): Modifier = Modifiers.of(modifier).height(height.dp)
 
-fun i(modifier: Modifier?, size: Float): h_2 = h_2.wrap(h_2.of(modifier).size(size.dp))
+fun i(modifier: Modifier?, size: Float): Modifier = Modifiers.of(modifier).size(size.dp)
 
-fun k(modifier: Modifier?, width: Float): h_2 = h_2.wrap(h_2.of(modifier).width(width.dp))
+fun k(modifier: Modifier?, width: Float): Modifier = Modifiers.of(modifier).width(width.dp)

@@ -73,6 +73,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.Modifier;
 
 public final class PreviewScreen {
     /**
@@ -175,7 +176,7 @@ public final class PreviewScreen {
             player2.t(builder2.a());
         }
 
-        u0.h_2 rootModifier = a2.x_2.i(r1_2.e(), r_2.b, RectangleShapeKt.getRectangleShape());
+        Modifier rootModifier = a2.x_2.i(r1_2.e(), r_2.b, RectangleShapeKt.getRectangleShape());
         resolvedModel.f(-270267587);
         resolvedModel.f(-3687241);
         // refs, constraintSet and the flag are each created only when their slot read returns the
@@ -230,8 +231,8 @@ public final class PreviewScreen {
                     }
                     k2.g topBarRef = constraintSet.b();
                     k2.g contentRef = constraintSet.b();
-                    u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-                    u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(modifier), 65), topBarRef, PlayerConstraints.INSTANCE);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier topBarModifier = m_2.a(r1_2.g(r1_2.f(modifier), 65), topBarRef, PlayerConstraints.INSTANCE);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
                     // Top bar row holding the back button.
@@ -291,7 +292,7 @@ public final class PreviewScreen {
                             lastCall.C(constraints);
                         }
                         lastCall.F();
-                        u0.h_2 contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
+                        Modifier contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
 
                         // Column holding the video player.
                         lastCall.f(-483455358);
@@ -318,7 +319,7 @@ public final class PreviewScreen {
                         f2_2.j(lastCall, columnViewConfiguration, setViewConfiguration);
                         lastCall.i();
                         gd.b0_2.e(0, columnContent, new l2_2<>(lastCall), lastCall, 2058660585, -1163856341);
-                        u0.h_2 playerModifier = r1_2.d(r1_2.f(modifier));
+                        Modifier playerModifier = r1_2.d(r1_2.f(modifier));
                         // A new factory object is made on each pass, but it always refers to the
                         // same viewModel.
                         PlayerViewFactory viewFactory = new PlayerViewFactory(viewModel);
@@ -349,7 +350,7 @@ public final class PreviewScreen {
                             lastCall.C(constraints);
                         }
                         lastCall.F();
-                        u0.h_2 contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
+                        Modifier contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
                         m7.g.a_2 request = new m7.g.a_2((Context) lastCall.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The image request loads fileUri, not thumbUri.
                         request.c = fileUri;
@@ -379,7 +380,7 @@ public final class PreviewScreen {
             }
         }
 
-        final u0.h_2 semanticsModifier = ag.f_2.D(rootModifier, false, new SemanticsBlock());
+        final Modifier semanticsModifier = ag.f_2.D(rootModifier, false, new SemanticsBlock());
         // measurePolicy comes from the same af.k_2.s result as the constraint objects above.
         q_2.a(semanticsModifier, c6.a_2.A(resolvedModel, -819894182, new PreviewContent()), measurePolicy, resolvedModel, 48, 0);
         resolvedModel.R(false);

@@ -109,7 +109,7 @@ class MediaScreenTest {
         activity.setContent {
             nav = rememberNavController()
             NavHost(nav, "Media", Modifier.fillMaxSize()) {
-                AppNavGraph(u0.h_2.wrap(Modifier), nav, shared).invoke(this)
+                AppNavGraph(Modifier, nav, shared).invoke(this)
                 composableRoute(this, "Media", null, navigation.MediaScreen(nav, shared), 6)
             }
         }

@@ -104,7 +104,7 @@ class StatusScreenTest {
                 val main = rememberNavController()
                 nav = main
                 NavHost(main, "Status") {
-                    AppNavGraph(u0.h_2.a_2.F, main, activity.sharedViewModel).l(Boundary.wrap(this))
+                    AppNavGraph(androidx.compose.ui.Modifier, main, activity.sharedViewModel).l(Boundary.wrap(this))
                     composable("Status") { entry ->
                         navigation.StatusScreen(main, activity.sharedViewModel).invoke(Boundary.wrap(entry), javaComposer(), 0)
                     }

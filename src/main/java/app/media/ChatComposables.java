@@ -16,6 +16,7 @@ import mf.k_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 
 public final class ChatComposables {
     /**
@@ -70,7 +71,7 @@ public final class ChatComposables {
                 // The label comes from a string resource, so it follows the device locale.
                 String text = d2.g.p(R.string.send, $composer);
                 long fontSize = TextUnitKt.getSp(14);
-                o3.b(text, ag.f_2.y(u0.h_2.a_2.F, 5), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);
+                o3.b(text, ag.f_2.y(Modifier.Companion, 5), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);
             } else {
                 $composer.y();
             }

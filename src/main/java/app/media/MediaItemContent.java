@@ -43,6 +43,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
@@ -79,10 +80,10 @@ public final class MediaItemContent extends Lambda implements r_2
         } else {
             // Throws IndexOutOfBoundsException when index is outside $items.
             StatusItem data = this.$items.get(index);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+            Modifier.Companion modifier = Modifier.Companion;
             // The click handler captures this StatusItem, not the index, so a click refers to the
             // object read here.
-            u0.h_2 clickableModifier = s_2.d(r1_2.i(a2.x_2.o(modifier, RoundedCornerShapeKt.getCircleShape()), 60),
+            Modifier clickableModifier = s_2.d(r1_2.i(a2.x_2.o(modifier, RoundedCornerShapeKt.getCircleShape()), 60),
                     new StatusPreviewClick(data, this.$model, this.$navController));
             composer.f(733328855);
             MeasurePolicy measurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
@@ -118,9 +119,9 @@ public final class MediaItemContent extends Lambda implements r_2
             // types get no play icon.
             if (Intrinsics.a(data.mimeType, "video/mp4")) {
                 Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
-                u0.h_2 iconModifier = r1_2.i(modifier, 20);
+                Modifier iconModifier = r1_2.i(modifier, 20);
                 Alignment center = Alignment.Companion.getCenter();
-                ImageKt.Image(playIcon, "", iconModifier.r0(new w.d_2(center, false)), null, null, 0.0F, null, composer, 56, 120);
+                ImageKt.Image(playIcon, "", iconModifier.then(new w.d_2(center, false)), null, null, 0.0F, null, composer, 56, 120);
             }
             // These closing calls pair with the opening calls made earlier in this branch, so
             // their count and order have to stay in step.

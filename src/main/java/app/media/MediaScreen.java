@@ -52,6 +52,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the MediaScreen composable: a box built from cardModifier, a "Media" section header and
@@ -68,10 +69,10 @@ public final class MediaScreen {
         Intrinsics.e(bottomBarNavController, "bottomBarNavController");
         Intrinsics.e(sharedViewModel, "sharedViewModel");
         j0.i_2 $composer = composer.q(1218387953);
-        u0.h_2 modifier = u0.h_2.a_2.F;
+        Modifier modifier = Modifier.Companion;
         // Only the outer box uses cardModifier. The column, row and buttons start again from the
         // plain modifier.
-        u0.h_2 cardModifier = a2.x_2.j(t.j_2.b(r1_2.f(ag.f_2.z(modifier, 16, 10)), 1, AppColors.CardBorder, c0.f_2.a(24)),
+        Modifier cardModifier = a2.x_2.j(t.j_2.b(r1_2.f(ag.f_2.z(modifier, 16, 10)), 1, AppColors.CardBorder, c0.f_2.a(24)),
                 ((z_2) $composer.x(a0_2.a_5)).a());
 
         // outer box
@@ -119,7 +120,7 @@ public final class MediaScreen {
         $composer.f(-2137368960);
 
         // column with the header and the row of media buttons
-        u0.h_2 fillModifier = r1_2.f(modifier);
+        Modifier fillModifier = r1_2.f(modifier);
         $composer.f(-483455358);
         MeasurePolicy columnMeasurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.f(-1323940314);
@@ -146,7 +147,7 @@ public final class MediaScreen {
         SpacerKt.Spacer(r1_2.i(modifier, 5), $composer, 6);
 
         // row of media buttons
-        u0.h_2 rowModifier = r1_2.f(modifier);
+        Modifier rowModifier = r1_2.f(modifier);
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         $composer.f(693286680);
         MeasurePolicy rowMeasurePolicy = k1_2.a(horizontalArrangement, Alignment.Companion.getTop(), $composer);
@@ -173,9 +174,9 @@ public final class MediaScreen {
 
         // images button
         float buttonSize = 50;
-        u0.h_2 imagesSizeModifier = r1_2.i(modifier, buttonSize);
+        Modifier imagesSizeModifier = r1_2.i(modifier, buttonSize);
         RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
-        u0.h_2 imagesClipModifier = a2.x_2.o(imagesSizeModifier, circleShape);
+        Modifier imagesClipModifier = a2.x_2.o(imagesSizeModifier, circleShape);
         long buttonBackground = AppColors.IconBackground;
 
         // The event goes to sharedViewModel before bottomBarNavController is used. The three
@@ -197,7 +198,7 @@ public final class MediaScreen {
             }
         }
 
-        u0.h_2 imagesModifier = s_2.d(a2.x_2.j(imagesClipModifier, buttonBackground), new ImagesAction());
+        Modifier imagesModifier = s_2.d(a2.x_2.j(imagesClipModifier, buttonBackground), new ImagesAction());
         $composer.f(733328855);
         MeasurePolicy imagesMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
@@ -223,7 +224,7 @@ public final class MediaScreen {
         Painter imageIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_image, $composer);
         Alignment center = Alignment.Companion.getCenter();
         w.d_2 imageIconAlignment = new w.d_2(center, false);
-        modifier.r0(imageIconAlignment);
+        modifier.then(imageIconAlignment);
         long iconTint = AppColors.IconTint;
         m0_2.a(imageIcon, "", imageIconAlignment, iconTint, $composer, 3128, 0);
         b4.s_2.f($composer, false, false, true, false);
@@ -248,7 +249,7 @@ public final class MediaScreen {
 
         // Builds the same size, shape, background and click chain as the images button, only
         // inline.
-        u0.h_2 videosModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new VideosAction());
+        Modifier videosModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new VideosAction());
         $composer.f(733328855);
         MeasurePolicy videosMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
@@ -273,7 +274,7 @@ public final class MediaScreen {
         $composer.f(-2137368960);
         Painter videoIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_video, $composer);
         w.d_2 videoIconAlignment = new w.d_2(center, false);
-        modifier.r0(videoIconAlignment);
+        modifier.then(videoIconAlignment);
         m0_2.a(videoIcon, "", videoIconAlignment, iconTint, $composer, 3128, 0);
         b4.s_2.f($composer, false, false, true, false);
         $composer.R(false);
@@ -295,7 +296,7 @@ public final class MediaScreen {
             }
         }
 
-        u0.h_2 documentsModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new DocumentsAction());
+        Modifier documentsModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new DocumentsAction());
         $composer.f(733328855);
         MeasurePolicy documentsMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
@@ -320,7 +321,7 @@ public final class MediaScreen {
         $composer.f(-2137368960);
         Painter documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_doc, $composer);
         w.d_2 documentIconAlignment = new w.d_2(center, false);
-        modifier.r0(documentIconAlignment);
+        modifier.then(documentIconAlignment);
         m0_2.a(documentIcon, "", documentIconAlignment, iconTint, $composer, 3128, 0);
         b4.s_2.f($composer, false, false, true, false);
         // This extra call and the second R(false) follow only the last button. Reordering the

@@ -54,6 +54,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Modifier;
 
 public final class StatusSection {
 
@@ -76,14 +77,14 @@ public final class StatusSection {
 
         j0.i_2 $composer = parentComposer.q(-1918209778);
 
-        u0.h_2.a_2 tab = u0.h_2.a_2.F;
+        Modifier.Companion tab = Modifier.Companion;
         // Shared by the card padding and the trailing spacer, so changing it moves both.
         float verticalPadding = 10;
-        u0.h_2 paddedModifier = r1_2.f(ag.f_2.z(tab, 16, verticalPadding));
+        Modifier paddedModifier = r1_2.f(ag.f_2.z(tab, 16, verticalPadding));
         RoundedCornerShape contentPadding = c0.f_2.a(24);
         // Unlike the Tools card, the colour passed here comes from r() of the same ambient value,
         // not a().
-        u0.h_2 cardModifier = a2.x_2.i(paddedModifier, ((z_2)$composer.x(a0_2.a_5)).r(), contentPadding);
+        Modifier cardModifier = a2.x_2.i(paddedModifier, ((z_2)$composer.x(a0_2.a_5)).r(), contentPadding);
 
         // Outer box
         $composer.f(733328855);
@@ -127,7 +128,7 @@ public final class StatusSection {
         $composer.f(-2137368960);
 
         // Column with the title and the status list
-        u0.h_2 columnModifier = r1_2.f(tab);
+        Modifier columnModifier = r1_2.f(tab);
         $composer.f(-483455358);
         MeasurePolicy columnPolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.f(-1323940314);
@@ -227,8 +228,8 @@ public final class StatusSection {
         } else {
             // In this branch the row is centred horizontally and holds only the message text.
             $composer.f(-692613506);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-            u0.h_2 rowModifier = r1_2.f(modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = r1_2.f(modifier);
             Arrangement.HorizontalOrVertical horizontalCenter = Arrangement.INSTANCE.getCenter();
             $composer.f(693286680);
             MeasurePolicy rowPolicy = k1_2.a(horizontalCenter, Alignment.Companion.getTop(), $composer);

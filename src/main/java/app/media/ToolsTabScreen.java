@@ -50,6 +50,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 
 public final class ToolsTabScreen {
 
@@ -63,8 +64,8 @@ public final class ToolsTabScreen {
         Intrinsics.e(sharedViewModel, "sharedViewModel");
         j0.i_2 $composer = parentComposer.q(-1149721871);
 
-        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-        u0.h_2 cardModifier = a2.x_2.j(t.j_2.b(r1_2.f(ag.f_2.z(modifier, 16, 10)), 1, AppColors.cardBorder, c0.f_2.a(24)),
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier cardModifier = a2.x_2.j(t.j_2.b(r1_2.f(ag.f_2.z(modifier, 16, 10)), 1, AppColors.cardBorder, c0.f_2.a(24)),
                 ((z_2)$composer.x(a0_2.a_5)).a());
 
         // Outer box
@@ -116,7 +117,7 @@ public final class ToolsTabScreen {
         $composer.f(-2137368960);
 
         // Column with the title and the tool row
-        u0.h_2 columnModifier = r1_2.f(modifier);
+        Modifier columnModifier = r1_2.f(modifier);
         $composer.f(-483455358);
         Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = m_2.a(verticalTop, Alignment.Companion.getStart(), $composer);
@@ -150,11 +151,11 @@ public final class ToolsTabScreen {
         SpacerKt.Spacer(r1_2.i(modifier, smallSpace), $composer, 6);
 
         // Row of tool items
-        u0.h_2 rowBase = r1_2.f(modifier);
+        Modifier rowBase = r1_2.f(modifier);
         // Also used as the trailing spacer after the row, so changing it moves both the side
         // padding and the bottom gap.
         float rowPadding = 15;
-        u0.h_2 rowModifier = ag.f_2.A(rowBase, rowPadding, 0.0F, 2);
+        Modifier rowModifier = ag.f_2.A(rowBase, rowPadding, 0.0F, 2);
         $composer.f(693286680);
         MeasurePolicy rowPolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer);
         $composer.f(-1323940314);
@@ -196,7 +197,7 @@ public final class ToolsTabScreen {
         }
 
         // "WA Web" item
-        u0.h_2 webItemModifier = s_2.d(modifier, new OpenWebAction());
+        Modifier webItemModifier = s_2.d(modifier, new OpenWebAction());
         $composer.f(-483455358);
         MeasurePolicy webItemPolicy = m_2.a(verticalTop, centerHorizontally, $composer);
         $composer.f(-1323940314);
@@ -247,7 +248,7 @@ public final class ToolsTabScreen {
         }
 
         // "WA Cleaner" item
-        u0.h_2 cleanerItemModifier = s_2.d(modifier, new ComingSoonAction());
+        Modifier cleanerItemModifier = s_2.d(modifier, new ComingSoonAction());
         $composer.f(-483455358);
         MeasurePolicy cleanerItemPolicy = m_2.a(verticalTop, centerHorizontally, $composer);
         $composer.f(-1323940314);

@@ -14,6 +14,7 @@ import mf.k_2;
 
 import w.r1_2;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
 
 public final class WebToolsIcons {
     /**
@@ -45,7 +46,7 @@ public final class WebToolsIcons {
             composer = (j0.h_2)composerArg;
             Painter paint = c6.a_2.R(R.drawable.ic_forwar_arrow, composer);
             long tint = ((z_2)composer.x(a0_2.a_5)).m();
-            u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+            Modifier.Companion modifier = Modifier.Companion;
             m0_2.a(paint, "", r1_2.i(modifier, (float)12), tint, composer, 440, 0);
             return m_2.a;
         }

@@ -10,13 +10,14 @@ import lf.l_2;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NamedNavArgument;
+import androidx.compose.ui.Modifier;
 
 public final class AppNavGraph extends mf.k_2 implements l_2 {
         public final NavHostController navController;
         public final SharedViewModel sharedViewModel;
-        public final u0.h_2 scaffoldState;
+        public final Modifier scaffoldState;
 
-        public AppNavGraph(u0.h_2 scaffoldState, NavHostController navController, SharedViewModel sharedViewModel) {
+        public AppNavGraph(Modifier scaffoldState, NavHostController navController, SharedViewModel sharedViewModel) {
             super(1);
             this.navController = navController;
             this.sharedViewModel = sharedViewModel;
@@ -30,12 +31,12 @@ public final class AppNavGraph extends mf.k_2 implements l_2 {
             mf.j_2.e(NavHost, "$this$NavHost");
             NavHostController splashNavController = this.navController;
             SharedViewModel splashViewModel = this.sharedViewModel;
-            u0.h_2 splashScaffoldState = this.scaffoldState;
+            Modifier splashScaffoldState = this.scaffoldState;
             // Every route here except preview passes no argument list.
             b0_2.y(NavHost, "splash", null, c6.a_2.B(1254836129, new SplashContent(splashScaffoldState, splashNavController, splashViewModel), true), 6);
             SharedViewModel permissionViewModel = this.sharedViewModel;
             NavHostController permissionNavController = this.navController;
-            u0.h_2 permissionScaffoldState = this.scaffoldState;
+            Modifier permissionScaffoldState = this.scaffoldState;
             b0_2.y(NavHost, "permission", null, c6.a_2.B(830764746, new PermissionContent(permissionScaffoldState, permissionNavController, permissionViewModel), true), 6);
             b0_2.y(NavHost, "main", null, c6.a_2.B(1115900649, new MainContent(this.navController, this.sharedViewModel), true), 6);
             // Argument names must match the placeholders in the preview route string, or they will

@@ -9,6 +9,7 @@ import permission.ui.PermissionScreenKt;
 import lf.q_2;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the "permission" route, built from the same three values as the splash content.
@@ -16,9 +17,9 @@ import androidx.navigation.NavBackStackEntry;
 public final class PermissionContent extends mf.k_2 implements q_2 {
     public final SharedViewModel sharedViewModel;
     public final NavHostController navController;
-    public final u0.h_2 scaffoldState;
+    public final Modifier scaffoldState;
 
-    public PermissionContent(u0.h_2 scaffoldState, NavHostController navController, SharedViewModel sharedViewModel) {
+    public PermissionContent(Modifier scaffoldState, NavHostController navController, SharedViewModel sharedViewModel) {
         super(3);
         this.sharedViewModel = sharedViewModel;
         this.navController = navController;

@@ -9,6 +9,7 @@ import app.splash.ui.SplashScreenKt;
 import lf.q_2;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the "splash" route in AppNavGraph, holding the navigation controller, shared view
@@ -17,9 +18,9 @@ import androidx.navigation.NavBackStackEntry;
 public final class SplashContent extends mf.k_2 implements q_2 {
     public final NavHostController navController;
     public final SharedViewModel sharedViewModel;
-    public final u0.h_2 scaffoldState;
+    public final Modifier scaffoldState;
 
-    public SplashContent(u0.h_2 scaffoldState, NavHostController navController, SharedViewModel sharedViewModel) {
+    public SplashContent(Modifier scaffoldState, NavHostController navController, SharedViewModel sharedViewModel) {
         super(3);
         this.navController = navController;
         this.sharedViewModel = sharedViewModel;

@@ -11,7 +11,6 @@ import app.navigation.AppNavGraph
 import com.example.whatsapptool.presentation.common.SharedViewModel
 import navhost.NavHost
 import androidx.navigation.compose.rememberNavController
-import u0.h_2
 
 /**
  * The app's root: the main navigation controller and its host, which starts at the splash and
@@ -21,7 +20,7 @@ import u0.h_2
 fun App(sharedViewModel: SharedViewModel) {
     val navController = rememberNavController()
     // The splash and permission screens lay themselves out inside this modifier.
-    val screenModifier = h_2.wrap(Modifier.fillMaxSize().padding(horizontal = 16.dp))
+    val screenModifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)
     NavHost(
         navController = navController,
         startDestination = "splash",

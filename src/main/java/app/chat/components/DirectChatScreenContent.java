@@ -14,6 +14,7 @@ import mf.k_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contents of the direct-chat form: the number field's hint and the send button's label are the
@@ -62,7 +63,7 @@ public final class DirectChatScreenContent {
                 composer.y();
                 return m_2.a;
             }
-            o3.b("Open", ag.f_2.y(u0.h_2.a_2.F, 5), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            o3.b("Open", ag.f_2.y(Modifier.Companion, 5), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             return m_2.a;
         }
     }

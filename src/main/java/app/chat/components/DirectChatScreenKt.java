@@ -66,6 +66,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screens for starting a chat by number: the entry form, the country code box and the list of
@@ -81,8 +82,8 @@ public final class DirectChatScreenKt {
     public static final void DirectChatScreen(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
         j_2.e(viewModel, "viewModel");
         i_2 composer = parentComposer.q(30826951);
-        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-        u0.h_2 columnModifier = x_2.F(ag.f_2.y(x_2.i(r1_2.e(), ((z_2) composer.x(a0_2.a_5)).a(), RectangleShapeKt.getRectangleShape()), 16),
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = x_2.F(ag.f_2.y(x_2.i(r1_2.e(), ((z_2) composer.x(a0_2.a_5)).a(), RectangleShapeKt.getRectangleShape()), 16),
                 x_2.E(composer));
         composer.f(-483455358);
         MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -158,7 +159,7 @@ public final class DirectChatScreenKt {
     public static final void CountryCodeDropdown(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
         j_2.e(viewModel, "viewModel");
         i_2 composer = parentComposer.q(1511430727);
-        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+        Modifier.Companion modifier = Modifier.Companion;
         // Clicking the box sends only ClearError to the view model. Any change of country code has
         // to come through some other event.
         final class CountryCodeClick extends k_2 implements lf.a_2 {
@@ -172,7 +173,7 @@ public final class DirectChatScreenKt {
                 super(0);
             }
         }
-        u0.h_2 boxModifier = s_2.d(x_2.i(modifier, aa.a_2.x, c0.f_2.a(8)), new CountryCodeClick());
+        Modifier boxModifier = s_2.d(x_2.i(modifier, aa.a_2.x, c0.f_2.a(8)), new CountryCodeClick());
         composer.f(733328855);
         Alignment topStart = Alignment.Companion.getTopStart();
         Integer zero = 0;
@@ -213,7 +214,7 @@ public final class DirectChatScreenKt {
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         float rowSpacing = 10;
-        u0.h_2 rowModifier = ag.f_2.z(modifier, rowSpacing, 5);
+        Modifier rowModifier = ag.f_2.z(modifier, rowSpacing, 5);
         composer.f(693286680);
         MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
         composer.f(-1323940314);
@@ -278,10 +279,10 @@ public final class DirectChatScreenKt {
         Integer zero = 0;
         if (historyEmpty) {
             composer.f(-1498135624);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+            Modifier.Companion modifier = Modifier.Companion;
             // The empty-state row fills the width and is 40 tall. Its text has padding 5 and size
             // 16.
-            u0.h_2 rowModifier = r1_2.g(r1_2.f(modifier), 40);
+            Modifier rowModifier = r1_2.g(r1_2.f(modifier), 40);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.f(693286680);
@@ -327,8 +328,8 @@ public final class DirectChatScreenKt {
             Iterator iterator = history.iterator();
             while (iterator.hasNext()) {
                 DirectChatEntity entity = (DirectChatEntity) iterator.next();
-                u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-                u0.h_2 rowModifier = r1_2.f(modifier);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier rowModifier = r1_2.f(modifier);
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceAround();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.f(693286680);
@@ -416,7 +417,7 @@ public final class DirectChatScreenKt {
             }
             composer.R(false);
             // This trailing space of 100 is added once after the whole list, not per row.
-            SpacerKt.Spacer(r1_2.i(u0.h_2.a_2.F, 100), composer, 6);
+            SpacerKt.Spacer(r1_2.i(Modifier.Companion, 100), composer, 6);
         }
         composer.R(false);
         y1_2 scope = composer.U();
@@ -452,8 +453,8 @@ public final class DirectChatScreenKt {
         // section is composed again.
         String message = viewModel.getUiState().message;
         String number = viewModel.getUiState().number;
-        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-        u0.h_2 columnModifier = r1_2.f(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = r1_2.f(modifier);
         composer.f(-483455358);
         MeasurePolicy columnMeasurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
@@ -486,7 +487,7 @@ public final class DirectChatScreenKt {
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         ag.m_2.f(0, columnContent, gd.b0_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 2058660585, -1163856341);
-        u0.h_2 rowModifier = r1_2.f(modifier);
+        Modifier rowModifier = r1_2.f(modifier);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.f(693286680);
         MeasurePolicy rowMeasurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
@@ -547,7 +548,7 @@ public final class DirectChatScreenKt {
         TextFieldColors messageFieldColors = v2_2.c(accentColor, accentColor, sdk_bg, text_white, composer, 267648831);
         RoundedCornerShape messageFieldShape = c0.f_2.a(fieldSpacing);
         // The message field fills the width and is 150 tall.
-        u0.h_2 messageFieldModifier = r1_2.g(r1_2.f(modifier), 150);
+        Modifier messageFieldModifier = r1_2.g(r1_2.f(modifier), 150);
         final class MessageChanged extends k_2 implements l_2 {
             @Override
             public final Object l(Object value) {
@@ -567,7 +568,7 @@ public final class DirectChatScreenKt {
         SpacerKt.Spacer(r1_2.i(modifier, fieldSpacing), composer, 6);
         // The context is captured during composition and used later by the Toast in SendClick.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        u0.h_2 buttonRowModifier = r1_2.f(modifier);
+        Modifier buttonRowModifier = r1_2.f(modifier);
         Arrangement.Horizontal buttonRowArrangement = Arrangement.INSTANCE.getEnd();
         composer.f(693286680);
         MeasurePolicy buttonRowMeasurePolicy = k1_2.a(buttonRowArrangement, Alignment.Companion.getTop(), composer);

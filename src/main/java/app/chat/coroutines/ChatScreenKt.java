@@ -51,6 +51,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable pieces of the chat screen: the tab bar, the content of the selected tab, and the
@@ -59,7 +60,7 @@ import androidx.compose.runtime.Applier;
 public final class ChatScreenKt {
     public static final void TabBar(TabPage tabPage, ChatScreenViewModel viewModel, j0.h_2 composer, int changed) {
         j0.i_2 composerImpl = composer.q(-813833980);
-        u0.h_2 rowModifier = ag.f_2.B(r1_2.f(u0.h_2.a_2.F), 0.0F, 0.0F, 300, 0.0F, 11);
+        Modifier rowModifier = ag.f_2.B(r1_2.f(Modifier.Companion), 0.0F, 0.0F, 300, 0.0F, 11);
         composerImpl.f(693286680);
         MeasurePolicy measurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.f(-1323940314);
@@ -190,8 +191,8 @@ public final class ChatScreenKt {
             // The page is read once and handed to both TabBar and TabContent, so the two always
             // agree within one composition.
             TabPage page = model.getUiState().page;
-            u0.h_2.a_2 companion = u0.h_2.a_2.F;
-            u0.h_2 columnModifier = x_2.i(r1_2.e(), ((z_2) composerImpl.x(a0_2.a_5)).a(), RectangleShapeKt.getRectangleShape());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = x_2.i(r1_2.e(), ((z_2) composerImpl.x(a0_2.a_5)).a(), RectangleShapeKt.getRectangleShape());
             composerImpl.f(-483455358);
             MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.f(-1323940314);

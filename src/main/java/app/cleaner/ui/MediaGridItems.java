@@ -26,6 +26,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the cell at one index of items: clicking opens the preview through OpenMediaAction, and
@@ -74,7 +75,7 @@ public final class MediaGridItems extends k_2 implements r_2 {
             // The same 5 feeds the card shape and both values given to ag.f_2.z.
             float spacing = 5;
             RoundedCornerShape shape = c0.f_2.a(spacing);
-            y_2.a(s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 130), spacing, spacing), new OpenMediaAction(this.mediaType, mediaItem, this.navController, this.viewModel)), shape, null, null, null, c6.a_2.A(composer, 1164273859, new MediaItemContent(mediaItem, this.mediaType, (MutableState<Boolean>) cellChecked)), composer, 196608, 28);
+            y_2.a(s_2.d(ag.f_2.z(r1_2.i(Modifier.Companion, 130), spacing, spacing), new OpenMediaAction(this.mediaType, mediaItem, this.navController, this.viewModel)), shape, null, null, null, c6.a_2.A(composer, 1164273859, new MediaItemContent(mediaItem, this.mediaType, (MutableState<Boolean>) cellChecked)), composer, 196608, 28);
         }
         return m_2.a;
     }

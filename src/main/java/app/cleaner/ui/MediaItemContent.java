@@ -43,6 +43,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of one grid cell: the item's uri at full size, a small bordered card holding
@@ -70,7 +71,7 @@ public final class MediaItemContent extends k_2 implements q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.y();
         } else {
-            u0.h_2 fillModifier = r1_2.e();
+            Modifier fillModifier = r1_2.e();
             MediaItem mediaItem = this.item;
             String type = this.mediaType;
             MutableState<Boolean> isChecked = this.checked;
@@ -103,7 +104,7 @@ public final class MediaItemContent extends k_2 implements q_2 {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);
                 Alignment checkAlignment = Alignment.Companion.getBottomEnd();
-                u0.h_2 checkModifier = ag.f_2.y(new w.d_2(checkAlignment, false), 10);
+                Modifier checkModifier = ag.f_2.y(new w.d_2(checkAlignment, false), 10);
                 CardElevation elevation = d2.g.e(0, composer, 62);
                 long borderColor = AppColors.cardBorder;
                 // The check card receives this cell's checked holder, so its tint and icon follow

@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
@@ -63,7 +64,7 @@ public final class SelectionCardContent extends k_2 implements q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.y();
         } else {
-            u0.h_2 background = x_2.j(r1_2.i(u0.h_2.a_2.F, 15), this.checked.getValue().booleanValue() ? AppColors.selectedBackground : r_2.d);
+            Modifier background = x_2.j(r1_2.i(Modifier.Companion, 15), this.checked.getValue().booleanValue() ? AppColors.selectedBackground : r_2.d);
             MutableState<Boolean> toggled = this.checked;
             composer.f(1157296644);
             boolean stateChanged = composer.H(toggled);
@@ -75,7 +76,7 @@ public final class SelectionCardContent extends k_2 implements q_2 {
                 composer.C(onClick);
             }
             composer.F();
-            u0.h_2 modifier = s_2.d(background, (lf.a_2) onClick);
+            Modifier modifier = s_2.d(background, (lf.a_2) onClick);
             alignment = Alignment.Companion.getCenter();
             MutableState<Boolean> isChecked = this.checked;
             composer.f(733328855);

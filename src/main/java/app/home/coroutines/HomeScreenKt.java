@@ -71,6 +71,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.Modifier;
 
 public final class HomeScreenKt {
     /**
@@ -113,10 +114,10 @@ public final class HomeScreenKt {
         final HomeScreenViewModel screenViewModel = homeViewModel;
         // Read once per run. StatusTabContent gets this list until HomeScreen runs again.
         final List<StatusItem> allStatus = screenViewModel.getUiState().allStatus;
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.F;
-        u0.h_2 fillMaxSize = r1_2.e();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillMaxSize = r1_2.e();
         z2_2 localColors = a0_2.a_5;
-        final u0.h_2 columnModifier = a2.x_2.F(a2.x_2.i(fillMaxSize, ((z_2) restartable.x(localColors)).a(), RectangleShapeKt.getRectangleShape()), a2.x_2.E(restartable));
+        final Modifier columnModifier = a2.x_2.F(a2.x_2.i(fillMaxSize, ((z_2) restartable.x(localColors)).a(), RectangleShapeKt.getRectangleShape()), a2.x_2.E(restartable));
         restartable.f(-483455358);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnMeasurePolicy = m_2.a(verticalArrangement, Alignment.Companion.getStart(), restartable);
@@ -182,7 +183,7 @@ public final class HomeScreenKt {
 
         SpacerKt.Spacer(r1_2.i(modifierCompanion, 50), restartable, 6);
 
-        u0.h_2 footerModifier = r1_2.f(modifierCompanion);
+        Modifier footerModifier = r1_2.f(modifierCompanion);
         Alignment.Horizontal footerAlignment = Alignment.Companion.getCenterHorizontally();
 
         // Footer column: reuses the column's vertical arrangement and nodeFactory, but uses
@@ -213,7 +214,7 @@ public final class HomeScreenKt {
         restartable.f(-1163856341);
 
         // The three buttons are placed in this row in the order share, rate, privacy policy.
-        u0.h_2 rowModifier = ag.f_2.A(r1_2.f(modifierCompanion), 16, 0.0F, 2);
+        Modifier rowModifier = ag.f_2.A(r1_2.f(modifierCompanion), 16, 0.0F, 2);
 
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
 
@@ -355,11 +356,11 @@ public final class HomeScreenKt {
     public static final void HomeBanner(h_2 composer, final int changed) {
         i_2 restartable = composer.q(-1509891915);
         if (changed != 0 || !restartable.s()) {
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.F;
-            u0.h_2 fillWidth = r1_2.f(ag.f_2.z(modifierCompanion, 16, 10));
-            u0.h_2 bordered = t.j_2.b(fillWidth, 1, AppColors.border, c0.f_2.a(24));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = r1_2.f(ag.f_2.z(modifierCompanion, 16, 10));
+            Modifier bordered = t.j_2.b(fillWidth, 1, AppColors.border, c0.f_2.a(24));
             z2_2 localColors = a0_2.a_5;
-            u0.h_2 bannerModifier = a2.x_2.j(bordered, ((z_2) restartable.x(localColors)).a());
+            Modifier bannerModifier = a2.x_2.j(bordered, ((z_2) restartable.x(localColors)).a());
             restartable.f(733328855);
             MeasurePolicy boxMeasurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, restartable);
             restartable.f(-1323940314);

@@ -19,6 +19,7 @@ import theme.AppColors;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Same shape as ShareAppButton and RateUsButton except for the o3.b call below.
@@ -41,7 +42,7 @@ public final class PrivacyPolicyButton extends k_2 implements q_2 {
         } else {
             String text = g.p(R.string.privacy_policy, composer);
             long fontSize = TextUnitKt.getSp(12);
-            u0.h_2 modifier = ag.f_2.y(u0.h_2.a_2.F, 3);
+            Modifier modifier = ag.f_2.y(Modifier.Companion, 3);
             // Unlike the other two labels, this passes 2 and 1 where they pass 0 and 0. Its
             // trailing ints are 3120 and 120816 instead of 0 and 131056.
             o3.b(text, modifier, a1.g.F(composer) ? AppColors.textDark : AppColors.textLight, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);

@@ -19,6 +19,7 @@ import theme.AppColors;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Same shape as ShareAppButton; only the string resource differs, so changes to one usually belong
@@ -43,7 +44,7 @@ public final class RateUsButton extends k_2 implements q_2 {
         } else {
             String text = g.p(R.string.rate_us, composer);
             long fontSize = TextUnitKt.getSp(12);
-            u0.h_2 modifier = ag.f_2.y(u0.h_2.a_2.F, 3);
+            Modifier modifier = ag.f_2.y(Modifier.Companion, 3);
             // Uses textDark when a1.g.F(composer) is true, otherwise textLight.
             o3.b(text, modifier, a1.g.F(composer) ? AppColors.textDark : AppColors.textLight, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * One grid cell per item: a rounded card that opens the preview on click.
@@ -63,10 +64,10 @@ public final class DocumentItemsContent extends mf.k_2 implements lf.r_2 {
         float m = 5;
         RoundedCornerShape shape = c0.f_2.a(m);
 
-        u0.h_2 emptyModifier = u0.h_2.a_2.F;
+        Modifier emptyModifier = Modifier.Companion;
         // Each cell has a fixed 130 size, and a click passes the item and mediaType to the preview
         // action.
-        u0.h_2 cardModifier = s_2.d(ag.f_2.z(r1_2.g(emptyModifier, 130), m, m), new OpenPreviewAction(this.$activity, this.$mediaType, item, this.$navController, this.$sharedViewModel));
+        Modifier cardModifier = s_2.d(ag.f_2.z(r1_2.g(emptyModifier, 130), m, m), new OpenPreviewAction(this.$activity, this.$mediaType, item, this.$navController, this.$sharedViewModel));
         MediaThumbnailCard mediaThumbnailCard = new MediaThumbnailCard(item, this.$mediaType);
 
         y_2.a(cardModifier, shape, null, null, null, c6.a_2.A(composer, -1200993291, mediaThumbnailCard), composer, 196608, 28);

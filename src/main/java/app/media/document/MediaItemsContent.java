@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
@@ -86,11 +87,11 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         // drawn.
         MediaItem item = this.$items.get(index);
 
-        u0.h_2 emptyModifier = u0.h_2.a_2.F;
+        Modifier emptyModifier = Modifier.Companion;
         // The same 10 is used for the row's vertical padding and for the gap between icon and
         // text.
         float spacing = 10;
-        u0.h_2 modifier = s_2.d(ag.f_2.z(r1_2.f(emptyModifier), 16, spacing),
+        Modifier modifier = s_2.d(ag.f_2.z(r1_2.f(emptyModifier), 16, spacing),
                 new OpenImageAction(item, this.$sharedViewModel));
         MediaViewModel mediaViewModel = this.$mediaViewModel;
         // Outer box. The layout blocks nest box > row > icon box, then row > column; each block
@@ -127,7 +128,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         w.d_2 rowModifier = new w.d_2(rowAlignment, false);
         // The row is aligned inside the outer box through this modifier, so the button added later
         // can overlay it with a different alignment.
-        emptyModifier.r0(rowModifier);
+        emptyModifier.then(rowModifier);
         composer.f(693286680);
         MeasurePolicy rowPolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.f(-1323940314);
@@ -154,7 +155,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         gd.b0_2.e(0, rowContent, new l2_2<>(composer), composer, 2058660585, -678309503);
         // The icon box is clipped to a shape and given a fixed size of 35 and the icon background
         // color.
-        u0.h_2 mediaFileIconModifier = x_2.j(r1_2.i(x_2.o(emptyModifier, RoundedCornerShapeKt.getCircleShape()), 35), AppColors.iconBackground);
+        Modifier mediaFileIconModifier = x_2.j(r1_2.i(x_2.o(emptyModifier, RoundedCornerShapeKt.getCircleShape()), 35), AppColors.iconBackground);
         composer.f(733328855);
         MeasurePolicy iconBoxPolicy = w.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
@@ -183,7 +184,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
 
         Alignment iconAlignment = Alignment.Companion.getCenter();
         w.d_2 iconModifier = new w.d_2(iconAlignment, false);
-        emptyModifier.r0(iconModifier);
+        emptyModifier.then(iconModifier);
         ImageKt.Image(documentIcon, "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
 
         // Closes the icon box before the spacer, so the spacer sits beside it in the row and not
@@ -228,7 +229,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         long f = ((z_2) composer.x(a0_2.a_5)).f();
         // The title gets a 40 offset on one side; no other element in the row uses that value.
-        u0.h_2 titleModifier = ag.f_2.B(emptyModifier, 0.0f, 0.0f, 40, 0.0f, 11);
+        Modifier titleModifier = ag.f_2.B(emptyModifier, 0.0f, 0.0f, 40, 0.0f, 11);
         o3.b(title, titleModifier, f, v, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
 
         String str = item.date;
@@ -253,7 +254,7 @@ public final class MediaItemsContent extends mf.k_2 implements lf.r_2 {
 
         SelectMediaAction selectAction = new SelectMediaAction(item, mediaViewModel);
         w.d_2 buttonModifier = new w.d_2(Alignment.Companion.getCenterEnd(), false);
-        emptyModifier.r0(buttonModifier);
+        emptyModifier.then(buttonModifier);
         // The button is placed after the row in the same box, so it draws on top of the row at its
         // own alignment.
         IconButtonKt.IconButton(selectAction, buttonModifier, false, null, null, MediaComposables.moreIcon, composer, 196608, 28);

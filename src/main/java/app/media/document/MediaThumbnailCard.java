@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for one grid cell: the item's uri drawn to fill the card, with a play icon on top for
@@ -56,7 +57,7 @@ public final class MediaThumbnailCard extends mf.k_2 implements lf.q_2 {
         }
         MediaItem item = this.$item;
         String mediaType = this.$mediaType;
-        u0.h_2 fillMaxSize = r1_2.e();
+        Modifier fillMaxSize = r1_2.e();
         composer.f(733328855);
         MeasurePolicy boxPolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.f(-1323940314);

@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
 
 public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
     public final StatusItem item;
@@ -45,8 +46,8 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
         // Skips drawing only when the masked change bits (0x51) equal 16 and the composer allows
         // skipping.
         if ((changed & 0x51) != 16 || !composer.s()) {
-            u0.h_2.a_2 companion = u0.h_2.a_2.F;
-            u0.h_2 modifier = r1_2.e();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = r1_2.e();
             final StatusItem item = this.item;
             final SharedViewModel viewModel = this.viewModel;
             // Box holding the image
@@ -97,12 +98,12 @@ public final class ChatCardContent extends mf.k_2 implements lf.q_2 {
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);
 
             // Row with the share and download buttons
-            u0.h_2 rowBase = r1_2.f(companion);
+            Modifier rowBase = r1_2.f(companion);
             Alignment rowAlignment = Alignment.Companion.getBottomCenter();
             mf.j_2.e(rowBase, "<this>");
             // The alignment is attached to the row modifier, so the buttons are placed at
             // Alignment.Companion.getBottomCenter() inside the box.
-            u0.h_2 rowModifier = rowBase.r0(new w.d_2(rowAlignment, false));
+            Modifier rowModifier = rowBase.then(new w.d_2(rowAlignment, false));
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
             composer.f(693286680);
             MeasurePolicy rowMeasurePolicy = k1_2.a(arrangement, Alignment.Companion.getTop(), composer);

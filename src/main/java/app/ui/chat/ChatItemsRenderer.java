@@ -11,6 +11,7 @@ import w.r1_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one card per list index. Tapping a card runs SavedVideoClick for that item.
@@ -37,12 +38,12 @@ public final class ChatItemsRenderer extends mf.k_2 implements lf.r_2 {
             // The same 5 is used for the corner shape and both padding arguments.
             float spacing = 5;
             RoundedCornerShape shape = c0.f_2.a(spacing);
-            u0.h_2 baseModifier = ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing);
+            Modifier baseModifier = ag.f_2.z(r1_2.i(Modifier.Companion, 180), spacing, spacing);
             MainActivity activity = this.activity;
             SharedViewModel viewModel = this.viewModel;
             NavHostController navController = this.navController;
             // The click handler captures this item, so each card acts on its own entry.
-            u0.h_2 modifier = t.s_2.d(baseModifier, new SavedVideoClick(navController, item, activity, viewModel));
+            Modifier modifier = t.s_2.d(baseModifier, new SavedVideoClick(navController, item, activity, viewModel));
 
             h0.y_2.a(modifier, shape, null, null, null, c6.a_2.A(composer1, -532514618, new ItemCardContent(item, viewModel)), composer1, 196608, 28);
         } else {

@@ -11,6 +11,7 @@ import w.r1_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one card per list index. Tapping a card opens the preview, while its buttons share or
@@ -37,13 +38,13 @@ public final class ChatListRenderer extends mf.k_2 implements lf.r_2 {
             // The same 5 is used for the corner shape and both padding arguments.
             float spacing = 5;
             RoundedCornerShape shape = c0.f_2.a(spacing);
-            u0.h_2 baseModifier = ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing);
+            Modifier baseModifier = ag.f_2.z(r1_2.i(Modifier.Companion, 180), spacing, spacing);
             MainActivity activity = this.activity;
             SharedViewModel viewModel = this.viewModel;
             NavHostController navController = this.navController;
             // The card-wide click goes to PreviewClickAction, while the share and download buttons
             // inside ChatCardContent handle their own taps.
-            u0.h_2 modifier = t.s_2.d(baseModifier, new PreviewClickAction(navController, item, activity, viewModel));
+            Modifier modifier = t.s_2.d(baseModifier, new PreviewClickAction(navController, item, activity, viewModel));
             // This reads the same field as viewModel above, so the card body and the click action
             // share one view model.
             SharedViewModel viewModel1 = this.viewModel;

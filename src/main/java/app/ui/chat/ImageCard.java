@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content for an image item: a thumbnail, then a row holding the share button. It is laid out
@@ -61,8 +62,8 @@ public final class ImageCard extends Lambda
         }
         else
         {
-            u0.h_2.a_2 mediaModifier = u0.h_2.a_2.F;
-            u0.h_2 modifier = r1_2.e();
+            Modifier.Companion mediaModifier = Modifier.Companion;
+            Modifier modifier = r1_2.e();
             Uri uri = $uri;
             SharedViewModel viewModel = $viewModel;
             // Box holding the thumbnail
@@ -104,9 +105,9 @@ public final class ImageCard extends Lambda
                     null, 0.0F, null, bc.b_2.y($composer), null, 0,
                     $composer, 196664, 64, 14300);
             // Row with the share button
-            u0.h_2 modifier3 = r1_2.f(mediaModifier);
+            Modifier modifier3 = r1_2.f(mediaModifier);
             Alignment alignment = Alignment.Companion.getBottomCenter();
-            u0.h_2 modifier4 = modifier3.r0(new w.d_2(alignment, false));
+            Modifier modifier4 = modifier3.then(new w.d_2(alignment, false));
             Arrangement.Horizontal row = Arrangement.INSTANCE.getEnd();
             $composer.f(693286680);
             MeasurePolicy rowMeasurePolicy = k1_2.a(row, Alignment.Companion.getTop(), $composer);

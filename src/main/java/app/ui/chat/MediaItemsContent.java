@@ -21,6 +21,7 @@ import w.r1_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a list of files: each index becomes a card that opens a preview when tapped.
@@ -67,7 +68,7 @@ public final class MediaItemsContent extends Lambda
             // This authority string must match the file provider this app declares.
             Uri uri = FileProvider.getUriForFile(context, "com.xglabs.watools.whatstools.provider", file1);
             RoundedCornerShape cornershape;
-            u0.h_2 modifier;
+            Modifier modifier;
             int key;
             Lambda cardContent;
             // Videos get the video card and preview, everything else the image ones
@@ -78,7 +79,7 @@ public final class MediaItemsContent extends Lambda
                 $composer.f(-1175604054);
                 float spacing = 5;
                 cornershape = c0.f_2.a(spacing);
-                modifier = t.s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing), new VideoPreviewClick(activity, uri, viewModel, navigator));
+                modifier = t.s_2.d(ag.f_2.z(r1_2.i(Modifier.Companion, 180), spacing, spacing), new VideoPreviewClick(activity, uri, viewModel, navigator));
                 key = -1122775583;
                 cardContent = new VideoCard(uri, viewModel);
             } else
@@ -86,7 +87,7 @@ public final class MediaItemsContent extends Lambda
                 $composer.f(-1175600969);
                 float spacing = 5;
                 cornershape = c0.f_2.a(spacing);
-                modifier = t.s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing), new ImagePreviewClick(uri, viewModel, navigator));
+                modifier = t.s_2.d(ag.f_2.z(r1_2.i(Modifier.Companion, 180), spacing, spacing), new ImagePreviewClick(uri, viewModel, navigator));
                 key = 489125802;
                 cardContent = new ImageCard(uri, viewModel);
             }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content for a video item: a thumbnail with a play icon over it, then a row holding the
@@ -61,8 +62,8 @@ public final class VideoCard extends Lambda implements Function3 {
             composer.y();
         } else
         {
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.F;
-            u0.h_2 boxModifier = r1_2.e();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = r1_2.e();
             Uri uri = $uri;
             SharedViewModel sharedviewmodel = $viewModel;
             // Box holding the thumbnail and the play icon
@@ -107,9 +108,9 @@ public final class VideoCard extends Lambda implements Function3 {
             Alignment center = Alignment.Companion.getCenter();
             ImageKt.Image(playIcon, "", new w.d_2(center, false), null, null, 0.0F, null, composer, 56, 120);
             // Row with the share button
-            u0.h_2 rowModifier = r1_2.f(modifierCompanion);
+            Modifier rowModifier = r1_2.f(modifierCompanion);
             Alignment rowAlignment = Alignment.Companion.getBottomCenter();
-            u0.h_2 alignedRowModifier = rowModifier.r0(new w.d_2(rowAlignment, false));
+            Modifier alignedRowModifier = rowModifier.then(new w.d_2(rowAlignment, false));
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
             composer.f(693286680);
             MeasurePolicy rowPolicy = k1_2.a(arrangement, Alignment.Companion.getTop(), composer);

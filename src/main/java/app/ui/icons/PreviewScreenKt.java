@@ -73,6 +73,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -184,9 +185,9 @@ public final class PreviewScreenKt {
             builder.b = videoUri;
             player.t(builder.a());
         }
-        u0.h_2 fillMaxSize = r1_2.e();
+        Modifier fillMaxSize = r1_2.e();
         PreviewViewModel capturedViewModel = viewModel;
-        u0.h_2 modifier = a2.x_2.i(fillMaxSize, r_2.b, RectangleShapeKt.getRectangleShape());
+        Modifier modifier = a2.x_2.i(fillMaxSize, r_2.b, RectangleShapeKt.getRectangleShape());
         composerImpl.f(-270267587);
         composerImpl.f(-3687241);
         // The measurer, the scope and the flag are each remembered, so the same instances carry
@@ -254,8 +255,8 @@ public final class PreviewScreenKt {
                     k2.g topBarRef = scope.b();
                     k2.g mediaRef = scope.b();
                     k2.g controlsRef = scope.b();
-                    u0.h_2.a_2 companion = u0.h_2.a_2.F;
-                    u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(companion), 65), topBarRef, PlayerConstraints.INSTANCE);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier topBarModifier = m_2.a(r1_2.g(r1_2.f(companion), 65), topBarRef, PlayerConstraints.INSTANCE);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     content.f(693286680);
                     MeasurePolicy rowPolicy = k1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, content);
@@ -316,7 +317,7 @@ public final class PreviewScreenKt {
                             content.C(constraints);
                         }
                         content.F();
-                        u0.h_2 mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
+                        Modifier mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
                         content.f(-483455358);
                         MeasurePolicy columnPolicy = w.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content);
                         content.f(-1323940314);
@@ -341,7 +342,7 @@ public final class PreviewScreenKt {
                         f2_2.j(content, columnViewConfiguration, setViewConfiguration);
                         content.i();
                         gd.b0_2.e(0, columnMaterializer, new l2_2<>(content), content, 2058660585, -1163856341);
-                        u0.h_2 playerModifier = r1_2.d(r1_2.f(companion));
+                        Modifier playerModifier = r1_2.d(r1_2.f(companion));
                         // The created PlayerView is bound to capturedViewModel.player, the same
                         // player that receives videoUri above.
                         PlayerViewFactory factory = new PlayerViewFactory(capturedViewModel);
@@ -374,7 +375,7 @@ public final class PreviewScreenKt {
                             content.C(constraints);
                         }
                         content.F();
-                        u0.h_2 mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
+                        Modifier mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
                         m7.g.a_2 request = new m7.g.a_2((Context) content.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         request.c = imageUri;
                         ImageKt.Image(af.d_2.C(request.a(), content), null, mediaModifier, null, ContentScale.Companion.getFit(), 0.0F, null, content, 24624, 104);
@@ -382,7 +383,7 @@ public final class PreviewScreenKt {
                     }
                     // The controls box uses ControlsConstraints, which anchors it only to the
                     // parent and not to the other references.
-                    u0.h_2 controlsModifier = m_2.a(r1_2.f(companion), controlsRef, ControlsConstraints.INSTANCE);
+                    Modifier controlsModifier = m_2.a(r1_2.f(companion), controlsRef, ControlsConstraints.INSTANCE);
                     content.f(733328855);
                     MeasurePolicy boxPolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, content);
                     content.f(-1323940314);
@@ -408,7 +409,7 @@ public final class PreviewScreenKt {
                     content.i();
                     gd.b0_2.e(0, boxMaterializer, new l2_2<>(content), content, 2058660585, -2137368960);
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                    u0.h_2 buttonsModifier = ag.f_2.y(r1_2.f(companion), 20);
+                    Modifier buttonsModifier = ag.f_2.y(r1_2.f(companion), 20);
                     content.f(693286680);
                     MeasurePolicy buttonsPolicy = k1_2.a(spaceBetween, centerVertically, content);
                     content.f(-1323940314);
