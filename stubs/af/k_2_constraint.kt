@@ -7,10 +7,11 @@
 package af
 
 import androidx.compose.runtime.Composer
-import j0.j1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.MeasurePolicy
 import k2.m_2
 import k2.u_2
 
 @Suppress("UNUSED_PARAMETER")
-fun s(scope: m_2, remeasureRequester: j1_2<Boolean>, measurer: u_2, composer: Composer): Pair<n1.b0_2, lf.a_2<Any?>> =
-    Pair(n1.b0_2(m_2.Policy(scope)), lf.a_2<Any?> { Unit })
+fun s(scope: m_2, remeasureRequester: MutableState<Boolean>, measurer: u_2, composer: Composer): Pair<MeasurePolicy, lf.a_2<Any?>> =
+    Pair(m_2.Policy(scope), lf.a_2<Any?> { Unit })

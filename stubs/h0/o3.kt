@@ -1,5 +1,4 @@
-// androidx.compose.material3.TextKt under its R8 name: b = Text(String, ...) with its parameters as the code passes them
-// (a FontWeight also as its R8 type a2.q_2, a TextStyle also as text.TextStyle).
+// androidx.compose.material3.TextKt under its R8 name: b = Text(String, ...) with its parameters as the code passes them.
 @file:JvmName("o3")
 @file:Suppress("FunctionName")
 
@@ -20,9 +19,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import boundary.Boundary
+import boundary.Modifiers
 import boundary.color
 import boundary.textUnit
-import u0.h_2
 
 @Composable
 @NonSkippableComposable
@@ -48,7 +47,7 @@ fun b(
 ) {
     Text(
         text = text,
-        modifier = h_2.of(modifier),
+        modifier = Modifiers.of(modifier),
         color = color(color),
         fontSize = textUnit(fontSize),
         fontStyle = fontStyle,

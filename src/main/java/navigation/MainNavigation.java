@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b0_2;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import composable.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navgraph.NavGraphBuilder;
-import navgraph.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import navhost.NavHostKt;
 
@@ -46,18 +46,18 @@ public final class MainNavigation {
                 // These lambdas are created on each graph build because they capture this call's
                 // parameters. Route strings must equal the NavItem names.
                 b0_2.y(graph, "Status", null,
-                        ComposableLambdaKt.composableLambda(-205566331, new StatusContent(mainNavController, sharedViewModel), true),
+                        ComposableLambdaKt.composableLambdaInstance(-205566331, new StatusContent(mainNavController, sharedViewModel), true),
                         6);
 
                 b0_2.y(graph, "Home", null,
-                        ComposableLambdaKt.composableLambda(-1991457028, new HomeContent(bottomBarNavController, mainNavController, sharedViewModel), true),
+                        ComposableLambdaKt.composableLambdaInstance(-1991457028, new HomeContent(bottomBarNavController, mainNavController, sharedViewModel), true),
                         6);
 
                 // Chat and Web capture nothing, so they reuse shared lambdas from NavComposables.
                 b0_2.y(graph, "Chat", null, NavComposables.chatContent, 6);
 
                 b0_2.y(graph, "Media", null,
-                        ComposableLambdaKt.composableLambda(-1993291394, new MediaContent(mainNavController, sharedViewModel), true),
+                        ComposableLambdaKt.composableLambdaInstance(-1993291394, new MediaContent(mainNavController, sharedViewModel), true),
                         6);
 
                 b0_2.y(graph, "Web", null, NavComposables.webContent, 6);

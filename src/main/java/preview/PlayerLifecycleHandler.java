@@ -7,7 +7,7 @@ import androidx.lifecycle.o_2;
 
 import androidx.media3.common.Player;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +20,9 @@ import lf.l_2;
  * ON_PAUSE act; any other event leaves the view as it is.
  */
 public final class PlayerLifecycleHandler extends Lambda implements l_2 {
-    public final j1_2<o_2.b_2> lifecycleState;
+    public final MutableState<o_2.b_2> lifecycleState;
 
-    public PlayerLifecycleHandler(j1_2<o_2.b_2> state) {
+    public PlayerLifecycleHandler(MutableState<o_2.b_2> state) {
         super(1);
         this.lifecycleState = state;
     }

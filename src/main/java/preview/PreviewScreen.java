@@ -3,13 +3,11 @@ package preview;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.p2_2;
-import androidx.lifecycle.b1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o_2;
-import androidx.lifecycle.v0_2;
 
 import b4.a0_2;
 import b4.n0_2;
@@ -24,17 +22,14 @@ import d0.t_2;
 
 import d2.g;
 
-import h0.l0_2;
 
 import j0.h_2;
-import j0.h_2$a_2$a;
 import j0.i_2;
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 import j0.l2_2;
-import j0.s0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import j0.u0_2;
 import j0.y1_2;
-import j0.z2_2;
 
 import k2.m_2;
 import k2.u_2;
@@ -50,34 +45,48 @@ import lf.p_2;
 
 import n1.q_2;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
-import t.m1_2;
 
 import w.k1_2;
 import w.r1_2;
 
-import z0.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import z0.r_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.Modifier;
 
 public final class PreviewScreen {
     /**
      * The name the cleaner's preview route calls this screen by.
      */
-    public static final void PreviewScreen(x_2 mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
+    public static final void PreviewScreen(NavHostController mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
         showPreview(mainNavController, cleanerViewModel, model, composer, changed, mask);
     }
 
     /**
      * Shows the preview for the current files state. Bit 4 of mask means no model was passed in.
      */
-    public static final void showPreview(x_2 mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
+    public static final void showPreview(NavHostController mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
         Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
         Intrinsics.checkNotNullParameter(cleanerViewModel, "cleanerViewModel");
         final i_2 $composer = composer.q(-386777276);
@@ -85,7 +94,7 @@ public final class PreviewScreen {
         // Without an explicit view model, one is obtained from the current store owner.
         if ((mask & 4) != 0) {
             $composer.f(-550968255);
-            b1_2 storeOwner = z3.a_2.a($composer);
+            ViewModelStoreOwner storeOwner = z3.a_2.a($composer);
             // With no store owner there is nothing to scope the view model to, so composition
             // stops here.
             if (storeOwner == null) {
@@ -113,7 +122,7 @@ public final class PreviewScreen {
         // This check runs on every pass while shouldClose stays true, so the Clear event sent here
         // is what has to end it.
         if (cleanerViewModel.getPreviewState().navigateUp) {
-            mainNavController.m();
+            mainNavController.popBackStack();
             cleanerViewModel.handleEvent(CleanerEvent.Clear.INSTANCE);
         }
 
@@ -129,13 +138,13 @@ public final class PreviewScreen {
         // Remembered lifecycle event of the host, starting at ON_CREATE.
         $composer.f(-492369756);
         Object rememberedLifecycle = $composer.b0();
-        h_2$a_2$a empty = h_2.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedLifecycle == empty) {
             rememberedLifecycle = g.l(o_2.b_2.ON_CREATE);
             $composer.K0(rememberedLifecycle);
         }
         $composer.R(false);
-        final j1_2 lifecycleState = (j1_2) rememberedLifecycle;
+        final MutableState lifecycleState = (MutableState) rememberedLifecycle;
         final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) $composer.x(h0_2.d_4);
 
         // Registers an observer that copies each lifecycle event into lifecycleState. The returned
@@ -147,7 +156,7 @@ public final class PreviewScreen {
 
             @Override
             public final Object l(Object effectScope) {
-                Intrinsics.checkNotNullParameter((s0_2) effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 LifecycleDelegateObserver observer = new LifecycleDelegateObserver(lifecycleState);
                 lifecycleOwner.a().a(observer);
                 return new LifecycleEffectHandle(lifecycleOwner, observer);
@@ -166,7 +175,7 @@ public final class PreviewScreen {
             player2.t(builder2.a());
         }
 
-        u0.h_2 rootModifier = a2.x_2.i(r1_2.e(), r_2.b, c0_2.a);
+        Modifier rootModifier = a2.x_2.i(r1_2.e(), r_2.b, RectangleShapeKt.getRectangleShape());
         $composer.f(-270267587);
         $composer.f(-3687241);
         // refs, constraintSet and the flag are each created only when their slot read returns the
@@ -194,9 +203,9 @@ public final class PreviewScreen {
         }
         $composer.R(false);
 
-        final Pair measurePolicyPair = af.k_2.s(constraintSet, (j1_2) cachedFlag, refs, $composer);
+        final Pair measurePolicyPair = af.k_2.s(constraintSet, (MutableState) cachedFlag, refs, $composer);
 
-        final n1.b0_2 measurePolicy = (n1.b0_2) measurePolicyPair.getFirst();
+        final MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
         final lf.a_2 layoutBlock = (lf.a_2) measurePolicyPair.getSecond();
 
         final class PreviewContent extends Lambda implements p_2 {
@@ -221,26 +230,26 @@ public final class PreviewScreen {
                     }
                     k2.g topBarRef = constraintSet.b();
                     k2.g contentRef = constraintSet.b();
-                    u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-                    u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(modifier), 65), topBarRef, TopBarConstraints.INSTANCE);
-                    u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier topBarModifier = m_2.a(r1_2.g(r1_2.f(modifier), 65), topBarRef, TopBarConstraints.INSTANCE);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
                     // Top bar row holding the back button.
                     contentComposer.f(693286680);
-                    n1.b0_2 rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, contentComposer);
+                    MeasurePolicy rowMeasurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, contentComposer);
                     contentComposer.f(-1323940314);
-                    z2_2 localDensity = a1_2.e_4;
-                    h2.b_2 density = (h2.b_2) contentComposer.x(localDensity);
-                    z2_2 localLayoutDirection = a1_2.k_3;
-                    h2.j_2 layoutDirection = (h2.j_2) contentComposer.x(localLayoutDirection);
-                    z2_2 localViewConfiguration = a1_2.o_3;
-                    p2_2 viewConfiguration = (p2_2) contentComposer.x(localViewConfiguration);
-                    w_2$a nodeFactory = p1.f_2.a_2.b_4;
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) contentComposer.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     q0.a_2 rowContent = q_2.b(topBarModifier);
-                    // If K() returns, throw null still ends the call with a NullPointerException,
+                    // If invalidApplier() returns, throw null still ends the call with a NullPointerException,
                     // so the layout never proceeds with this w().
-                    if (!(contentComposer.w() instanceof j0.d_2)) {
-                        b0_2.K();
+                    if (!(contentComposer.w() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.r();
@@ -250,19 +259,19 @@ public final class PreviewScreen {
                         contentComposer.B();
                     }
                     contentComposer.u();
-                    f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     f2_2.j(contentComposer, rowMeasurePolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     f2_2.j(contentComposer, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     f2_2.j(contentComposer, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     rowContent.J(t_2.d(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 0);
                     contentComposer.f(2058660585);
                     contentComposer.f(-678309503);
-                    // The back button makes the same mainNavController.m() call as the shouldClose
+                    // The back button makes the same mainNavController.popBackStack() call as the shouldClose
                     // path.
-                    l0_2.a(new PreviewCloseAction(mainNavController), null, false, null, null, PreviewComposables.backButtonContent, contentComposer, 196608, 30);
+                    IconButtonKt.IconButton(new PreviewCloseAction(mainNavController), null, false, null, null, PreviewComposables.backButtonContent, contentComposer, 196608, 30);
                     contentComposer.F();
                     contentComposer.F();
                     contentComposer.G();
@@ -277,23 +286,23 @@ public final class PreviewScreen {
                         Object constraints = contentComposer.g();
                         // A new VideoConstraints is made only when H(topBarRef) is true or
                         // nothing is stored yet. Otherwise the stored one is reused.
-                        if (refChanged || constraints == h_2.a_2.a) {
+                        if (refChanged || constraints == Composer.Companion.getEmpty()) {
                             constraints = new VideoConstraints(topBarRef);
                             contentComposer.C(constraints);
                         }
                         contentComposer.F();
-                        u0.h_2 contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
+                        Modifier contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
 
                         // Column holding the video player.
                         contentComposer.f(-483455358);
-                        n1.b0_2 columnMeasurePolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, contentComposer);
+                        MeasurePolicy columnMeasurePolicy = w.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer);
                         contentComposer.f(-1323940314);
-                        h2.b_2 columnDensity = (h2.b_2) contentComposer.x(localDensity);
-                        h2.j_2 columnLayoutDirection = (h2.j_2) contentComposer.x(localLayoutDirection);
-                        p2_2 columnViewConfiguration = (p2_2) contentComposer.x(localViewConfiguration);
+                        Density columnDensity = (Density) contentComposer.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
                         q0.a_2 columnContent = q_2.b(contentModifier);
-                        if (!(contentComposer.w() instanceof j0.d_2)) {
-                            b0_2.K();
+                        if (!(contentComposer.w() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.r();
@@ -309,7 +318,7 @@ public final class PreviewScreen {
                         f2_2.j(contentComposer, columnViewConfiguration, setViewConfiguration);
                         contentComposer.i();
                         gd.b0_2.e(0, columnContent, new l2_2<>(contentComposer), contentComposer, 2058660585, -1163856341);
-                        u0.h_2 playerModifier = r1_2.d(r1_2.f(modifier));
+                        Modifier playerModifier = r1_2.d(r1_2.f(modifier));
                         // A new factory object is made on each pass, but it always refers to the
                         // same viewModel.
                         PlayerViewFactory viewFactory = new PlayerViewFactory(viewModel);
@@ -318,12 +327,12 @@ public final class PreviewScreen {
                         Object updateBlock = contentComposer.g();
                         // The handler is rebuilt only when lifecycleState changes or nothing is
                         // stored yet.
-                        if (stateChanged || updateBlock == h_2.a_2.a) {
+                        if (stateChanged || updateBlock == Composer.Companion.getEmpty()) {
                             updateBlock = new PlayerLifecycleHandler(lifecycleState);
                             contentComposer.C(updateBlock);
                         }
                         contentComposer.F();
-                        i2.c_2.a(viewFactory, playerModifier, (l_2) updateBlock, contentComposer, 48, 0);
+                        AndroidView_androidKt.AndroidView(viewFactory, playerModifier, (l_2) updateBlock, contentComposer, 48, 0);
                         contentComposer.F();
                         contentComposer.F();
                         contentComposer.G();
@@ -335,16 +344,16 @@ public final class PreviewScreen {
                         boolean refChanged = contentComposer.H(topBarRef);
                         Object constraints = contentComposer.g();
                         // Same rule as the video branch, using ImageConstraints.
-                        if (refChanged || constraints == h_2.a_2.a) {
+                        if (refChanged || constraints == Composer.Companion.getEmpty()) {
                             constraints = new ImageConstraints(topBarRef);
                             contentComposer.C(constraints);
                         }
                         contentComposer.F();
-                        u0.h_2 contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
-                        m7.g.a_2 request = new m7.g.a_2((Context) contentComposer.x(h0_2.b_4));
+                        Modifier contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
+                        m7.g.a_2 request = new m7.g.a_2((Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The image request loads imageUri, not videoUri.
                         request.c = imageUri;
-                        m1_2.a(af.d_2.C(request.a(), contentComposer), null, contentModifier, null, n1.f_2.a_2.c, 0.0F, null, contentComposer, 24624, 104);
+                        ImageKt.Image(af.d_2.C(request.a(), contentComposer), null, contentModifier, null, ContentScale.Companion.getFit(), 0.0F, null, contentComposer, 24624, 104);
                     }
                     contentComposer.F();
                 }
@@ -359,7 +368,7 @@ public final class PreviewScreen {
         final class SemanticsBlock extends Lambda implements l_2 {
             @Override
             public final Object l(Object receiver) {
-                t1.x_2 $this$semantics = (t1.x_2) receiver;
+                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 w_2.a($this$semantics, refs);
                 return Unit.INSTANCE;
@@ -370,7 +379,7 @@ public final class PreviewScreen {
             }
         }
 
-        final u0.h_2 semanticsModifier = ag.f_2.D(rootModifier, false, new SemanticsBlock());
+        final Modifier semanticsModifier = ag.f_2.D(rootModifier, false, new SemanticsBlock());
         // measurePolicy comes from the same af.k_2.s result as the constraint objects above.
         q_2.a(semanticsModifier, c6.a_2.A($composer, -819894182, new PreviewContent()), measurePolicy, $composer, 48, 0);
         $composer.R(false);

@@ -38,7 +38,7 @@ import com.example.whatsapptool.presentation.MainActivity
 import host.ExternalStorageProvider
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import navhost.rememberNavController
+import androidx.navigation.compose.rememberNavController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -109,7 +109,7 @@ class MediaScreenTest {
         activity.setContent {
             nav = rememberNavController()
             NavHost(nav, "Media", Modifier.fillMaxSize()) {
-                AppNavGraph(u0.h_2.wrap(Modifier), nav, shared).invoke(this)
+                AppNavGraph(Modifier, nav, shared).invoke(this)
                 composableRoute(this, "Media", null, navigation.MediaContent(nav, shared), 6)
             }
         }

@@ -37,7 +37,7 @@ import host.MediaStoreProvider
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import navhost.rememberNavController
+import androidx.navigation.compose.rememberNavController
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -104,7 +104,7 @@ class StatusScreenTest {
                 val main = rememberNavController()
                 nav = main
                 NavHost(main, "Status") {
-                    AppNavGraph(u0.h_2.a_2.F, main, activity.sharedViewModel).l(Boundary.wrap(this))
+                    AppNavGraph(androidx.compose.ui.Modifier, main, activity.sharedViewModel).l(Boundary.wrap(this))
                     composable("Status") { entry ->
                         navigation.StatusContent(main, activity.sharedViewModel).invoke(Boundary.wrap(entry), javaComposer(), 0)
                     }

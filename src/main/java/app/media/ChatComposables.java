@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import lf.p_2;
 import lf.q_2;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 
 public final class ChatComposables {
     /**
@@ -58,7 +60,7 @@ public final class ChatComposables {
 
         @Override
         public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-            m1_2 $this$Button = (m1_2)scopeArg;
+            RowScope $this$Button = (RowScope)scopeArg;
             j0.h_2 $composer = (j0.h_2)composerArg;
             int $changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -67,8 +69,8 @@ public final class ChatComposables {
             if (($changed & 81) != 16 || !$composer.s()) {
                 // The label comes from a string resource, so it follows the device locale.
                 String text = d2.g.p(R.string.send, $composer);
-                long fontSize = bc.b_2.v(14);
-                o3.b(text, ag.f_2.y(u0.h_2.a_2.F, 5), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);
+                long fontSize = TextUnitKt.getSp(14);
+                o3.b(text, ag.f_2.y(Modifier.Companion, 5), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);
             } else {
                 $composer.y();
             }

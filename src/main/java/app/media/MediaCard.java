@@ -1,8 +1,5 @@
 package app.media;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
-
 import app.common.jobs.SharedEvent;
 import app.media.document.MediaType;
 import app.theme.AppColors;
@@ -17,23 +14,14 @@ import h0.z_2;
 
 import j0.l2_2;
 import j0.y1_2;
-import j0.z2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lf.Function0;
-import lf.Function2;
-
-import n1.b0_2;
 import n1.q_2;
-
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
 import t.s_2;
 
@@ -41,7 +29,26 @@ import w.k1_2;
 import w.m_2;
 import w.r1_2;
 
-import z5.x_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.navigation.NavHostController;
+
+import lf.a_2;
+import lf.p_2;
 
 /**
  * Holds the MediaCard composable: a box built from cardModifier, a "Media" section header and
@@ -54,38 +61,38 @@ public final class MediaCard {
      * Both arguments are captured by the three button actions and by MediaCardRecomposeAction. The same
      * controller and view model therefore serve every click and every re-entry.
      */
-    public static final void MediaCard(x_2 bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
+    public static final void MediaCard(NavHostController bottomBarNavController, SharedViewModel sharedViewModel, j0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bottomBarNavController, "bottomBarNavController");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         j0.i_2 $composer = composer.q(1218387953);
-        u0.h_2 modifier = u0.h_2.a_2.F;
+        Modifier modifier = Modifier.Companion;
         // Only the outer box uses cardModifier. The column, row and buttons start again from the
         // plain modifier.
-        u0.h_2 cardModifier = a2.x_2.j(t.j_2.b(r1_2.f(ag.f_2.z(modifier, 16, 10)), 1, AppColors.CardBorder, c0.f_2.a(24)),
+        Modifier cardModifier = a2.x_2.j(t.j_2.b(r1_2.f(ag.f_2.z(modifier, 16, 10)), 1, AppColors.CardBorder, c0.f_2.a(24)),
                 ((z_2) $composer.x(a0_2.a_5)).a());
 
         // outer box
         $composer.f(733328855);
-        u0.b_2 topStart = u0.a_2.a_3.a;
+        Alignment topStart = Alignment.Companion.getTopStart();
         // One boxed zero is reused at every place below that passes zero, so it is not boxed again
         // at each site.
         Integer zero = 0;
-        b0_2 materializerOf = w.e_2.c(topStart, false, $composer);
+        MeasurePolicy materializerOf = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
         // These three locals are kept in variables because every nested box, column and row reads
         // them again from $composer.
-        z2_2 localDensity = a1_2.e_4;
-        h2.b_2 density = (h2.b_2) $composer.x(localDensity);
-        z2_2 localLayoutDirection = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
-        z2_2 localViewConfiguration = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2) $composer.x(localViewConfiguration);
-        w_2$a constructor = p1.f_2.a_2.b_4;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) $composer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 materialized = q_2.b(cardModifier);
-        // If $composer.a_5 is not a j0.d_2, the call below runs and throw null then ends the
+        // If $composer.a_5 is not an Applier, the call below runs and throw null then ends the
         // method with a NullPointerException. Every nested block repeats this check.
-        if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!($composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -95,13 +102,13 @@ public final class MediaCard {
             $composer.B();
         }
         $composer.x = false;
-        f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j($composer, materializerOf, setMeasurePolicy);
-        f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j($composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j($composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         f2_2.j($composer, viewConfiguration, setViewConfiguration);
         $composer.i();
         materialized.J(new l2_2<>($composer), $composer, zero);
@@ -109,16 +116,16 @@ public final class MediaCard {
         $composer.f(-2137368960);
 
         // column with the header and the row of media buttons
-        u0.h_2 fillModifier = r1_2.f(modifier);
+        Modifier fillModifier = r1_2.f(modifier);
         $composer.f(-483455358);
-        b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
+        MeasurePolicy columnMeasurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.f(-1323940314);
-        h2.b_2 columnDensity = (h2.b_2) $composer.x(localDensity);
-        h2.j_2 columnLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
-        p2_2 columnViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        Density columnDensity = (Density) $composer.consume(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 materialized2 = q_2.b(fillModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!($composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -133,20 +140,20 @@ public final class MediaCard {
                 2058660585);
         $composer.f(-1163856341);
         SectionHeader.SectionHeader(bottomBarNavController, "Media", com.xglabs.watools.whatstools.R.string.wa_media, $composer, 8);
-        a2.x_2.f(r1_2.i(modifier, 5), $composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, 5), $composer, 6);
 
         // row of media buttons
-        u0.h_2 rowModifier = r1_2.f(modifier);
-        w.b_2$e horizontalArrangement = w.b_2.h;
+        Modifier rowModifier = r1_2.f(modifier);
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         $composer.f(693286680);
-        b0_2 rowMeasurePolicy = k1_2.a(horizontalArrangement, u0.a_2.a_3.i, $composer);
+        MeasurePolicy rowMeasurePolicy = k1_2.a(horizontalArrangement, Alignment.Companion.getTop(), $composer);
         $composer.f(-1323940314);
-        h2.b_2 rowDensity = (h2.b_2) $composer.x(localDensity);
-        h2.j_2 rowLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
-        p2_2 rowViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        Density rowDensity = (Density) $composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 rowMaterialized = q_2.b(rowModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!($composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -163,15 +170,15 @@ public final class MediaCard {
 
         // images button
         float buttonSize = 50;
-        u0.h_2 imagesSizeModifier = r1_2.i(modifier, buttonSize);
-        c0.e_2 circleShape = c0.f_2.a;
-        u0.h_2 imagesClipModifier = a2.x_2.o(imagesSizeModifier, circleShape);
+        Modifier imagesSizeModifier = r1_2.i(modifier, buttonSize);
+        RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+        Modifier imagesClipModifier = a2.x_2.o(imagesSizeModifier, circleShape);
         long buttonBackground = AppColors.IconBackground;
 
         // The event goes to sharedViewModel before bottomBarNavController is used. The three
         // actions differ only in the MediaType they send, and the "Media" call is identical in
         // each.
-        final class ImagesAction extends Lambda implements Function0 {
+        final class ImagesAction extends Lambda implements a_2 {
 
             @Override
             public final Object A() {
@@ -186,16 +193,16 @@ public final class MediaCard {
             }
         }
 
-        u0.h_2 imagesModifier = s_2.d(a2.x_2.j(imagesClipModifier, buttonBackground), new ImagesAction());
+        Modifier imagesModifier = s_2.d(a2.x_2.j(imagesClipModifier, buttonBackground), new ImagesAction());
         $composer.f(733328855);
-        b0_2 imagesMeasurePolicy = w.e_2.c(topStart, false, $composer);
+        MeasurePolicy imagesMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
-        h2.b_2 imagesDensity = (h2.b_2) $composer.x(localDensity);
-        h2.j_2 imagesLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
-        p2_2 imagesViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        Density imagesDensity = (Density) $composer.consume(localDensity);
+        LayoutDirection imagesLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ViewConfiguration imagesViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 imagesMaterialized = q_2.b(imagesModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!($composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -209,17 +216,17 @@ public final class MediaCard {
                 setLayoutDirection, $composer, imagesViewConfiguration, setViewConfiguration, $composer, imagesMaterialized, $composer, zero,
                 2058660585);
         $composer.f(-2137368960);
-        c1.c_2 imageIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_image, $composer);
-        u0.b_2 center = u0.a_2.a_3.d;
+        Painter imageIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_image, $composer);
+        Alignment center = Alignment.Companion.getCenter();
         w.d_2 imageIconAlignment = new w.d_2(center, false);
-        modifier.r0(imageIconAlignment);
+        modifier.then(imageIconAlignment);
         long iconTint = AppColors.IconTint;
         m0_2.a(imageIcon, "", imageIconAlignment, iconTint, $composer, 3128, 0);
         b4.s_2.f($composer, false, false, true, false);
         $composer.R(false);
 
         // videos button
-        final class VideosAction extends Lambda implements Function0 {
+        final class VideosAction extends Lambda implements a_2 {
 
             @Override
             public final Object A() {
@@ -236,16 +243,16 @@ public final class MediaCard {
 
         // Builds the same size, shape, background and click chain as the images button, only
         // inline.
-        u0.h_2 videosModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new VideosAction());
+        Modifier videosModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new VideosAction());
         $composer.f(733328855);
-        b0_2 videosMeasurePolicy = w.e_2.c(topStart, false, $composer);
+        MeasurePolicy videosMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
-        h2.b_2 videosDensity = (h2.b_2) $composer.x(localDensity);
-        h2.j_2 videosLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
-        p2_2 videosViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        Density videosDensity = (Density) $composer.consume(localDensity);
+        LayoutDirection videosLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ViewConfiguration videosViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 videosMaterialized = q_2.b(videosModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!($composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -259,15 +266,15 @@ public final class MediaCard {
                 setLayoutDirection, $composer, videosViewConfiguration, setViewConfiguration, $composer, videosMaterialized, $composer, zero,
                 2058660585);
         $composer.f(-2137368960);
-        c1.c_2 videoIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_video, $composer);
+        Painter videoIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_video, $composer);
         w.d_2 videoIconAlignment = new w.d_2(center, false);
-        modifier.r0(videoIconAlignment);
+        modifier.then(videoIconAlignment);
         m0_2.a(videoIcon, "", videoIconAlignment, iconTint, $composer, 3128, 0);
         b4.s_2.f($composer, false, false, true, false);
         $composer.R(false);
 
         // documents button
-        final class DocumentsAction extends Lambda implements Function0 {
+        final class DocumentsAction extends Lambda implements a_2 {
 
             @Override
             public final Object A() {
@@ -282,16 +289,16 @@ public final class MediaCard {
             }
         }
 
-        u0.h_2 documentsModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new DocumentsAction());
+        Modifier documentsModifier = s_2.d(a2.x_2.j(a2.x_2.o(r1_2.i(modifier, buttonSize), circleShape), buttonBackground), new DocumentsAction());
         $composer.f(733328855);
-        b0_2 documentsMeasurePolicy = w.e_2.c(topStart, false, $composer);
+        MeasurePolicy documentsMeasurePolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
-        h2.b_2 documentsDensity = (h2.b_2) $composer.x(localDensity);
-        h2.j_2 documentsLayoutDirection = (h2.j_2) $composer.x(localLayoutDirection);
-        p2_2 documentsViewConfiguration = (p2_2) $composer.x(localViewConfiguration);
+        Density documentsDensity = (Density) $composer.consume(localDensity);
+        LayoutDirection documentsLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+        ViewConfiguration documentsViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         q0.a_2 documentsMaterialized = q_2.b(documentsModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!($composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.r();
@@ -305,9 +312,9 @@ public final class MediaCard {
                 documentsLayoutDirection, setLayoutDirection, $composer, documentsViewConfiguration, setViewConfiguration, $composer,
                 documentsMaterialized, $composer, zero, 2058660585);
         $composer.f(-2137368960);
-        c1.c_2 documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_doc, $composer);
+        Painter documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_doc, $composer);
         w.d_2 documentIconAlignment = new w.d_2(center, false);
-        modifier.r0(documentIconAlignment);
+        modifier.then(documentIconAlignment);
         m0_2.a(documentIcon, "", documentIconAlignment, iconTint, $composer, 3128, 0);
         b4.s_2.f($composer, false, false, true, false);
         // This extra call and the second R(false) follow only the last button. Reordering the
@@ -315,7 +322,7 @@ public final class MediaCard {
         b4.s_2.f($composer, false, false, false, true);
         $composer.R(false);
         $composer.R(false);
-        a2.x_2.f(r1_2.i(modifier, 15), $composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, 15), $composer, 6);
         // The remaining closing calls follow the nesting opened above for the column and the outer
         // box. Their count and order must match that nesting.
         $composer.R(false);
@@ -329,7 +336,7 @@ public final class MediaCard {
         // back.
         y1_2 scope = $composer.U();
         if (scope != null) {
-            final class MediaCardRecomposeAction extends Lambda implements Function2 {
+            final class MediaCardRecomposeAction extends Lambda implements p_2 {
 
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {

@@ -2,9 +2,6 @@ package app.media;
 
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
-
 import app.status.StatusItem;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
@@ -17,32 +14,45 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import lf.Function4;
-
-import n1.b0_2;
 import n1.q_2;
 
-import p1.w_2$a;
-
-import t.m1_2;
 import t.s_2;
 
 import w.r1_2;
 
-import z5.x_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.navigation.NavHostController;
+
+import lf.r_2;
 
 /**
  * Builds the content for the StatusItem at the given index and attaches a StatusPreviewClick made
  * from that item, the view model and the navigation controller.
  */
-public final class MediaItemContent extends Lambda implements Function4
+public final class MediaItemContent extends Lambda implements r_2
 {
     public final List<StatusItem> $items;
     public final SharedViewModel $model;
-    public final x_2 $navController;
+    public final NavHostController $navController;
 
-    public MediaItemContent(List<StatusItem> items, SharedViewModel model, x_2 navController)
+    public MediaItemContent(List<StatusItem> items, SharedViewModel model, NavHostController navController)
     {
         // The 4 passed to super matches the four arguments that V receives.
         super(4);
@@ -54,7 +64,7 @@ public final class MediaItemContent extends Lambda implements Function4
     @Override
     public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg)
     {
-        x.f_2 itemScope = (x.f_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         j0.h_2 composer = (j0.h_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
@@ -67,23 +77,23 @@ public final class MediaItemContent extends Lambda implements Function4
         } else {
             // Throws IndexOutOfBoundsException when index is outside $items.
             StatusItem data = this.$items.get(index);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+            Modifier.Companion modifier = Modifier.Companion;
             // The click handler captures this StatusItem, not the index, so a click refers to the
             // object read here.
-            u0.h_2 clickableModifier = s_2.d(r1_2.i(a2.x_2.o(modifier, c0.f_2.a), 60),
+            Modifier clickableModifier = s_2.d(r1_2.i(a2.x_2.o(modifier, RoundedCornerShapeKt.getCircleShape()), 60),
                     new StatusPreviewClick(data, this.$model, this.$navController));
             composer.f(733328855);
-            b0_2 measurePolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
-            w_2$a constructor = p1.f_2.a_2.b_4;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 materialized = q_2.b(clickableModifier);
-            // If composer.w() is not a j0.d_2, the call below runs and throw null then ends the
+            // If composer.w() is not an Applier, the call below runs and throw null then ends the
             // method with a NullPointerException.
-            if (!(composer.w() instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+            if (!(composer.w() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -93,22 +103,22 @@ public final class MediaItemContent extends Lambda implements Function4
                 composer.B();
             }
             composer.u();
-            f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
-            f2_2.j(composer, density, p1.f_2.a_2.d_4);
-            f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-            gd.b0_2.e(0, materialized, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+            f2_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            gd.b0_2.e(0, materialized, t_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
             Uri uri = data.uri;
-            n1.f_2 contentScale = n1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0F, null, bc.b_2.y(composer), null, 0, composer, 196664, 64,
                     14300);
             composer.f(-1016961221);
             // The overlay depends only on the mimeType string and "video/mp4". Other video mime
             // types get no play icon.
             if (Intrinsics.areEqual(data.mimeType, "video/mp4")) {
-                c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
-                u0.h_2 iconModifier = r1_2.i(modifier, 20);
-                u0.b_2 center = u0.a_2.a_3.d;
-                m1_2.a(playIcon, "", iconModifier.r0(new w.d_2(center, false)), null, null, 0.0F, null, composer, 56, 120);
+                Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
+                Modifier iconModifier = r1_2.i(modifier, 20);
+                Alignment center = Alignment.Companion.getCenter();
+                ImageKt.Image(playIcon, "", iconModifier.then(new w.d_2(center, false)), null, null, 0.0F, null, composer, 56, 120);
             }
             // These closing calls pair with the opening calls made earlier in this branch, so
             // their count and order have to stay in step.
@@ -118,7 +128,7 @@ public final class MediaItemContent extends Lambda implements Function4
             composer.G();
             composer.F();
             composer.F();
-            a2.x_2.f(r1_2.i(modifier, 15), composer, 6);
+            SpacerKt.Spacer(r1_2.i(modifier, 15), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.media;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model.StatusItem;
 
@@ -18,7 +17,6 @@ import h0.z_2;
 
 import j0.l2_2;
 import j0.y1_2;
-import j0.z2_2;
 
 import java.util.List;
 
@@ -29,16 +27,10 @@ import kotlin.jvm.internal.Lambda;
 import lf.l_2;
 import lf.p_2;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
-import w.b_2$b;
 import w.k1_2;
 import w.m_2;
 import w.r1_2;
@@ -46,7 +38,24 @@ import w.r1_2;
 import app.lazylist.placement.m0_2;
 import app.lazylist.placement.n0_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Modifier;
 
 public final class StatusCard {
 
@@ -56,9 +65,9 @@ public final class StatusCard {
      */
     public static final void StatusCard(
             List<StatusItem> statuses,
-            x_2 bottomBarNavController,
+            NavHostController bottomBarNavController,
             SharedViewModel sharedViewModel,
-            x_2 mainNavController,
+            NavHostController mainNavController,
             j0.h_2 parentComposer,
             int changed
     ) {
@@ -69,32 +78,32 @@ public final class StatusCard {
 
         j0.i_2 $composer = parentComposer.q(-1918209778);
 
-        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+        Modifier.Companion modifier = Modifier.Companion;
         // Shared by the card padding and the trailing spacer, so changing it moves both.
         float verticalPadding = 10;
-        u0.h_2 paddedModifier = r1_2.f(ag.f_2.z(modifier, 16, verticalPadding));
-        c0.e_2 contentPadding = c0.f_2.a(24);
+        Modifier paddedModifier = r1_2.f(ag.f_2.z(modifier, 16, verticalPadding));
+        RoundedCornerShape contentPadding = c0.f_2.a(24);
         // Unlike the Tools card, the colour passed here comes from r() of the same ambient value,
         // not a().
-        u0.h_2 cardModifier = a2.x_2.i(paddedModifier, ((z_2)$composer.x(a0_2.a_5)).r(), contentPadding);
+        Modifier cardModifier = a2.x_2.i(paddedModifier, ((z_2)$composer.x(a0_2.a_5)).r(), contentPadding);
 
         // Outer box
         $composer.f(733328855);
-        u0.b_2 topStart = u0.a_2.a_3.a;
+        Alignment topStart = Alignment.Companion.getTopStart();
         Integer zero = 0;
-        b0_2 boxPolicy = w.e_2.c(topStart, false, $composer);
+        MeasurePolicy boxPolicy = w.e_2.c(topStart, false, $composer);
         $composer.f(-1323940314);
-        z2_2 densityLocal = a1_2.e_4;
-        h2.b_2 density = (h2.b_2)$composer.x(densityLocal);
-        z2_2 layoutDirectionLocal = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2)$composer.x(layoutDirectionLocal);
-        z2_2 viewConfigurationLocal = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2)$composer.x(viewConfigurationLocal);
-        p1.f_2.y.getClass();
-        w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density)$composer.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(cardModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!($composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -106,13 +115,13 @@ public final class StatusCard {
         }
 
         $composer.x = false;
-        f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j($composer, boxPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j($composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j($composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         f2_2.j($composer, viewConfiguration, setViewConfiguration);
         $composer.i();
         boxContent.J(new l2_2<>($composer), $composer, zero);
@@ -120,16 +129,16 @@ public final class StatusCard {
         $composer.f(-2137368960);
 
         // Column with the title and the status list
-        u0.h_2 columnModifier = r1_2.f(modifier);
+        Modifier columnModifier = r1_2.f(modifier);
         $composer.f(-483455358);
-        b0_2 columnPolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, $composer);
+        MeasurePolicy columnPolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.f(-1323940314);
-        h2.b_2 columnDensity = (h2.b_2)$composer.x(densityLocal);
-        h2.j_2 columnLayoutDirection = (h2.j_2)$composer.x(layoutDirectionLocal);
-        p2_2 columnViewConfiguration = (p2_2)$composer.x(viewConfigurationLocal);
+        Density columnDensity = (Density)$composer.consume(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
         q0.a_2 columnContent = q_2.b(columnModifier);
-        if (!($composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!($composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -149,7 +158,7 @@ public final class StatusCard {
         // The list receives the same statuses, view model and main controller that were checked
         // above. The bottom-bar controller goes only to the header.
         StatusCard.StatusList(statuses, sharedViewModel, mainNavController, $composer, 584);
-        a2.x_2.f(r1_2.i(modifier, verticalPadding), $composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, verticalPadding), $composer, 6);
         $composer.R(false);
         $composer.R(false);
         $composer.R(true);
@@ -185,7 +194,7 @@ public final class StatusCard {
      * Shows statusList in a horizontal lazy row. An empty list shows a centred no_status message
      * instead.
      */
-    public static final void StatusList(List<StatusItem> statusList, SharedViewModel sharedViewModel, x_2 mainNavController,
+    public static final void StatusList(List<StatusItem> statusList, SharedViewModel sharedViewModel, NavHostController mainNavController,
             j0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(statusList, "statusList");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
@@ -216,24 +225,24 @@ public final class StatusCard {
                     super(1);
                 }
             }
-            x.e_2.b(null, null, ag.f_2.e(15, 0.0F, 14), false, null, null, null, false, new StatusRowContent(), $composer, 384, 251);
+            LazyDslKt.LazyRow(null, null, ag.f_2.e(15, 0.0F, 14), false, null, null, null, false, new StatusRowContent(), $composer, 384, 251);
         } else {
             // In this branch the row is centred horizontally and holds only the message text.
             $composer.f(-692613506);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-            u0.h_2 rowModifier = r1_2.f(modifier);
-            b_2$b horizontalCenter = w.b_2.e;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = r1_2.f(modifier);
+            Arrangement.HorizontalOrVertical horizontalCenter = Arrangement.INSTANCE.getCenter();
             $composer.f(693286680);
-            b0_2 rowPolicy = k1_2.a(horizontalCenter, u0.a_2.a_3.i, $composer);
+            MeasurePolicy rowPolicy = k1_2.a(horizontalCenter, Alignment.Companion.getTop(), $composer);
             $composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2)$composer.x(a1_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2)$composer.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2)$composer.x(a1_2.o_3);
-            p1.f_2.y.getClass();
-            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            Density density = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);
-            if (!($composer.a_5 instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+            if (!($composer.a_5 instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -245,14 +254,14 @@ public final class StatusCard {
             }
 
             $composer.x = false;
-            f2_2.j($composer, rowPolicy, p1.f_2.a_2.e_4);
-            f2_2.j($composer, density, p1.f_2.a_2.d_4);
-            f2_2.j($composer, layoutDirection, p1.f_2.a_2.f);
-            ag.m_2.f(0, rowContent, gd.b0_2.d($composer, viewConfiguration, p1.f_2.a_2.g, $composer), $composer, 2058660585, -678309503);
+            f2_2.j($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.j($composer, density, ComposeUiNode.Companion.getSetDensity());
+            f2_2.j($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ag.m_2.f(0, rowContent, gd.b0_2.d($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -678309503);
             // Taken from a string resource, so the message follows the device locale.
             String text = d2.g.p(R.string.no_status, $composer);
-            long fontSize = bc.b_2.v(16);
-            a2.q_2 fontWeight = a2.q_2.I;
+            long fontSize = TextUnitKt.getSp(16);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             o3.b(text, ag.f_2.B(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 199728, 0, 131028);
             s_2.f($composer, false, false, true, false);

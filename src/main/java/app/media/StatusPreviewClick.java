@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Tap action for one status: stores its uri in the view model, then hands a preview route chosen
@@ -20,9 +20,9 @@ import z5.x_2;
 public final class StatusPreviewClick extends Lambda implements lf.a_2 {
     public final StatusItem statusItem;
     public final SharedViewModel viewModel;
-    public final x_2 navController;
+    public final NavHostController navController;
 
-    public StatusPreviewClick(StatusItem statusItem, SharedViewModel viewModel, x_2 navController) {
+    public StatusPreviewClick(StatusItem statusItem, SharedViewModel viewModel, NavHostController navController) {
         super(0);
         this.statusItem = statusItem;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class StatusPreviewClick extends Lambda implements lf.a_2 {
     @Override
     public final Object A() {
         Uri uri;
-        x_2 controller;
+        NavHostController controller;
         String route;
         // Only the exact string "video/mp4" goes to the video preview; every other mime type takes
         // the image path.

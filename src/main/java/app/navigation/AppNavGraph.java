@@ -1,6 +1,10 @@
 package app.navigation;
 
 import androidx.compose.ui.platform.b0_2;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NamedNavArgument;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
@@ -11,15 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lf.l_2;
-import z5.v_2;
-import z5.x_2;
 
 public final class AppNavGraph extends Lambda implements l_2 {
-        public final x_2 navController;
+        public final NavHostController navController;
         public final SharedViewModel sharedViewModel;
-        public final u0.h_2 screenModifier;
+        public final Modifier screenModifier;
 
-        public AppNavGraph(u0.h_2 screenModifier, x_2 navController, SharedViewModel sharedViewModel) {
+        public AppNavGraph(Modifier screenModifier, NavHostController navController, SharedViewModel sharedViewModel) {
             super(1);
             this.navController = navController;
             this.sharedViewModel = sharedViewModel;
@@ -29,7 +31,7 @@ public final class AppNavGraph extends Lambda implements l_2 {
         // Registers the app's destinations on the navigation graph.
         @Override
         public final Object l(Object graphBuilder) {
-            v_2 graph = (v_2) graphBuilder;
+            NavGraphBuilder graph = (NavGraphBuilder) graphBuilder;
             Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
             // Every route here except preview passes no argument list.
             b0_2.y(graph, "splash", null, c6.a_2.B(1254836129, new SplashContent(this.screenModifier, this.navController, this.sharedViewModel), true), 6);
@@ -37,7 +39,7 @@ public final class AppNavGraph extends Lambda implements l_2 {
             b0_2.y(graph, "main", null, c6.a_2.B(1115900649, new MainContent(this.navController, this.sharedViewModel), true), 6);
             // Argument names must match the placeholders in the preview route string, or they will
             // not bind.
-            List previewArguments = b0_2.R(new z5.d_2[]{af.d_2.A("previewVideo", PreviewVideoArgument.INSTANCE), af.d_2.A("hideDownload", HideDownloadArgument.INSTANCE)});
+            List previewArguments = b0_2.R(new NamedNavArgument[]{af.d_2.A("previewVideo", PreviewVideoArgument.INSTANCE), af.d_2.A("hideDownload", HideDownloadArgument.INSTANCE)});
             // This whole pattern is the registered route; both query arguments are configured by
             // the shared instances above.
             b0_2.y(graph, "preview?previewVideo={previewVideo}&hideDownload={hideDownload}", previewArguments, c6.a_2.B(1401036552, new PreviewContent(this.navController, this.sharedViewModel), true), 4);

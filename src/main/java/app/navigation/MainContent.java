@@ -7,7 +7,8 @@ import j0.m1_2;
 
 import app.navigation2.MainScreenKt;
 import lf.q_2;
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * Content of the "main" route; unlike splash and permission it gets no screen modifier.
  */
 public final class MainContent extends Lambda implements q_2 {
-        public final x_2 navController;
+        public final NavHostController navController;
         public final SharedViewModel sharedViewModel;
 
-        public MainContent(x_2 navController, SharedViewModel sharedViewModel) {
+        public MainContent(NavHostController navController, SharedViewModel sharedViewModel) {
             super(3);
             this.navController = navController;
             this.sharedViewModel = sharedViewModel;
@@ -31,7 +32,7 @@ public final class MainContent extends Lambda implements q_2 {
          */
         @Override
         public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-            z5.h_2 entry = (z5.h_2) entryObject;
+            NavBackStackEntry entry = (NavBackStackEntry) entryObject;
             j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(entry, "it");

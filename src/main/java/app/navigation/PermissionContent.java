@@ -11,17 +11,19 @@ import kotlin.jvm.internal.Lambda;
 
 import permission.ui.PermissionScreenKt;
 import lf.q_2;
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the "permission" route, built from the same three values as the splash content.
  */
 public final class PermissionContent extends Lambda implements q_2 {
     public final SharedViewModel sharedViewModel;
-    public final x_2 navController;
-    public final u0.h_2 screenModifier;
+    public final NavHostController navController;
+    public final Modifier screenModifier;
 
-    public PermissionContent(u0.h_2 screenModifier, x_2 navController, SharedViewModel sharedViewModel) {
+    public PermissionContent(Modifier screenModifier, NavHostController navController, SharedViewModel sharedViewModel) {
         super(3);
         this.sharedViewModel = sharedViewModel;
         this.navController = navController;
@@ -33,7 +35,7 @@ public final class PermissionContent extends Lambda implements q_2 {
      */
     @Override
     public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-        z5.h_2 entry = (z5.h_2) entryObject;
+        NavBackStackEntry entry = (NavBackStackEntry) entryObject;
         j0.h_2 composer = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -5,19 +5,21 @@ import j0.m1_2;
 
 import app.privacy.ui.PrivacyPolicyScreenKt;
 import lf.q_2;
-import z5.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+
 /**
  * Content of the "privacy policy" route; it needs only the navigation controller.
  */
 public final class PrivacyPolicyContent extends Lambda implements q_2 {
-        public final x_2 navController;
+        public final NavHostController navController;
 
-        public PrivacyPolicyContent(x_2 navController) {
+        public PrivacyPolicyContent(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
@@ -27,7 +29,7 @@ public final class PrivacyPolicyContent extends Lambda implements q_2 {
          */
         @Override
         public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-            z5.h_2 entry = (z5.h_2) entryObject;
+            NavBackStackEntry entry = (NavBackStackEntry) entryObject;
             j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(entry, "it");

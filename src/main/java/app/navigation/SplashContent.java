@@ -7,7 +7,9 @@ import j0.m1_2;
 
 import app.splash.ui.SplashScreenKt;
 import lf.q_2;
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  * model and screen modifier it was built with.
  */
 public final class SplashContent extends Lambda implements q_2 {
-    public final x_2 navController;
+    public final NavHostController navController;
     public final SharedViewModel sharedViewModel;
-    public final u0.h_2 screenModifier;
+    public final Modifier screenModifier;
 
-    public SplashContent(u0.h_2 screenModifier, x_2 navController, SharedViewModel sharedViewModel) {
+    public SplashContent(Modifier screenModifier, NavHostController navController, SharedViewModel sharedViewModel) {
         super(3);
         this.navController = navController;
         this.sharedViewModel = sharedViewModel;
@@ -35,7 +37,7 @@ public final class SplashContent extends Lambda implements q_2 {
      */
     @Override
     public final Object J(Object entryObject, Object composerObject, Object changedObject) {
-        z5.h_2 entry = (z5.h_2) entryObject;
+        NavBackStackEntry entry = (NavBackStackEntry) entryObject;
         j0.h_2 composer = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -2,7 +2,6 @@ package ui.cleaner;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.b0_2;
 
 import app.cleaner.collect.CleanerEvent;
 import app.cleaner.collect.ImagesScreenUiState;
@@ -23,38 +22,35 @@ import kotlin.jvm.internal.Lambda;
 import updater.Updaters;
 
 import material.ColorLocals;
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import material.Texts;
 import material.ThemeColors;
 import material.TypeScale;
 import material.TypographyLocals;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RestartScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.TreeNode;
-import node.UiNode;
 
 import lambdas.ComposableLambda;
 
-import uicore.Alignments;
-import uicore.BiasAlignments;
+import androidx.compose.ui.Alignment;
 import uicore.Modifier;
 
-import layoutfoundation.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutfoundation.ColumnPolicies;
 import layoutfoundation.RowPolicies;
 import layoutfoundation.Sizes;
 
-import graphics.BasicShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import helpers.Dividers;
 import helpers.UiHelpers;
@@ -71,7 +67,11 @@ import viewconfig.ViewConfigUpdates;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables of the cleaner screen. In each flags int, bits masked by 14 carry the first tracked
@@ -86,7 +86,7 @@ public final class CleanerScreen {
     public static final void CleanerScreen(
             String mediaType,
             CleanerViewModel cleanerViewModel,
-            NavController navController,
+            NavHostController navController,
             Composer composer,
             int $changed
     ) {
@@ -96,19 +96,19 @@ public final class CleanerScreen {
         ComposerImpl $composer = composer.startRestartGroup(-215112453);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier columnModifier = UiHelpers.background(Sizes.fillMaxSize(),
-                ((ThemeColors) $composer.consume(ColorLocals.LocalColors)).getMainColor(), BasicShapes.defaultShape);
+                ((ThemeColors) $composer.consume(ColorLocals.LocalColors)).getMainColor(), RectangleShapeKt.getRectangleShape());
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Presets.start, $composer);
+        MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        TreeNode.Factory factory$iv = UiNode.Companion.CONSTRUCTOR;
+        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materialized$iv = Layouts.materializerOf(columnModifier);
         // The node is only built with the expected applier type. If the call returns, throw null
         // raises a NullPointerException, so nothing below runs with another applier.
         if (!($composer.applier instanceof Applier)) {
-            b0_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -119,10 +119,10 @@ public final class CleanerScreen {
             $composer.useNode();
         }
         $composer.reusing = false;
-        Updaters.set($composer, measurePolicy$iv, UiNode.Companion.SET_MEASURE_POLICY);
-        Updaters.set($composer, density, UiNode.Companion.SET_DENSITY);
-        Updaters.set($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-        ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, $composer), $composer, 2058660585, -1163856341);
+        Updaters.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -1163856341);
         ImagesScreenUiState uiState = (ImagesScreenUiState) cleanerViewModel.pageState.getValue();
         MediaTab currentTab = uiState.page;
         UiHelpers.spacer(Sizes.height(companion, 16), $composer, 6);
@@ -189,15 +189,15 @@ public final class CleanerScreen {
         } else {
             Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0.0f, 0.0f, 160, 0.0f, 11);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Presets.centerVertically, $composer);
+            MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            TreeNode.Factory factory$iv = UiNode.Companion.CONSTRUCTOR;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized$iv = Layouts.materializerOf(rowModifier);
             if (!($composer.applier instanceof Applier)) {
-                b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -207,10 +207,10 @@ public final class CleanerScreen {
                 $composer.useNode();
             }
             $composer.reusing = false;
-            Updaters.set($composer, measurePolicy$iv, UiNode.Companion.SET_MEASURE_POLICY);
-            Updaters.set($composer, density, UiNode.Companion.SET_DENSITY);
-            Updaters.set($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-            ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, $composer), $composer, 2058660585, -678309503);
+            Updaters.set($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -678309503);
             // Forwards the selected tab to the view model
             final class TabClick extends Lambda implements Function1 {
                 @Override
@@ -265,7 +265,7 @@ public final class CleanerScreen {
     public static final void TabContent(
             MediaTab tabPage,
             CleanerViewModel viewModel,
-            NavController navController,
+            NavHostController navController,
             String mediaType,
             Composer composer,
             int $changed
@@ -332,9 +332,9 @@ public final class CleanerScreen {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier rowModifier = Sizes.fillMaxWidth(companion);
-            Arrangements.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             $composer.startReplaceableGroup(693286680);
-            BiasAlignments.Vertical centerVertically = Alignments.Presets.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -343,10 +343,10 @@ public final class CleanerScreen {
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            TreeNode.Factory factory$iv$iv = UiNode.Companion.CONSTRUCTOR;
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized$iv$iv = Layouts.materializerOf(rowModifier);
             if (!($composer.applier instanceof Applier)) {
-                b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -356,13 +356,13 @@ public final class CleanerScreen {
                 $composer.useNode();
             }
             $composer.reusing = false;
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set($composer, measurePolicy$iv, setMeasurePolicy);
-            UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Updaters.set($composer, density, setDensity);
-            UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SET_LAYOUT_DIRECTION;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set($composer, layoutDirection, setLayoutDirection);
-            UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SET_VIEW_CONFIGURATION;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             ContentGroups.invokeContent(0, materialized$iv$iv, ViewConfigUpdates.update($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -678309503);
             TextStyle titleStyle = ((TypeScale) $composer.consume(TypographyLocals.LocalTypeScale)).titleStyle;
             float padding = 16;
@@ -372,14 +372,14 @@ public final class CleanerScreen {
             // Nested row for the two icon buttons.
             Modifier iconsModifier = Paddings.padding(companion, 0.0f, 0.0f, padding, 0.0f, 11);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy iconsMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer);
+            MeasurePolicy iconsMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density iconsDensity = (Density) $composer.consume(localDensity);
             LayoutDirection iconsLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration iconsViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             ComposableLambda iconsMaterialized$iv$iv = Layouts.materializerOf(iconsModifier);
             if (!($composer.applier instanceof Applier)) {
-                b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -392,8 +392,8 @@ public final class CleanerScreen {
             ContentGroups.invokeContent(0, iconsMaterialized$iv$iv, NodeUpdates.updateNode($composer, iconsMeasurePolicy$iv, setMeasurePolicy, $composer, iconsDensity, setDensity, $composer, iconsLayoutDirection, setLayoutDirection, $composer, iconsViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585,
                     -678309503);
             // Both buttons use click handlers that do nothing.
-            IconButtons.iconButton(CheckButtonAction.INSTANCE, null, false, null, null, ComposableSingletons.checkIcon, $composer, 196614, 30);
-            IconButtons.iconButton(TrashButtonAction.INSTANCE, null, false, null, null, ComposableSingletons.trashIcon, $composer, 196614, 30);
+            IconButtonKt.IconButton(CheckButtonAction.INSTANCE, null, false, null, null, ComposableSingletons.checkIcon, $composer, 196614, 30);
+            IconButtonKt.IconButton(TrashButtonAction.INSTANCE, null, false, null, null, ComposableSingletons.trashIcon, $composer, 196614, 30);
             // The first call closes the icon row, the second the outer row. Swapping them
             // unbalances the groups.
             GroupEnds.endGroups($composer, false, false, true, false);

@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import lf.p_2;
 import lf.q_2;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contents of the direct-chat form: the number field's hint and the send button's label are the
@@ -54,13 +56,13 @@ public final class DirectChatScreenContent {
 
         @Override
         public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-            m1_2 rowScope = (m1_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             j0.h_2 composer = (j0.h_2) composerArg;
             if ((((Number) changedArg).intValue() & 81) == 16 && composer.s()) {
                 composer.y();
                 return Unit.INSTANCE;
             }
-            o3.b("Open", ag.f_2.y(u0.h_2.a_2.F, 5), 0L, bc.b_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            o3.b("Open", ag.f_2.y(Modifier.Companion, 5), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             return Unit.INSTANCE;
         }
     }

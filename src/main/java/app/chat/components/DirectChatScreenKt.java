@@ -5,9 +5,7 @@ import a2.x_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.chat.coroutines.ChatAction;
 
@@ -23,16 +21,14 @@ import h0.a0_2;
 import h0.j1_2;
 import h0.m0_2;
 import h0.o3;
-import h0.u2_2;
+import androidx.compose.material3.TextFieldColors;
 import h0.v2_2;
-import h0.v_2;
 import h0.z_2;
 
 import j0.h_2;
 import j0.i_2;
 import j0.l2_2;
 import j0.y1_2;
-import j0.z2_2;
 
 import java.util.Iterator;
 
@@ -44,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import lf.l_2;
 import lf.p_2;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import n1.q_2;
 
 import t.s_2;
@@ -53,8 +49,26 @@ import w.k1_2;
 import w.m_2;
 import w.r1_2;
 
-import z0.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import z0.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screens for starting a chat by number: the entry form, the country code box and the list of
@@ -70,20 +84,20 @@ public final class DirectChatScreenKt {
     public static final void DirectChatScreen(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i_2 composer = parentComposer.q(30826951);
-        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-        u0.h_2 columnModifier = x_2.F(ag.f_2.y(x_2.i(r1_2.e(), ((z_2) composer.x(a0_2.a_5)).a(), c0_2.a), 16),
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = x_2.F(ag.f_2.y(x_2.i(r1_2.e(), ((z_2) composer.x(a0_2.a_5)).a(), RectangleShapeKt.getRectangleShape()), 16),
                 x_2.E(composer));
         composer.f(-483455358);
-        b0_2 measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
-        h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
-        h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
-        p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
-        p1.f_2.y.getClass();
-        p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(columnModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!(composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -93,25 +107,25 @@ public final class DirectChatScreenKt {
             composer.B();
         }
         composer.x = false;
-        f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composer, density, p1.f_2.a_2.d_4);
-        f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-        ag.m_2.f(0, content, gd.b0_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585,
+        f2_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ag.m_2.f(0, content, gd.b0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                 -1163856341);
         float spacing = 10;
-        x_2.f(r1_2.i(modifier, spacing), composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, spacing), composer, 6);
         // This is assigned inside the first title call and reused by the second. Keep the first
         // call ahead of the second, or the second title would read it before it is set.
-        a2.q_2 titleWeight;
-        o3.b(g.p(com.xglabs.watools.whatstools.R.string.direct_chat, composer), null, 0L, bc.b_2.v(12), null,
-                titleWeight = a2.q_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+        FontWeight titleWeight;
+        o3.b(g.p(com.xglabs.watools.whatstools.R.string.direct_chat, composer), null, 0L, TextUnitKt.getSp(12), null,
+                titleWeight = FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131030);
-        x_2.f(r1_2.i(modifier, spacing), composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, spacing), composer, 6);
         NumberInputSection(viewModel, composer, 8);
-        x_2.f(r1_2.i(modifier, 35), composer, 6);
-        o3.b(g.p(com.xglabs.watools.whatstools.R.string.direct_chat_history, composer), null, 0L, bc.b_2.v(12), null,
+        SpacerKt.Spacer(r1_2.i(modifier, 35), composer, 6);
+        o3.b(g.p(com.xglabs.watools.whatstools.R.string.direct_chat_history, composer), null, 0L, TextUnitKt.getSp(12), null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        x_2.f(r1_2.i(modifier, 20), composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, 20), composer, 6);
         DirectChatHistory(viewModel, composer, 8);
         composer.R(false);
         composer.R(false);
@@ -147,7 +161,7 @@ public final class DirectChatScreenKt {
     public static final void CountryCodeDropdown(ChatScreenViewModel viewModel, h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i_2 composer = parentComposer.q(1511430727);
-        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+        Modifier.Companion modifier = Modifier.Companion;
         // Clicking the box sends only ShowCountryCodeSheet to the view model. Any change of country code has
         // to come through some other event.
         final class CountryCodeClick extends Lambda implements lf.a_2 {
@@ -161,23 +175,23 @@ public final class DirectChatScreenKt {
                 super(0);
             }
         }
-        u0.h_2 boxModifier = s_2.d(x_2.i(modifier, aa.ChatColors.phoneCodeBackground, c0.f_2.a(8)), new CountryCodeClick());
+        Modifier boxModifier = s_2.d(x_2.i(modifier, aa.ChatColors.phoneCodeBackground, c0.f_2.a(8)), new CountryCodeClick());
         composer.f(733328855);
-        u0.b_2 topStart = u0.a_2.a_3.a;
+        Alignment topStart = Alignment.Companion.getTopStart();
         Integer zero = 0;
-        b0_2 boxMeasurePolicy = w.e_2.c(topStart, false, composer);
+        MeasurePolicy boxMeasurePolicy = w.e_2.c(topStart, false, composer);
         composer.f(-1323940314);
-        z2_2 localDensity = a1_2.e_4;
-        h2.b_2 density = (h2.b_2) composer.x(localDensity);
-        z2_2 localLayoutDirection = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        z2_2 localViewConfiguration = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
-        p1.f_2.y.getClass();
-        p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(boxModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!(composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -187,31 +201,31 @@ public final class DirectChatScreenKt {
             composer.B();
         }
         composer.x = false;
-        p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j(composer, boxMeasurePolicy, setMeasurePolicy);
-        p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j(composer, density, setDensity);
-        p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j(composer, layoutDirection, setLayoutDirection);
-        p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         f2_2.j(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         boxContent.J(new l2_2<>(composer), composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
-        w.b_2$b rowArrangement = w.b_2.e;
-        u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         float rowSpacing = 10;
-        u0.h_2 rowModifier = ag.f_2.z(modifier, rowSpacing, 5);
+        Modifier rowModifier = ag.f_2.z(modifier, rowSpacing, 5);
         composer.f(693286680);
-        b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
+        MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
         composer.f(-1323940314);
-        h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density rowDensity = (Density) composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = q_2.b(rowModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!(composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -229,7 +243,7 @@ public final class DirectChatScreenKt {
         // of the number.
         o3.b(viewModel.getUiState().selectedPhoneCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        x_2.f(r1_2.k(modifier, rowSpacing), composer, 6);
+        SpacerKt.Spacer(r1_2.k(modifier, rowSpacing), composer, 6);
         m0_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_drop_down, composer), "dropdown", null, 0L,
                 composer, 56, 12);
         b4.s_2.f(composer, false, false, true, false);
@@ -267,23 +281,23 @@ public final class DirectChatScreenKt {
         Integer zero = 0;
         if (historyEmpty) {
             composer.f(-1498135624);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.F;
+            Modifier.Companion modifier = Modifier.Companion;
             // The empty-state row fills the width and is 40 tall. Its text has padding 5 and size
             // 16.
-            u0.h_2 rowModifier = r1_2.g(r1_2.f(modifier), 40);
-            w.b_2$b rowArrangement = w.b_2.e;
-            u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+            Modifier rowModifier = r1_2.g(r1_2.f(modifier), 40);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.f(693286680);
-            b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
             composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
-            p1.f_2.y.getClass();
-            p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);
-            if (!(composer.a_5 instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+            if (!(composer.a_5 instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -293,17 +307,17 @@ public final class DirectChatScreenKt {
                 composer.B();
             }
             composer.x = false;
-            f2_2.j(composer, rowMeasurePolicy, p1.f_2.a_2.e_4);
-            f2_2.j(composer, density, p1.f_2.a_2.d_4);
-            f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-            f2_2.j(composer, viewConfiguration, p1.f_2.a_2.g);
+            f2_2.j(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            f2_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.i();
             rowContent.J(new l2_2<>(composer), composer, zero);
             composer.f(2058660585);
             composer.f(-678309503);
             String noNumberText = g.p(com.xglabs.watools.whatstools.R.string.no_number, composer);
-            long fontSize = bc.b_2.v(16);
-            o3.b(noNumberText, ag.f_2.y(modifier, 5), 0L, fontSize, null, a2.q_2.I, null, 0L, null, null, 0L, 0, false,
+            long fontSize = TextUnitKt.getSp(16);
+            o3.b(noNumberText, ag.f_2.y(modifier, 5), 0L, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199728, 0, 131028);
             b4.s_2.f(composer, false, false, true, false);
             composer.R(false);
@@ -316,24 +330,24 @@ public final class DirectChatScreenKt {
             Iterator iterator = history.iterator();
             while (iterator.hasNext()) {
                 DirectChatEntity entity = (DirectChatEntity) iterator.next();
-                u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-                u0.h_2 rowModifier = r1_2.f(modifier);
-                w.b_2.f rowArrangement = w.b_2.g;
-                u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier rowModifier = r1_2.f(modifier);
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceAround();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.f(693286680);
-                b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
+                MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
                 composer.f(-1323940314);
-                z2_2 localDensity = a1_2.e_4;
-                h2.b_2 density = (h2.b_2) composer.x(localDensity);
-                z2_2 localLayoutDirection = a1_2.k_3;
-                h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-                z2_2 localViewConfiguration = a1_2.o_3;
-                p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
-                p1.f_2.y.getClass();
-                p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
+                ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                Density density = (Density) composer.consume(localDensity);
+                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 q0.a_2 rowContent = q_2.b(rowModifier);
-                if (!(composer.a_5 instanceof j0.d_2)) {
-                    androidx.compose.ui.platform.b0_2.K();
+                if (!(composer.a_5 instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.r();
@@ -343,27 +357,27 @@ public final class DirectChatScreenKt {
                     composer.B();
                 }
                 composer.x = false;
-                p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 f2_2.j(composer, rowMeasurePolicy, setMeasurePolicy);
-                p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                 f2_2.j(composer, density, setDensity);
-                p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 f2_2.j(composer, layoutDirection, setLayoutDirection);
-                p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+                Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 f2_2.j(composer, viewConfiguration, setViewConfiguration);
                 composer.i();
                 rowContent.J(new l2_2<>(composer), composer, zero);
                 composer.f(2058660585);
                 composer.f(-678309503);
                 composer.f(-483455358);
-                b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+                MeasurePolicy columnMeasurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.f(-1323940314);
-                h2.b_2 columnDensity = (h2.b_2) composer.x(localDensity);
-                h2.j_2 columnLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-                p2_2 columnViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+                Density columnDensity = (Density) composer.consume(localDensity);
+                LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 q0.a_2 columnContent = q_2.b(modifier);
-                if (!(composer.a_5 instanceof j0.d_2)) {
-                    androidx.compose.ui.platform.b0_2.K();
+                if (!(composer.a_5 instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.r();
@@ -379,7 +393,7 @@ public final class DirectChatScreenKt {
                 composer.f(-1163856341);
                 // The stored number is shown as it is. No country code is added for display or
                 // when opening.
-                o3.b(entity.getNumber(), null, 0L, bc.b_2.v(16), null, a2.q_2.I, null, 0L, null, null, 0L, 0, false,
+                o3.b(entity.getNumber(), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131030);
                 b4.s_2.f(composer, false, false, true, false);
                 composer.R(false);
@@ -397,15 +411,15 @@ public final class DirectChatScreenKt {
                         super(0);
                     }
                 }
-                v_2.a(new OpenChatClick(), null, false, null, null, null, null, null, null,
+                ButtonKt.Button(new OpenChatClick(), null, false, null, null, null, null, null, null,
                         DirectChatScreenContent.openChatButtonContent, composer, 805306368, 510);
                 b4.s_2.f(composer, false, false, true, false);
                 composer.R(false);
-                x_2.f(r1_2.i(modifier, 10), composer, 6);
+                SpacerKt.Spacer(r1_2.i(modifier, 10), composer, 6);
             }
             composer.R(false);
             // This trailing space of 100 is added once after the whole list, not per row.
-            x_2.f(r1_2.i(u0.h_2.a_2.F, 100), composer, 6);
+            SpacerKt.Spacer(r1_2.i(Modifier.Companion, 100), composer, 6);
         }
         composer.R(false);
         y1_2 scope = composer.U();
@@ -441,22 +455,22 @@ public final class DirectChatScreenKt {
         // section is composed again.
         String message = viewModel.getUiState().message;
         String number = viewModel.getUiState().number;
-        u0.h_2.a_2 modifier = u0.h_2.a_2.F;
-        u0.h_2 columnModifier = r1_2.f(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = r1_2.f(modifier);
         composer.f(-483455358);
-        b0_2 columnMeasurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        MeasurePolicy columnMeasurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
-        z2_2 localDensity = a1_2.e_4;
-        h2.b_2 density = (h2.b_2) composer.x(localDensity);
-        z2_2 localLayoutDirection = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        z2_2 localViewConfiguration = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
-        p1.f_2.y.getClass();
-        p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 columnContent = q_2.b(columnModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!(composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -466,26 +480,26 @@ public final class DirectChatScreenKt {
             composer.B();
         }
         composer.x = false;
-        p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j(composer, columnMeasurePolicy, setMeasurePolicy);
-        p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j(composer, density, setDensity);
-        p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j(composer, layoutDirection, setLayoutDirection);
-        p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         ag.m_2.f(0, columnContent, gd.b0_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 2058660585, -1163856341);
-        u0.h_2 rowModifier = r1_2.f(modifier);
-        u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+        Modifier rowModifier = r1_2.f(modifier);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.f(693286680);
-        b0_2 rowMeasurePolicy = k1_2.a(w.b_2.a, centerVertically, composer);
+        MeasurePolicy rowMeasurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.f(-1323940314);
-        h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density rowDensity = (Density) composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = q_2.b(rowModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!(composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -499,15 +513,15 @@ public final class DirectChatScreenKt {
                 setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                 setViewConfiguration, composer), composer, 2058660585, -678309503);
         CountryCodeDropdown(viewModel, composer, 8);
-        x_2.f(r1_2.i(modifier, 5), composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, 5), composer, 6);
         long accentColor = aa.ChatColors.accent;
         long focusedLabelColor = r_2.b;
         long unfocusedLabelColor = r_2.c;
         // The number field and the message field get colour sets built from the same four colours
         // and the same shape radius, 10. Change both together to keep them matching.
-        u2_2 numberFieldColors = v2_2.c(accentColor, accentColor, focusedLabelColor, unfocusedLabelColor, composer, 267648831);
+        TextFieldColors numberFieldColors = v2_2.c(accentColor, accentColor, focusedLabelColor, unfocusedLabelColor, composer, 267648831);
         float fieldSpacing = 10;
-        c0.e_2 numberFieldShape = c0.f_2.a(fieldSpacing);
+        RoundedCornerShape numberFieldShape = c0.f_2.a(fieldSpacing);
         p0_2 keyboardOptions = new p0_2(4, 11);
         final class NumberChanged extends Lambda implements l_2 {
             @Override
@@ -531,11 +545,11 @@ public final class DirectChatScreenKt {
         composer.R(false);
         // fieldSpacing serves as both a spacer height and a corner radius. Changing it changes
         // both.
-        x_2.f(r1_2.i(modifier, fieldSpacing), composer, 6);
-        u2_2 messageFieldColors = v2_2.c(accentColor, accentColor, focusedLabelColor, unfocusedLabelColor, composer, 267648831);
-        c0.e_2 messageFieldShape = c0.f_2.a(fieldSpacing);
+        SpacerKt.Spacer(r1_2.i(modifier, fieldSpacing), composer, 6);
+        TextFieldColors messageFieldColors = v2_2.c(accentColor, accentColor, focusedLabelColor, unfocusedLabelColor, composer, 267648831);
+        RoundedCornerShape messageFieldShape = c0.f_2.a(fieldSpacing);
         // The message field fills the width and is 150 tall.
-        u0.h_2 messageFieldModifier = r1_2.g(r1_2.f(modifier), 150);
+        Modifier messageFieldModifier = r1_2.g(r1_2.f(modifier), 150);
         final class MessageChanged extends Lambda implements l_2 {
             @Override
             public final Object l(Object value) {
@@ -552,20 +566,20 @@ public final class DirectChatScreenKt {
         j1_2.a(message, new MessageChanged(), messageFieldModifier, false, false, null, null,
                 DirectChatScreenContent.messagePlaceholder, null, null, null, false, null, null, null, false, 10, 0,
                 null, messageFieldShape, messageFieldColors, composer, 12583296, 1769472, 0, 425848);
-        x_2.f(r1_2.i(modifier, fieldSpacing), composer, 6);
+        SpacerKt.Spacer(r1_2.i(modifier, fieldSpacing), composer, 6);
         // The context is captured during composition and used later by the Toast in SendClick.
-        Context context = (Context) composer.x(h0_2.b_4);
-        u0.h_2 buttonRowModifier = r1_2.f(modifier);
-        w.b_2.d_2 buttonRowArrangement = w.b_2.b;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Modifier buttonRowModifier = r1_2.f(modifier);
+        Arrangement.Horizontal buttonRowArrangement = Arrangement.INSTANCE.getEnd();
         composer.f(693286680);
-        b0_2 buttonRowMeasurePolicy = k1_2.a(buttonRowArrangement, u0.a_2.a_3.i, composer);
+        MeasurePolicy buttonRowMeasurePolicy = k1_2.a(buttonRowArrangement, Alignment.Companion.getTop(), composer);
         composer.f(-1323940314);
-        h2.b_2 buttonRowDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 buttonRowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 buttonRowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density buttonRowDensity = (Density) composer.consume(localDensity);
+        LayoutDirection buttonRowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 buttonRowContent = q_2.b(buttonRowModifier);
-        if (!(composer.a_5 instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!(composer.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -599,7 +613,7 @@ public final class DirectChatScreenKt {
                 super(0);
             }
         }
-        v_2.a(new SendClick(), null, false, null, null, null, null, null, null,
+        ButtonKt.Button(new SendClick(), null, false, null, null, null, null, null, null,
                 DirectChatScreenContent.sendButtonContent, composer, 805306368, 510);
         b4.s_2.f(composer, false, false, true, false);
         b4.s_2.f(composer, false, false, false, true);

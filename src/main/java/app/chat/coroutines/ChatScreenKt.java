@@ -3,9 +3,8 @@ package app.chat.coroutines;
 import a2.n_2;
 import a2.x_2;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,7 +19,7 @@ import app.chat.components.DirectChatKt;
 import h0.a0_2;
 import h0.z_2;
 
-import h2.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import j0.y1_2;
 
@@ -31,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n1.q_2;
 
-import p1.w_2$a;
 
 import tabs.TabPage;
 import tabs.TabSelectorKt;
@@ -42,7 +40,18 @@ import w.k1_2;
 import w.m_2;
 import w.r1_2;
 
-import z0.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable pieces of the chat screen: the tab bar, the content of the selected tab, and the
@@ -51,17 +60,17 @@ import z0.c0_2;
 public final class ChatScreenKt {
     public static final void TabBar(TabPage tabPage, ChatScreenViewModel viewModel, j0.h_2 composer, int changed) {
         j0.i_2 composerImpl = composer.q(-813833980);
-        u0.h_2 rowModifier = ag.f_2.B(r1_2.f(u0.h_2.a_2.F), 0.0F, 0.0F, 300, 0.0F, 11);
+        Modifier rowModifier = ag.f_2.B(r1_2.f(Modifier.Companion), 0.0F, 0.0F, 300, 0.0F, 11);
         composerImpl.f(693286680);
-        n1.b0_2 measurePolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, composerImpl);
+        MeasurePolicy measurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.f(-1323940314);
-        h2.b_2 density = (h2.b_2) composerImpl.x(a1_2.e_4);
-        j_2 layoutDirection = (j_2) composerImpl.x(a1_2.k_3);
-        p2_2 viewConfiguration = (p2_2) composerImpl.x(a1_2.o_3);
-        w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(rowModifier);
-        if (!(composerImpl.a_5 instanceof j0.d_2)) {
-            b0_2.K();
+        if (!(composerImpl.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.r();
@@ -71,10 +80,10 @@ public final class ChatScreenKt {
             composerImpl.B();
         }
         composerImpl.x = false;
-        f2_2.j(composerImpl, measurePolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composerImpl, density, p1.f_2.a_2.d_4);
-        f2_2.j(composerImpl, layoutDirection, p1.f_2.a_2.f);
-        ag.m_2.f(0, content, gd.b0_2.d(composerImpl, viewConfiguration, p1.f_2.a_2.g, composerImpl), composerImpl,
+        f2_2.j(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ag.m_2.f(0, content, gd.b0_2.d(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                 2058660585, -678309503);
         // Switches the view model to the tab the user picked.
         final class OnTabSelected extends Lambda implements Function1 {
@@ -182,18 +191,18 @@ public final class ChatScreenKt {
             // The page is read once and handed to both TabBar and TabContent, so the two always
             // agree within one composition.
             TabPage page = model.getUiState().page;
-            u0.h_2.a_2 companion = u0.h_2.a_2.F;
-            u0.h_2 columnModifier = x_2.i(r1_2.e(), ((z_2) composerImpl.x(a0_2.a_5)).a(), c0_2.a);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = x_2.i(r1_2.e(), ((z_2) composerImpl.x(a0_2.a_5)).a(), RectangleShapeKt.getRectangleShape());
             composerImpl.f(-483455358);
-            n1.b0_2 measurePolicy = m_2.a(w.b_2.c, u0.a_2.a_3.k, composerImpl);
+            MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composerImpl.x(a1_2.e_4);
-            j_2 layoutDirection = (j_2) composerImpl.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2) composerImpl.x(a1_2.o_3);
-            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = q_2.b(columnModifier);
-            if (!(composerImpl.a_5 instanceof j0.d_2)) {
-                b0_2.K();
+            if (!(composerImpl.a_5 instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.r();
@@ -203,14 +212,14 @@ public final class ChatScreenKt {
                 composerImpl.B();
             }
             composerImpl.x = false;
-            f2_2.j(composerImpl, measurePolicy, p1.f_2.a_2.e_4);
-            f2_2.j(composerImpl, density, p1.f_2.a_2.d_4);
-            f2_2.j(composerImpl, layoutDirection, p1.f_2.a_2.f);
-            ag.m_2.f(0, content, gd.b0_2.d(composerImpl, viewConfiguration, p1.f_2.a_2.g, composerImpl), composerImpl,
+            f2_2.j(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.j(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            f2_2.j(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ag.m_2.f(0, content, gd.b0_2.d(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                     2058660585, -1163856341);
-            x_2.f(r1_2.i(companion, 16), composerImpl, 6);
+            SpacerKt.Spacer(r1_2.i(companion, 16), composerImpl, 6);
             CommonComponentsKt.ScreenTitle(com.xglabs.watools.whatstools.R.string.chat, composerImpl, 0);
-            x_2.f(r1_2.i(companion, 12), composerImpl, 6);
+            SpacerKt.Spacer(r1_2.i(companion, 12), composerImpl, 6);
             TabBar(page, model, composerImpl, 64);
             n_2.m(0.0F, 384, 3, ColorKt.DividerColor, composerImpl, null);
             CommonComponentsKt.HeaderSection(composerImpl, 0);

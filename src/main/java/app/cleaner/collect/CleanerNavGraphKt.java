@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.b0_2;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
 
 import core.NavArguments;
 
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 
 import navhost.NavControllerKt;
 import navhost.NavHostKt;
 
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 public final class CleanerNavGraphKt {
     /**

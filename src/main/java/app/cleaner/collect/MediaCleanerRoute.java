@@ -4,17 +4,17 @@ import android.os.BaseBundle;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
-import compose.Composer;
-import compose.ComposerKt;
-import compose.TraceKey;
+import runtime.Composer;
+import runtime.CompositionKeys;
+import runtime.CompositionKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import ui.cleaner.CleanerScreen;
 
@@ -40,8 +40,8 @@ public final class MediaCleanerRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
-        TraceKey traceKey = ComposerKt.traceKey;
-        BaseBundle bundle = backStackEntry.arguments;
+        CompositionKey traceKey = CompositionKeys.defaultKey;
+        BaseBundle bundle = backStackEntry.getArguments();
         String type;
         // If there is no arguments bundle, or no "type" string in it, type stays null and nothing
         // is composed for this entry.

@@ -2,17 +2,17 @@ package app.cleaner.collect;
 
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
-import compose.Composer;
-import compose.ComposerKt;
-import compose.TraceKey;
+import runtime.Composer;
+import runtime.CompositionKeys;
+import runtime.CompositionKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import preview.PreviewScreen;
 
@@ -37,7 +37,7 @@ public final class PreviewCleanerRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
         Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
-        TraceKey traceKey = ComposerKt.traceKey;
+        CompositionKey traceKey = CompositionKeys.defaultKey;
         // Moves the flags up by 3 bits and adds 8; the trailing 4 is a separate int. For example,
         // changed 6 gives 48 | 8 = 56.
         PreviewScreen.PreviewScreen(this.navController, this.viewModel, null, currentComposer, this.changed << 3 & 112 | 8, 4);

@@ -4,7 +4,7 @@ import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import h0.y_2;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -20,9 +20,12 @@ import t.s_2;
 
 import w.r1_2;
 
-import y.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the cell at one index of items: clicking opens the preview through OpenMediaAction, and
@@ -31,11 +34,11 @@ import z5.x_2;
 public final class MediaGridItems extends Lambda implements r_2 {
     public final List<MediaItem> items;
     public final String mediaType;
-    public final x_2 navController;
+    public final NavHostController navController;
     public final CleanerViewModel viewModel;
-    public final j1_2<Boolean> checked;
+    public final MutableState<Boolean> checked;
 
-    public MediaGridItems(List<MediaItem> items, String mediaType, x_2 navController, CleanerViewModel viewModel, j1_2<Boolean> checked) {
+    public MediaGridItems(List<MediaItem> items, String mediaType, NavHostController navController, CleanerViewModel viewModel, MutableState<Boolean> checked) {
         super(4);
         this.items = items;
         this.mediaType = mediaType;
@@ -46,7 +49,7 @@ public final class MediaGridItems extends Lambda implements r_2 {
 
     @Override // lf.r_2
     public final Object V(Object scope, Object indexObj, Object composerObj, Object changedObj) {
-        v_2 itemScope = (v_2) scope;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scope;
         int index = ((Number) indexObj).intValue();
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -63,15 +66,15 @@ public final class MediaGridItems extends Lambda implements r_2 {
             // Each cell remembers its own selection, so a tap ticks only that cell.
             composer.f(-492369756);
             Object cellChecked = composer.g();
-            if (cellChecked == j0.h_2.a_2.a) {
+            if (cellChecked == Composer.Companion.getEmpty()) {
                 cellChecked = d2.g.l(Boolean.FALSE);
                 composer.C(cellChecked);
             }
             composer.F();
             // The same 5 feeds the card shape and both values given to ag.f_2.z.
             float spacing = 5;
-            c0.e_2 shape = c0.f_2.a(spacing);
-            y_2.a(s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 130), spacing, spacing), new OpenMediaAction(this.mediaType, mediaItem, this.navController, this.viewModel)), shape, null, null, null, c6.a_2.A(composer, 1164273859, new MediaItemContent(mediaItem, this.mediaType, (j1_2<Boolean>) cellChecked)), composer, 196608, 28);
+            RoundedCornerShape shape = c0.f_2.a(spacing);
+            y_2.a(s_2.d(ag.f_2.z(r1_2.i(Modifier.Companion, 130), spacing, spacing), new OpenMediaAction(this.mediaType, mediaItem, this.navController, this.viewModel)), shape, null, null, null, c6.a_2.A(composer, 1164273859, new MediaItemContent(mediaItem, this.mediaType, (MutableState<Boolean>) cellChecked)), composer, 196608, 28);
         }
         return Unit.INSTANCE;
     }

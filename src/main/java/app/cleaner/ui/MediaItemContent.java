@@ -2,16 +2,15 @@ package app.cleaner.ui;
 
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import d0.f2_2;
 import d0.t_2;
 
-import h0.x_2;
+import androidx.compose.material3.CardElevation;
 import h0.y_2;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,19 +20,29 @@ import lf.q_2;
 
 import media.MediaItem;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.w_2$a;
 
-import t.m1_2;
 import t.p_2;
 
 import theme.AppColors;
 
-import w.o_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import w.r1_2;
 
 import z0.k0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of one grid cell: the item's uri at full size, a small bordered card holding
@@ -42,9 +51,9 @@ import z0.k0_2;
 public final class MediaItemContent extends Lambda implements q_2 {
     public final MediaItem item;
     public final String mediaType;
-    public final j1_2<Boolean> checked;
+    public final MutableState<Boolean> checked;
 
-    public MediaItemContent(MediaItem item, String mediaType, j1_2<Boolean> checked) {
+    public MediaItemContent(MediaItem item, String mediaType, MutableState<Boolean> checked) {
         super(3);
         this.item = item;
         this.mediaType = mediaType;
@@ -53,31 +62,31 @@ public final class MediaItemContent extends Lambda implements q_2 {
 
     @Override // lf.q_2
     public final Object J(Object scope, Object composerObj, Object changedObj) {
-        u0.b_2 alignment;
-        o_2 cardScope = (o_2) scope;
+        Alignment alignment;
+        ColumnScope cardScope = (ColumnScope) scope;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16 && composer.s()) {
             composer.y();
         } else {
-            u0.h_2 fillModifier = r1_2.e();
+            Modifier fillModifier = r1_2.e();
             MediaItem mediaItem = this.item;
             String type = this.mediaType;
-            j1_2<Boolean> isChecked = this.checked;
-            alignment = u0.a_2.a_3.a;
+            MutableState<Boolean> isChecked = this.checked;
+            alignment = Alignment.Companion.getTopStart();
             composer.f(733328855);
-            b0_2 measurePolicy = w.e_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = w.e_2.c(alignment, false, composer);
             composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
-            p1.f_2.y.getClass();
-            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = n1.q_2.b(fillModifier);
             // Same emit sequence as SelectionCardContent with the test inverted: the body runs
-            // only when w() is a j0.d_2, otherwise it throws.
-            if (composer.w() instanceof j0.d_2) {
+            // only when w() is an Applier, otherwise it throws.
+            if (composer.w() instanceof Applier) {
                 composer.r();
                 if (composer.n()) {
                     composer.v(nodeFactory);
@@ -85,17 +94,17 @@ public final class MediaItemContent extends Lambda implements q_2 {
                     composer.B();
                 }
                 composer.u();
-                f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
-                f2_2.j(composer, density, p1.f_2.a_2.d_4);
-                f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-                gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+                f2_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
                 // uri may be null, since OpenMediaAction checks it; here it is passed on as is.
                 Uri uri = mediaItem.uri;
-                n1.f_2 contentScale = n1.f_2.a_2.a;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);
-                u0.b_2 checkAlignment = u0.a_2.a_3.h;
-                u0.h_2 checkModifier = ag.f_2.y(new w.d_2(checkAlignment, false), 10);
-                x_2 elevation = d2.g.e(0, composer, 62);
+                Alignment checkAlignment = Alignment.Companion.getBottomEnd();
+                Modifier checkModifier = ag.f_2.y(new w.d_2(checkAlignment, false), 10);
+                CardElevation elevation = d2.g.e(0, composer, 62);
                 long borderColor = AppColors.cardBorder;
                 // The check card receives this cell's checked holder, so its tint and icon follow
                 // this cell's selection.
@@ -103,8 +112,8 @@ public final class MediaItemContent extends Lambda implements q_2 {
                 // Only the literal "videos" adds the play icon at size 50; "images" and any other
                 // value show none.
                 if (Intrinsics.areEqual(type, "videos")) {
-                    c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
-                    m1_2.a(playIcon, "", r1_2.i(new w.d_2(u0.a_2.a_3.d, false), 50), null, null, 0.0f, null, composer, 56, 120);
+                    Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
+                    ImageKt.Image(playIcon, "", r1_2.i(new w.d_2(Alignment.Companion.getCenter(), false), 50), null, null, 0.0f, null, composer, 56, 120);
                 }
                 // These closing calls must stay matched in count and order to the openings above.
                 composer.F();
@@ -113,7 +122,7 @@ public final class MediaItemContent extends Lambda implements q_2 {
                 composer.F();
                 composer.F();
             } else {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

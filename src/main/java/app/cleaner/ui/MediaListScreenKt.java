@@ -4,7 +4,6 @@ import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import ec.co1;
 
-import j0.j1_2;
 import j0.y1_2;
 
 import java.util.ArrayList;
@@ -19,17 +18,21 @@ import lf.p_2;
 
 import media.MediaItem;
 
-import y.l0_2;
-
-import z5.x_2;
 import logging.AppLog;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.navigation.NavHostController;
 
 public final class MediaListScreenKt {
     /**
      * mediaType "images" reads the image state and any other value reads the video state. type
      * "sent" keeps only sent items and any other value keeps only unsent ones.
      */
-    public static final void MediaListScreen(CleanerViewModel viewModel, String type, x_2 navController, String mediaType, j0.h_2 composer, int changed) {
+    public static final void MediaListScreen(CleanerViewModel viewModel, String type, NavHostController navController, String mediaType, j0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -53,19 +56,19 @@ public final class MediaListScreenKt {
         Object checked$delegate = current.b0();
         // The flag starts false and is stored in the slot on the first pass, so later passes reuse
         // the same holder instead of resetting it.
-        if (checked$delegate == j0.h_2.a_2.a) {
+        if (checked$delegate == Composer.Companion.getEmpty()) {
             checked$delegate = d2.g.l(Boolean.FALSE);
             current.K0(checked$delegate);
         }
         current.R(false);
-        final j1_2<Boolean> checked = (j1_2) checked$delegate;
+        final MutableState<Boolean> checked = (MutableState) checked$delegate;
         // Sends a line built from the total and filtered counts, e.g. "images Size: 10  Filter
         // Size: 4".
         AppLog.INSTANCE.log(mediaType + " Size: " + items.size() + "  Filter Size: " + filteredItems.size());
         final class GridContent extends Lambda implements l_2 {
             @Override // lf.l_2
             public final Object l(Object scope) {
-                l0_2 lazyGrid = (l0_2) scope;
+                LazyGridScope lazyGrid = (LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
                 // The cell count is the filtered size, so every index stays within filteredItems;
                 // each cell keeps its own checked holder.
@@ -77,7 +80,7 @@ public final class MediaListScreenKt {
                 super(1);
             }
         }
-        y.h_2.a(new y.c_2.a_2(3), null, null, ag.f_2.e(0.0F, 100, 7), false, null, null, null, false, new GridContent(), current, 3072, 502);
+        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(3), null, null, ag.f_2.e(0.0F, 100, 7), false, null, null, null, false, new GridContent(), current, 3072, 502);
         // When U() returns a scope, it receives a lambda that reruns this screen with the same
         // arguments and changed | 1, e.g. 0 becomes 1.
         y1_2 updateScope = current.U();

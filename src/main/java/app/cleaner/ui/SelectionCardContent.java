@@ -2,15 +2,14 @@ package app.cleaner.ui;
 
 import a2.x_2;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import d0.f2_2;
 import d0.t_2;
 
 import h0.m0_2;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,35 +17,44 @@ import kotlin.jvm.internal.Lambda;
 
 import lf.q_2;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.w_2$a;
 
 import t.s_2;
 
 import theme.AppColors;
 
-import w.o_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import w.r1_2;
 
 import z0.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the small check card: a tinted box when checked, a click that flips the flag, and a
  * check icon while set.
  */
 public final class SelectionCardContent extends Lambda implements q_2 {
-    public final j1_2<Boolean> checked;
+    public final MutableState<Boolean> checked;
 
-    public SelectionCardContent(j1_2<Boolean> checked) {
+    public SelectionCardContent(MutableState<Boolean> checked) {
         super(3);
         this.checked = checked;
     }
 
     @Override // lf.q_2
     public final Object J(Object scope, Object composerObj, Object changedObj) {
-        u0.b_2 alignment;
-        o_2 cardScope = (o_2) scope;
+        Alignment alignment;
+        ColumnScope cardScope = (ColumnScope) scope;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -55,34 +63,34 @@ public final class SelectionCardContent extends Lambda implements q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.y();
         } else {
-            u0.h_2 background = x_2.j(r1_2.i(u0.h_2.a_2.F, 15), this.checked.getValue().booleanValue() ? AppColors.selectedBackground : r_2.d);
-            j1_2<Boolean> toggled = this.checked;
+            Modifier background = x_2.j(r1_2.i(Modifier.Companion, 15), this.checked.getValue().booleanValue() ? AppColors.selectedBackground : r_2.d);
+            MutableState<Boolean> toggled = this.checked;
             composer.f(1157296644);
             boolean stateChanged = composer.H(toggled);
             Object onClick = composer.g();
             // The click action is cached in the slot and rebuilt only when the holder changes or
             // the slot is empty, so one ToggleSelection is reused across passes.
-            if (stateChanged || onClick == j0.h_2.a_2.a) {
+            if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ToggleSelection(toggled);
                 composer.C(onClick);
             }
             composer.F();
-            u0.h_2 modifier = s_2.d(background, (lf.a_2) onClick);
-            alignment = u0.a_2.a_3.d;
-            j1_2<Boolean> isChecked = this.checked;
+            Modifier modifier = s_2.d(background, (lf.a_2) onClick);
+            alignment = Alignment.Companion.getCenter();
+            MutableState<Boolean> isChecked = this.checked;
             composer.f(733328855);
-            b0_2 measurePolicy = w.e_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = w.e_2.c(alignment, false, composer);
             composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composer.x(a1_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) composer.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2) composer.x(a1_2.o_3);
-            p1.f_2.y.getClass();
-            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = n1.q_2.b(modifier);
-            // Anything other than a j0.d_2 from w() ends here with an exception; nothing is
+            // Anything other than an Applier from w() ends here with an exception; nothing is
             // emitted.
-            if (!(composer.w() instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+            if (!(composer.w() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -92,10 +100,10 @@ public final class SelectionCardContent extends Lambda implements q_2 {
                 composer.B();
             }
             composer.u();
-            f2_2.j(composer, measurePolicy, p1.f_2.a_2.e_4);
-            f2_2.j(composer, density, p1.f_2.a_2.d_4);
-            f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-            gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+            f2_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
             // The icon is drawn only while checked; its description is the empty string.
             if (isChecked.getValue().booleanValue()) {
                 m0_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.ic_check, composer), "", null, r_2.d, composer, 3128, 4);

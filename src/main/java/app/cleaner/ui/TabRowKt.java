@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import lf.l_2;
 import lf.p_2;
 
+import androidx.compose.runtime.Composer;
+
 public final class TabRowKt {
     /**
      * selectedIndex is compared with the position in MediaTab.values(): 0 marks Sent, 1 marks
@@ -56,7 +58,7 @@ public final class TabRowKt {
                             // changes, or when the slot is empty.
                             boolean argsChanged = tabComposer.H(onSelected) | tabComposer.H(tab);
                             Object onClick = tabComposer.g();
-                            if (argsChanged || onClick == j0.h_2.a_2.a) {
+                            if (argsChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new TabSelectAction(onSelected, tab);
                                 tabComposer.C(onClick);
                             }

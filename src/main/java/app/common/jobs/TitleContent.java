@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.TextComposables;
+import material.Texts;
 
-import composeruntime.Composer;
-import composeruntime.ComposerLocals;
-import composeruntime.LocalProvider;
+import runtime.Composer;
+import runtime.CompositionKeys;
+import runtime.CompositionKey;
 
 /**
  * Two-argument composable lambda taking the composer and its change flags; it draws the given
@@ -23,11 +23,11 @@ public final class TitleContent extends Lambda implements Function2 {
 		Composer composer = (Composer) composerObj;
 		// Flags masked with 11 equal to 2 let a skippable composer skip drawing. Flags 2 and 6
 		// skip, while 3 and 10 draw.
-		if ((((Number) integerObj).intValue() & 11) == 2 && composer.canSkip()) {
+		if ((((Number) integerObj).intValue() & 11) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			LocalProvider localProvider = ComposerLocals.LOCAL;
-			TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			CompositionKey localProvider = CompositionKeys.defaultKey;
+			Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;
 	}

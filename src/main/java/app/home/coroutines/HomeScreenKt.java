@@ -1,10 +1,9 @@
 package app.home.coroutines;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.p2_2;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import b4.s_2;
 
@@ -20,7 +19,6 @@ import d0.f2_2;
 import h0.a0_2;
 import h0.o3;
 import h0.o_2;
-import h0.v_2;
 import h0.z_2;
 
 import j0.h_2;
@@ -44,26 +42,37 @@ import media.ToolsTabScreenKt;
 
 import n1.q_2;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
 import status.StatusItem;
 
 import theme.AppColors;
 
-import w.b_2$g;
-import w.b_2$j;
-import w.g1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import w.k1_2;
 import w.m_2;
 import w.r1_2;
 
-import z0.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.Modifier;
 
 public final class HomeScreenKt {
     /**
@@ -72,9 +81,9 @@ public final class HomeScreenKt {
      * Unlike HomeBanner, it has no branch that skips drawing.
      */
     public static final void HomeScreen(
-            final x_2 bottomBarNavController,
+            final NavHostController bottomBarNavController,
             final SharedViewModel sharedViewModel,
-            final x_2 mainNavController,
+            final NavHostController mainNavController,
             HomeScreenViewModel homeViewModel,
             h_2 composer,
             final int changed,
@@ -87,7 +96,7 @@ public final class HomeScreenKt {
         // Default argument: resolve the view model from the current ViewModelStoreOwner.
         if ((defaults & 8) != 0) {
             restartable.f(-550968255);
-            b1_2 storeOwner = z3.a_2.a(restartable);
+            ViewModelStoreOwner storeOwner = z3.a_2.a(restartable);
             // There is no fallback: without a store owner the call ends with
             // IllegalStateException.
             if (storeOwner == null) {
@@ -95,7 +104,7 @@ public final class HomeScreenKt {
             }
             ue.d_2 extras = b0_2.B(storeOwner, restartable);
             restartable.f(564614654);
-            v0_2 viewModel = c6.a_2.c0(HomeScreenViewModel.class, storeOwner, extras, restartable);
+            ViewModel viewModel = c6.a_2.c0(HomeScreenViewModel.class, storeOwner, extras, restartable);
             restartable.R(false);
             restartable.R(false);
 
@@ -106,27 +115,27 @@ public final class HomeScreenKt {
         final HomeScreenViewModel screenViewModel = homeViewModel;
         // Read once per run. StatusTabContent gets this list until HomeScreen runs again.
         final List<StatusItem> allStatus = screenViewModel.getUiState().allStatus;
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.F;
-        u0.h_2 fillMaxSize = r1_2.e();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillMaxSize = r1_2.e();
         z2_2 localColors = a0_2.a_5;
-        final u0.h_2 columnModifier = a2.x_2.F(a2.x_2.i(fillMaxSize, ((z_2) restartable.x(localColors)).a(), c0_2.a), a2.x_2.E(restartable));
+        final Modifier columnModifier = a2.x_2.F(a2.x_2.i(fillMaxSize, ((z_2) restartable.x(localColors)).a(), RectangleShapeKt.getRectangleShape()), a2.x_2.E(restartable));
         restartable.f(-483455358);
-        b_2$j verticalArrangement = w.b_2.c;
-        n1.b0_2 columnMeasurePolicy = m_2.a(verticalArrangement, u0.a_2.a_3.k, restartable);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnMeasurePolicy = m_2.a(verticalArrangement, Alignment.Companion.getStart(), restartable);
         restartable.f(-1323940314);
-        z2_2 localDensity = a1_2.e_4;
-        h2.b_2 density = (h2.b_2) restartable.x(localDensity);
-        z2_2 localLayoutDirection = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2) restartable.x(localLayoutDirection);
-        z2_2 localViewConfiguration = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2) restartable.x(localViewConfiguration);
-        p1.f_2.y.getClass();
-        w_2$a nodeFactory = p1.f_2.a_2.b_4;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) restartable.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 columnContent = q_2.b(columnModifier);
-        // If b0_2.K() returns instead of throwing, throw null still ends the call with a
+        // If ComposablesKt.invalidApplier() returns instead of throwing, throw null still ends the call with a
         // NullPointerException. The footer and row repeat this guard.
-        if (!(restartable.a_5 instanceof j0.d_2)) {
-            b0_2.K();
+        if (!(restartable.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartable.r();
@@ -138,24 +147,24 @@ public final class HomeScreenKt {
         restartable.x = false;
         // The four setters go in this order: measure policy, density, layout direction, view
         // configuration. The footer and row pass the same four to gd.b0_2.f in the same order.
-        f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.j(restartable, columnMeasurePolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.j(restartable, density, setDensity);
-        f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.j(restartable, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         f2_2.j(restartable, viewConfiguration, setViewConfiguration);
         restartable.i();
         columnContent.J(new l2_2<>(restartable), restartable, zero);
         restartable.f(2058660585);
         restartable.f(-1163856341);
 
-        a2.x_2.f(r1_2.i(modifierCompanion, 16), restartable, 6);
+        SpacerKt.Spacer(r1_2.i(modifierCompanion, 16), restartable, 6);
 
         AppLabelKt.AppLabel(R.string.home, restartable, 0);
 
-        a2.x_2.f(r1_2.i(modifierCompanion, 16), restartable, 6);
+        SpacerKt.Spacer(r1_2.i(modifierCompanion, 16), restartable, 6);
 
         StatusSectionKt.StatusTabContent(
                 allStatus,
@@ -173,24 +182,24 @@ public final class HomeScreenKt {
 
         ToolsTabScreenKt.ToolsTabContent(bottomBarNavController, sharedViewModel, restartable, 72);
 
-        a2.x_2.f(r1_2.i(modifierCompanion, 50), restartable, 6);
+        SpacerKt.Spacer(r1_2.i(modifierCompanion, 50), restartable, 6);
 
-        u0.h_2 footerModifier = r1_2.f(modifierCompanion);
-        u0.b_2.a_2 footerAlignment = u0.a_2.a_3.l;
+        Modifier footerModifier = r1_2.f(modifierCompanion);
+        Alignment.Horizontal footerAlignment = Alignment.Companion.getCenterHorizontally();
 
         // Footer column: reuses the column's vertical arrangement and nodeFactory, but uses
-        // footerAlignment instead of u0.a_2.a_3.k. Density, layout direction and view
+        // footerAlignment instead of Alignment.Companion.getStart(). Density, layout direction and view
         // configuration are read again from restartable.
         restartable.f(-483455358);
-        n1.b0_2 footerMeasurePolicy = m_2.a(verticalArrangement, footerAlignment, restartable);
+        MeasurePolicy footerMeasurePolicy = m_2.a(verticalArrangement, footerAlignment, restartable);
         restartable.f(-1323940314);
-        h2.b_2 footerDensity = (h2.b_2) restartable.x(localDensity);
-        h2.j_2 footerLayoutDirection = (h2.j_2) restartable.x(localLayoutDirection);
-        p2_2 footerViewConfiguration = (p2_2) restartable.x(localViewConfiguration);
+        Density footerDensity = (Density) restartable.consume(localDensity);
+        LayoutDirection footerLayoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
+        ViewConfiguration footerViewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
 
         q0.a_2 footerContent = q_2.b(footerModifier);
-        if (!(restartable.a_5 instanceof j0.d_2)) {
-            b0_2.K();
+        if (!(restartable.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartable.r();
@@ -206,21 +215,21 @@ public final class HomeScreenKt {
         restartable.f(-1163856341);
 
         // The three buttons are placed in this row in the order share, rate, privacy policy.
-        u0.h_2 rowModifier = ag.f_2.A(r1_2.f(modifierCompanion), 16, 0.0F, 2);
+        Modifier rowModifier = ag.f_2.A(r1_2.f(modifierCompanion), 16, 0.0F, 2);
 
-        b_2$g rowArrangement = w.b_2.f;
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
 
         restartable.f(693286680);
-        n1.b0_2 rowMeasurePolicy = k1_2.a(rowArrangement, u0.a_2.a_3.i, restartable);
+        MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, Alignment.Companion.getTop(), restartable);
 
         restartable.f(-1323940314);
-        h2.b_2 rowDensity = (h2.b_2) restartable.x(localDensity);
-        h2.j_2 rowLayoutDirection = (h2.j_2) restartable.x(localLayoutDirection);
-        p2_2 rowViewConfiguration = (p2_2) restartable.x(localViewConfiguration);
+        Density rowDensity = (Density) restartable.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
 
         q0.a_2 rowContent = q_2.b(rowModifier);
-        if (!(restartable.a_5 instanceof j0.d_2)) {
-            b0_2.K();
+        if (!(restartable.a_5 instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartable.r();
@@ -251,9 +260,9 @@ public final class HomeScreenKt {
         }
 
         ShareAppClick shareAppAction = new ShareAppClick();
-        g1_2 defaultPadding = o_2.a;
+        PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
-        v_2.a(shareAppAction, null, false, null,
+        ButtonKt.Button(shareAppAction, null, false, null,
                 o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
                 null, null, null, null,
                 HomeButtons.shareAppButton,
@@ -272,7 +281,7 @@ public final class HomeScreenKt {
         }
         RateUsClick rateUsAction = new RateUsClick();
 
-        v_2.a(rateUsAction, null, false, null,
+        ButtonKt.Button(rateUsAction, null, false, null,
                 o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
                 null, null, null, null,
                 HomeButtons.rateUsButton,
@@ -293,24 +302,24 @@ public final class HomeScreenKt {
         }
         PrivacyPolicyClick privacyPolicyAction = new PrivacyPolicyClick();
 
-        v_2.a(privacyPolicyAction, null, false, null,
+        ButtonKt.Button(privacyPolicyAction, null, false, null,
                 o_2.a(((z_2) restartable.x(localColors)).r(), restartable, 14),
                 null, null, null, null,
                 HomeButtons.privacyPolicyButton,
                 restartable, 805306368, 494);
         s_2.f(restartable, false, false, true, false);
         restartable.R(false);
-        a2.x_2.f(r1_2.i(modifierCompanion, 30), restartable, 6);
+        SpacerKt.Spacer(r1_2.i(modifierCompanion, 30), restartable, 6);
 
         // Both text lines take their colors from localColors (w() and q()), unlike the button
         // labels, which use AppColors.
-        o3.b(d2.g.p(R.string.copyright, restartable), null, ((z_2) restartable.x(localColors)).w(), bc.b_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
+        o3.b(d2.g.p(R.string.copyright, restartable), null, ((z_2) restartable.x(localColors)).w(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
 
-        o3.b(d2.g.p(R.string.XGLabs, restartable), null, ((z_2) restartable.x(localColors)).q(), bc.b_2.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
+        o3.b(d2.g.p(R.string.XGLabs, restartable), null, ((z_2) restartable.x(localColors)).q(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartable, 3072, 0, 131058);
 
         s_2.f(restartable, false, false, true, false);
         restartable.R(false);
-        a2.x_2.f(r1_2.i(modifierCompanion, 90), restartable, 6);
+        SpacerKt.Spacer(r1_2.i(modifierCompanion, 90), restartable, 6);
         restartable.R(false);
         restartable.R(false);
         restartable.R(true);
@@ -348,23 +357,23 @@ public final class HomeScreenKt {
     public static final void HomeBanner(h_2 composer, final int changed) {
         i_2 restartable = composer.q(-1509891915);
         if (changed != 0 || !restartable.s()) {
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.F;
-            u0.h_2 fillWidth = r1_2.f(ag.f_2.z(modifierCompanion, 16, 10));
-            u0.h_2 bordered = t.j_2.b(fillWidth, 1, AppColors.border, c0.f_2.a(24));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = r1_2.f(ag.f_2.z(modifierCompanion, 16, 10));
+            Modifier bordered = t.j_2.b(fillWidth, 1, AppColors.border, c0.f_2.a(24));
             z2_2 localColors = a0_2.a_5;
-            u0.h_2 bannerModifier = a2.x_2.j(bordered, ((z_2) restartable.x(localColors)).a());
+            Modifier bannerModifier = a2.x_2.j(bordered, ((z_2) restartable.x(localColors)).a());
             restartable.f(733328855);
-            n1.b0_2 boxMeasurePolicy = w.e_2.c(u0.a_2.a_3.a, false, restartable);
+            MeasurePolicy boxMeasurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, restartable);
             restartable.f(-1323940314);
-            h2.b_2 density = (h2.b_2) restartable.x(a1_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) restartable.x(a1_2.k_3);
-            p2_2 viewConfiguration = (p2_2) restartable.x(a1_2.o_3);
+            Density density = (Density) restartable.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            p1.f_2.y.getClass();
-            w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = q_2.b(bannerModifier);
-            if (!(restartable.a_5 instanceof j0.d_2)) {
-                b0_2.K();
+            if (!(restartable.a_5 instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 restartable.r();
@@ -374,14 +383,14 @@ public final class HomeScreenKt {
                     restartable.B();
                 }
                 restartable.x = false;
-                f2_2.j(restartable, boxMeasurePolicy, p1.f_2.a_2.e_4);
-                f2_2.j(restartable, density, p1.f_2.a_2.d_4);
-                f2_2.j(restartable, layoutDirection, p1.f_2.a_2.f);
-                ag.m_2.f(0, boxContent, gd.b0_2.d(restartable, viewConfiguration, p1.f_2.a_2.g, restartable), restartable, 2058660585, -2137368960);
+                f2_2.j(restartable, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                f2_2.j(restartable, density, ComposeUiNode.Companion.getSetDensity());
+                f2_2.j(restartable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ag.m_2.f(0, boxContent, gd.b0_2.d(restartable, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartable), restartable, 2058660585, -2137368960);
 
                 // Each call of FrameLayoutFactory.l builds a new FrameLayout; see that class for
                 // how it is set up.
-                i2.c_2.a(FrameLayoutFactory.INSTANCE, r1_2.f(modifierCompanion), null, restartable, 54, 4);
+                AndroidView_androidKt.AndroidView(FrameLayoutFactory.INSTANCE, r1_2.f(modifierCompanion), null, restartable, 54, 4);
 
                 restartable.R(false);
                 restartable.R(false);

@@ -16,7 +16,9 @@ import lf.q_2;
 
 import theme.AppColors;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton holding the share button's label. The 3 passed to super matches the three
@@ -31,7 +33,7 @@ public final class ShareAppButton extends Lambda implements q_2 {
 
     @Override
     public final Object J(Object receiver, Object composerObject, Object changedObject) {
-        m1_2 rowScope = (m1_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         h_2 composer = (h_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -41,8 +43,8 @@ public final class ShareAppButton extends Lambda implements q_2 {
             composer.y();
         } else {
             String text = g.p(R.string.share_app, composer);
-            long fontSize = bc.b_2.v(12);
-            u0.h_2 modifier = ag.f_2.y(u0.h_2.a_2.F, 3);
+            long fontSize = TextUnitKt.getSp(12);
+            Modifier modifier = ag.f_2.y(Modifier.Companion, 3);
             o3.b(text, modifier, a1.g.F(composer) ? AppColors.textDark : AppColors.textLight, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
 

@@ -2,8 +2,7 @@ package app.media.document;
 
 import a2.x_2;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import com.example.whatsapptool.presentation.main.media.MediaViewModel;
@@ -12,12 +11,10 @@ import d0.f2_2;
 import d0.t_2;
 
 import h0.a0_2;
-import h0.l0_2;
 import h0.o3;
 import h0.z_2;
 
 import j0.l2_2;
-import j0.z2_2;
 
 import java.util.List;
 
@@ -27,17 +24,34 @@ import kotlin.jvm.internal.Lambda;
 
 import model.MediaItem;
 
-import n1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.w_2$a;
 
-import t.m1_2;
 import t.s_2;
 
 import theme.AppColors;
 
 import w.k1_2;
 import w.r1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one list row: a clickable row with a document icon and title/subtitle, plus a trailing
@@ -57,11 +71,11 @@ public final class DocumentRow extends Lambda implements lf.r_2 {
 
     @Override
     public final Object V(Object scope, Object index, Object composer, Object changed) {
-        invoke((x.f_2) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(x.f_2 $this$items, int index, j0.h_2 composer, int $changed) {
+    public final void invoke(LazyItemScope $this$items, int index, j0.h_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When the bits under mask 112 are zero the caller gave no state for index, so they are
         // filled here with 32 or 16 before the skip test reads them.
@@ -77,29 +91,29 @@ public final class DocumentRow extends Lambda implements lf.r_2 {
         // drawn.
         MediaItem item = this.$items.get(index);
 
-        u0.h_2 emptyModifier = u0.h_2.a_2.F;
+        Modifier emptyModifier = Modifier.Companion;
         // The same 10 is used for the row's vertical padding and for the gap between icon and
         // text.
         float spacing = 10;
-        u0.h_2 modifier = s_2.d(ag.f_2.z(r1_2.f(emptyModifier), 16, spacing),
+        Modifier modifier = s_2.d(ag.f_2.z(r1_2.f(emptyModifier), 16, spacing),
                 new OpenDocumentAction(item, this.$sharedViewModel));
         // Outer box. The layout blocks nest box > row > icon box, then row > column; each block
         // opened here must be closed by its own five-call sequence in reverse order.
         composer.f(733328855);
-        u0.b_2 boxAlignment = u0.a_2.a_3.a;
-        b0_2 boxPolicy = w.e_2.c(boxAlignment, false, composer);
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        MeasurePolicy boxPolicy = w.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
-        z2_2 localDensity = a1_2.e_4;
-        h2.b_2 density = (h2.b_2) composer.x(localDensity);
-        z2_2 localLayoutDirection = a1_2.k_3;
-        h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        z2_2 localViewConfiguration = a1_2.o_3;
-        p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
-        p1.f_2.y.getClass();
-        w_2$a constructor = p1.f_2.a_2.b_4;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = n1.q_2.b(modifier);
-        if (!(composer.w() instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!(composer.w() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -109,24 +123,24 @@ public final class DocumentRow extends Lambda implements lf.r_2 {
             composer.B();
         }
         composer.u();
-        f2_2.j(composer, boxPolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composer, density, p1.f_2.a_2.d_4);
-        f2_2.j(composer, layoutDirection, p1.f_2.a_2.f);
-        gd.b0_2.e(0, boxContent, t_2.d(composer, viewConfiguration, p1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
-        u0.b_2 rowAlignment = u0.a_2.a_3.c;
+        f2_2.j(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        gd.b0_2.e(0, boxContent, t_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+        Alignment rowAlignment = Alignment.Companion.getCenterStart();
         w.d_2 rowModifier = new w.d_2(rowAlignment, false);
         // The row is aligned inside the outer box through this modifier, so the button added later
         // can overlay it with a different alignment.
-        emptyModifier.r0(rowModifier);
+        emptyModifier.then(rowModifier);
         composer.f(693286680);
-        b0_2 rowPolicy = k1_2.a(w.b_2.a, u0.a_2.a_3.i, composer);
+        MeasurePolicy rowPolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.f(-1323940314);
-        h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density rowDensity = (Density) composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 rowContent = n1.q_2.b(rowModifier);
-        if (!(composer.w() instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!(composer.w() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -136,24 +150,24 @@ public final class DocumentRow extends Lambda implements lf.r_2 {
             composer.B();
         }
         composer.u();
-        f2_2.j(composer, rowPolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composer, rowDensity, p1.f_2.a_2.d_4);
-        f2_2.j(composer, rowLayoutDirection, p1.f_2.a_2.f);
-        f2_2.j(composer, rowViewConfiguration, p1.f_2.a_2.g);
+        f2_2.j(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        f2_2.j(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.i();
         gd.b0_2.e(0, rowContent, new l2_2<>(composer), composer, 2058660585, -678309503);
         // The icon box is clipped to a shape and given a fixed size of 35 and the icon background
         // color.
-        u0.h_2 mediaFileIconModifier = x_2.j(r1_2.i(x_2.o(emptyModifier, c0.f_2.a), 35), AppColors.iconBackground);
+        Modifier mediaFileIconModifier = x_2.j(r1_2.i(x_2.o(emptyModifier, RoundedCornerShapeKt.getCircleShape()), 35), AppColors.iconBackground);
         composer.f(733328855);
-        b0_2 iconBoxPolicy = w.e_2.c(boxAlignment, false, composer);
+        MeasurePolicy iconBoxPolicy = w.e_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
-        h2.b_2 iconBoxDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 iconBoxLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 iconBoxViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density iconBoxDensity = (Density) composer.consume(localDensity);
+        LayoutDirection iconBoxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 iconBoxContent = n1.q_2.b(mediaFileIconModifier);
-        if (!(composer.w() instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!(composer.w() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -163,18 +177,18 @@ public final class DocumentRow extends Lambda implements lf.r_2 {
             composer.B();
         }
         composer.u();
-        f2_2.j(composer, iconBoxPolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composer, iconBoxDensity, p1.f_2.a_2.d_4);
-        f2_2.j(composer, iconBoxLayoutDirection, p1.f_2.a_2.f);
-        f2_2.j(composer, iconBoxViewConfiguration, p1.f_2.a_2.g);
+        f2_2.j(composer, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composer, iconBoxDensity, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composer, iconBoxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        f2_2.j(composer, iconBoxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.i();
         gd.b0_2.e(0, iconBoxContent, new l2_2<>(composer), composer, 2058660585, -2137368960);
-        c1.c_2 documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.document, composer);
+        Painter documentIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.document, composer);
 
-        u0.b_2 iconAlignment = u0.a_2.a_3.d;
+        Alignment iconAlignment = Alignment.Companion.getCenter();
         w.d_2 iconModifier = new w.d_2(iconAlignment, false);
-        emptyModifier.r0(iconModifier);
-        m1_2.a(documentIcon, "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
+        emptyModifier.then(iconModifier);
+        ImageKt.Image(documentIcon, "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
 
         // Closes the icon box before the spacer, so the spacer sits beside it in the row and not
         // inside it.
@@ -183,16 +197,16 @@ public final class DocumentRow extends Lambda implements lf.r_2 {
         composer.G();
         composer.F();
         composer.F();
-        x_2.f(r1_2.i(emptyModifier, spacing), composer, 6);
+        SpacerKt.Spacer(r1_2.i(emptyModifier, spacing), composer, 6);
         composer.f(-483455358);
-        b0_2 columnPolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, composer);
+        MeasurePolicy columnPolicy = w.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
-        h2.b_2 columnDensity = (h2.b_2) composer.x(localDensity);
-        h2.j_2 columnLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-        p2_2 columnViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+        Density columnDensity = (Density) composer.consume(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         q0.a_2 columnContent = n1.q_2.b(emptyModifier);
-        if (!(composer.w() instanceof j0.d_2)) {
-            androidx.compose.ui.platform.b0_2.K();
+        if (!(composer.w() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -202,10 +216,10 @@ public final class DocumentRow extends Lambda implements lf.r_2 {
             composer.B();
         }
         composer.u();
-        f2_2.j(composer, columnPolicy, p1.f_2.a_2.e_4);
-        f2_2.j(composer, columnDensity, p1.f_2.a_2.d_4);
-        f2_2.j(composer, columnLayoutDirection, p1.f_2.a_2.f);
-        f2_2.j(composer, columnViewConfiguration, p1.f_2.a_2.g);
+        f2_2.j(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f2_2.j(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+        f2_2.j(composer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        f2_2.j(composer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.i();
         gd.b0_2.e(0, columnContent, new l2_2<>(composer), composer, 2058660585, -1163856341);
 
@@ -214,17 +228,17 @@ public final class DocumentRow extends Lambda implements lf.r_2 {
         // every item shown.
         Intrinsics.checkNotNull(title);
 
-        long titleSize = bc.b_2.v(14);
-        a2.q_2 titleWeight = a2.q_2.I;
+        long titleSize = TextUnitKt.getSp(14);
+        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         long titleColor = ((z_2) composer.x(a0_2.a_5)).f();
         // The title gets a 40 offset on one side; no other element in the row uses that value.
-        u0.h_2 titleModifier = ag.f_2.B(emptyModifier, 0.0f, 0.0f, 40, 0.0f, 11);
+        Modifier titleModifier = ag.f_2.B(emptyModifier, 0.0f, 0.0f, 40, 0.0f, 11);
         o3.b(title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
 
         String subtitle = item.date;
         Intrinsics.checkNotNull(subtitle);
-        long subtitleSize = bc.b_2.v(12);
-        a2.q_2 subtitleWeight = a2.q_2.H;
+        long subtitleSize = TextUnitKt.getSp(12);
+        FontWeight subtitleWeight = FontWeight.Companion.getMedium();
         o3.b(subtitle, null, a1.g.F(composer) ? AppColors.darkThemeContent : AppColors.lightThemeSubtitle, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
         // Closes the column.
@@ -242,11 +256,11 @@ public final class DocumentRow extends Lambda implements lf.r_2 {
         composer.F();
 
         SelectDocumentAction selectAction = new SelectDocumentAction(item, this.$mediaViewModel);
-        w.d_2 buttonModifier = new w.d_2(u0.a_2.a_3.e, false);
-        emptyModifier.r0(buttonModifier);
+        w.d_2 buttonModifier = new w.d_2(Alignment.Companion.getCenterEnd(), false);
+        emptyModifier.then(buttonModifier);
         // The button is placed after the row in the same box, so it draws on top of the row at its
         // own alignment.
-        l0_2.a(selectAction, buttonModifier, false, null, null, MediaComposables.moreIcon, composer, 196608, 28);
+        IconButtonKt.IconButton(selectAction, buttonModifier, false, null, null, MediaComposables.moreIcon, composer, 196608, 28);
         // Closes the outer box, the last of the four blocks opened in this method.
         composer.F();
         composer.F();

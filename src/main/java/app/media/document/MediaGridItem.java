@@ -17,9 +17,11 @@ import t.s_2;
 
 import w.r1_2;
 
-import y.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * One grid cell per item: a rounded card that opens the preview on click.
@@ -28,10 +30,10 @@ public final class MediaGridItem extends Lambda implements lf.r_2 {
     public final MainActivity $activity;
     public final List<MediaItem> $items;
     public final String $mediaType;
-    public final x_2 $navController;
+    public final NavHostController $navController;
     public final SharedViewModel $sharedViewModel;
 
-    public MediaGridItem(List<MediaItem> list, MainActivity mainActivity, String mediaType, x_2 navController, SharedViewModel sharedViewModel) {
+    public MediaGridItem(List<MediaItem> list, MainActivity mainActivity, String mediaType, NavHostController navController, SharedViewModel sharedViewModel) {
         super(4);
         this.$items = list;
         this.$activity = mainActivity;
@@ -42,11 +44,11 @@ public final class MediaGridItem extends Lambda implements lf.r_2 {
 
     @Override
     public final Object V(Object scope, Object index, Object composer, Object changed) {
-        invoke((v_2) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
+        invoke((LazyGridItemScope) scope, ((Number) index).intValue(), (j0.h_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v_2 $this$items, int index, j0.h_2 composer, int $changed) {
+    public final void invoke(LazyGridItemScope $this$items, int index, j0.h_2 composer, int $changed) {
 
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When the bits under mask 112 are zero the caller gave no state for index, so they are
@@ -64,12 +66,12 @@ public final class MediaGridItem extends Lambda implements lf.r_2 {
         // The same 5 sets the corner shape and both padding values, so changing it alters all
         // three.
         float spacing = 5;
-        c0.e_2 shape = c0.f_2.a(spacing);
+        RoundedCornerShape shape = c0.f_2.a(spacing);
 
-        u0.h_2 emptyModifier = u0.h_2.a_2.F;
+        Modifier emptyModifier = Modifier.Companion;
         // Each cell has a fixed 130 size, and a click passes the item and mediaType to the preview
         // action.
-        u0.h_2 cardModifier = s_2.d(ag.f_2.z(r1_2.g(emptyModifier, 130), spacing, spacing), new OpenPreviewAction(this.$activity, this.$mediaType, item, this.$navController, this.$sharedViewModel));
+        Modifier cardModifier = s_2.d(ag.f_2.z(r1_2.g(emptyModifier, 130), spacing, spacing), new OpenPreviewAction(this.$activity, this.$mediaType, item, this.$navController, this.$sharedViewModel));
         MediaThumbnailCard mediaThumbnailCard = new MediaThumbnailCard(item, this.$mediaType);
 
         y_2.a(cardModifier, shape, null, null, null, c6.a_2.A(composer, -1200993291, mediaThumbnailCard), composer, 196608, 28);

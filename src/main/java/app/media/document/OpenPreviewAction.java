@@ -6,7 +6,7 @@ import app.common.jobs.SharedEvent;
 import com.example.whatsapptool.presentation.MainActivity;
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 import model.MediaItem;
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class OpenPreviewAction extends Lambda implements lf.a_2 {
     public final MainActivity $activity;
     public final MediaItem $item;
     public final String $mediaType;
-    public final x_2 $navController;
+    public final NavHostController $navController;
     public final SharedViewModel $sharedViewModel;
 
     /**
@@ -44,7 +44,7 @@ public final class OpenPreviewAction extends Lambda implements lf.a_2 {
         return Unit.INSTANCE;
     }
 
-    public OpenPreviewAction(MainActivity mainActivity, String mediaType, MediaItem mediaItem, x_2 navController, SharedViewModel sharedViewModel) {
+    public OpenPreviewAction(MainActivity mainActivity, String mediaType, MediaItem mediaItem, NavHostController navController, SharedViewModel sharedViewModel) {
         super(0);
         this.$activity = mainActivity;
         this.$mediaType = mediaType;

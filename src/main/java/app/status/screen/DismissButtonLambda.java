@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text-button content for the "Dismiss" label. The 3 matches the three arguments J receives.
@@ -23,7 +23,7 @@ public final class DismissButtonLambda extends Lambda implements lf.q_2 {
 
     @Override
     public final Object J(Object receiver, Object composerObject, Object changedObject) {
-        m1_2 rowScope = (m1_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         h_2 composer = (h_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -7,7 +7,7 @@ import android.provider.DocumentsContract;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,12 +20,12 @@ import storage.StatusFolder;
 public final class FolderPickerAction extends Lambda implements lf.a_2 {
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final StatusFolder initialDirectory;
-    public final j1_2<Boolean> launching;
+    public final MutableState<Boolean> launching;
 
     public FolderPickerAction(
             ManagedActivityResultLauncher<Intent, ActivityResult> launcher,
             StatusFolder initialDirectory,
-            j1_2<Boolean> launching
+            MutableState<Boolean> launching
     ) {
         super(0);
         this.launcher = launcher;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Click action for an image tile. With a uri it stores the uri through SetImageUri and opens the
  * image preview with hideDownload=true. With null it does nothing.
@@ -20,7 +22,7 @@ public final class ImagePreviewClick extends Lambda
 
     public final Uri uri;
     public final SharedViewModel viewModel;
-    public final z5.x_2 navigator;
+    public final NavHostController navigator;
 
     @Override
     public final Object invoke()
@@ -34,7 +36,7 @@ public final class ImagePreviewClick extends Lambda
         return Unit.INSTANCE;
     }
 
-    public ImagePreviewClick(Uri uri, SharedViewModel viewModel, z5.x_2 navigator)
+    public ImagePreviewClick(Uri uri, SharedViewModel viewModel, NavHostController navigator)
     {
         super(0);
         this.uri = uri;

@@ -18,6 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w.r1_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a list of files: each index becomes a card that opens a preview when tapped.
@@ -34,12 +38,12 @@ public final class MediaItemsContent extends Lambda
 
     public final SharedViewModel viewModel;
 
-    public final z5.x_2 navigator;
+    public final NavHostController navigator;
 
     @Override
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg)
     {
-        y.v_2 itemScope = (y.v_2) itemScopeArg;
+        LazyGridItemScope itemScope = (LazyGridItemScope) itemScopeArg;
         int index = ((Number)indexArg).intValue();
         j0.h_2 composer = (j0.h_2) composerArg;
         int dirty = ((Number)changedArg).intValue();
@@ -63,8 +67,8 @@ public final class MediaItemsContent extends Lambda
             File absoluteFile = new File(file.getAbsolutePath());
             // This authority string must match the file provider this app declares.
             Uri uri = FileProvider.getUriForFile(context, "com.xglabs.watools.whatstools.provider", absoluteFile);
-            c0.e_2 cornerShape;
-            u0.h_2 modifier;
+            RoundedCornerShape cornerShape;
+            Modifier modifier;
             int key;
             Lambda cardContent;
             // Videos get the video card and preview, everything else the image ones
@@ -75,7 +79,7 @@ public final class MediaItemsContent extends Lambda
                 composer.f(-1175604054);
                 float spacing = 5;
                 cornerShape = c0.f_2.a(spacing);
-                modifier = t.s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing), new VideoPreviewClick(activity, uri, viewModel, navigator));
+                modifier = t.s_2.d(ag.f_2.z(r1_2.i(Modifier.Companion, 180), spacing, spacing), new VideoPreviewClick(activity, uri, viewModel, navigator));
                 key = -1122775583;
                 cardContent = new VideoCard(uri, viewModel);
             } else
@@ -83,7 +87,7 @@ public final class MediaItemsContent extends Lambda
                 composer.f(-1175600969);
                 float spacing = 5;
                 cornerShape = c0.f_2.a(spacing);
-                modifier = t.s_2.d(ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing), new ImagePreviewClick(uri, viewModel, navigator));
+                modifier = t.s_2.d(ag.f_2.z(r1_2.i(Modifier.Companion, 180), spacing, spacing), new ImagePreviewClick(uri, viewModel, navigator));
                 key = 489125802;
                 cardContent = new ImageCard(uri, viewModel);
             }
@@ -93,7 +97,7 @@ public final class MediaItemsContent extends Lambda
         return Unit.INSTANCE;
     }
 
-    public MediaItemsContent(List<? extends File> files, Context context, MainActivity activity, SharedViewModel viewModel, z5.x_2 navigator)
+    public MediaItemsContent(List<? extends File> files, Context context, MainActivity activity, SharedViewModel viewModel, NavHostController navigator)
     {
         super(4);
         // Held by reference, so later changes to the list show up in later item calls.

@@ -11,11 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import model.StatusItem;
+import androidx.navigation.NavHostController;
 
 public final class PreviewClickAction extends Lambda implements lf.a_2 {
     public final StatusItem item;
     public final SharedViewModel viewModel;
-    public final z5.x_2 navController;
+    public final NavHostController navController;
     public final MainActivity activity;
 
     @Override
@@ -33,7 +34,7 @@ public final class PreviewClickAction extends Lambda implements lf.a_2 {
     }
 
 
-    public PreviewClickAction(z5.x_2 navController, StatusItem item, MainActivity activity, SharedViewModel viewModel) {
+    public PreviewClickAction(NavHostController navController, StatusItem item, MainActivity activity, SharedViewModel viewModel) {
         super(0);
         this.item = item;
         this.activity = activity;

@@ -3,7 +3,7 @@ package app.ui.chat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import t.m1_2;
+import androidx.compose.foundation.ImageKt;
 
 public final class PrimaryShareIconComposables {
 
@@ -31,7 +31,7 @@ public final class PrimaryShareIconComposables {
             if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.s()) {
                 composer.y();
             } else {
-                m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
             return Unit.INSTANCE;
         }
@@ -57,7 +57,7 @@ public final class PrimaryShareIconComposables {
             } else {
                 // Any change to the drawable or its arguments here must be repeated in
                 // PrimaryShareIconContent to keep the two icons identical.
-                m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
             return Unit.INSTANCE;
         }

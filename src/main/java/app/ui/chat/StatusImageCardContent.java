@@ -2,17 +2,14 @@ package app.ui.chat;
 
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import d0.f2_2;
 
-import h0.l0_2;
 
 import j0.l2_2;
-import j0.z2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,14 +17,25 @@ import kotlin.jvm.internal.Lambda;
 
 import model.StatusItem;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
 import w.k1_2;
 import w.r1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
 
 public final class StatusImageCardContent extends Lambda implements lf.q_2 {
     public final StatusItem item;
@@ -35,35 +43,35 @@ public final class StatusImageCardContent extends Lambda implements lf.q_2 {
 
     @Override
     public final Object J(Object cardScopeObj, Object composerObj, Object changedObj) {
-        w.o_2 cardScope = (w.o_2) cardScopeObj;
+        ColumnScope cardScope = (ColumnScope) cardScopeObj;
         j0.h_2 composer = (j0.h_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips drawing only when the masked change bits (0x51) equal 16 and the composer allows
         // skipping.
         if ((changed & 0x51) != 16 || !composer.s()) {
-            u0.h_2.a_2 companion = u0.h_2.a_2.F;
-            u0.h_2 modifier = r1_2.e();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = r1_2.e();
             final StatusItem item = this.item;
             final SharedViewModel viewModel = this.viewModel;
             // Box holding the image
             composer.f(733328855);
-            n1.b0_2 measurePolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.f(-1323940314);
             // Density, layout direction and view configuration are read once here and reused for
             // the row below.
-            z2_2 localDensity = a1_2.e_4;
-            h2.b_2 density = (h2.b_2) composer.x(localDensity);
-            z2_2 localLayoutDirection = a1_2.k_3;
-            h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-            z2_2 localViewConfiguration = a1_2.o_3;
-            p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
-            w_2$a factory = p1.f_2.a_2.b_4;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 materializedModifier = n1.q_2.b(modifier);
-            // The applier must be a j0.d_2. Otherwise K() is called and the throw null ends the
+            // The applier must be an Applier. Otherwise invalidApplier() is called and the throw null ends the
             // path.
-            if (!(composer.w() instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+            if (!(composer.w() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -75,42 +83,42 @@ public final class StatusImageCardContent extends Lambda implements lf.q_2 {
                 composer.B();
             }
             composer.u();
-            f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run after the node exists, in a fixed order: measure policy, density,
             // layout direction, view configuration.
             f2_2.j(composer, measurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             f2_2.j(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             f2_2.j(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // Also opens groups keyed 2058660585 and -2137368960, which the end calls below must
             // close.
             gd.b0_2.e(0, materializedModifier, d0.t_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
 
             Uri uri = item.uri;
             // The image fills the box using the r1_2.e() modifier with this content scale.
-            n1.f_2 contentScale = n1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);
 
             // Row with the share and download buttons
-            u0.h_2 rowBase = r1_2.f(companion);
-            u0.b_2 rowAlignment = u0.a_2.a_3.g;
+            Modifier rowBase = r1_2.f(companion);
+            Alignment rowAlignment = Alignment.Companion.getBottomCenter();
             Intrinsics.checkNotNullParameter(rowBase, "<this>");
             // The alignment is attached to the row modifier, so the buttons are placed at
-            // u0.a_2.a_3.g inside the box.
-            u0.h_2 rowModifier = rowBase.r0(new w.d_2(rowAlignment, false));
-            w.b_2.d_2 arrangement = w.b_2.b;
+            // Alignment.Companion.getBottomCenter() inside the box.
+            Modifier rowModifier = rowBase.then(new w.d_2(rowAlignment, false));
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
             composer.f(693286680);
-            n1.b0_2 rowMeasurePolicy = k1_2.a(arrangement, u0.a_2.a_3.i, composer);
+            MeasurePolicy rowMeasurePolicy = k1_2.a(arrangement, Alignment.Companion.getTop(), composer);
             composer.f(-1323940314);
-            h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
-            h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-            p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+            Density rowDensity = (Density) composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             q0.a_2 rowMaterializedModifier = n1.q_2.b(rowModifier);
             // The row repeats the box's node setup and needs the same applier type.
-            if (!(composer.w() instanceof j0.d_2)) {
-                androidx.compose.ui.platform.b0_2.K();
+            if (!(composer.w() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -130,8 +138,8 @@ public final class StatusImageCardContent extends Lambda implements lf.q_2 {
             composer.f(-678309503);
             // Each button gets its own action bound to this item, so share and download act on the
             // same uri.
-            l0_2.a(new ShareClickAction(item, viewModel), null, false, null, null, IconComposables.shareIcon, composer, 196608, 30);
-            l0_2.a(new DownloadClickAction(item, viewModel), null, false, null, null, IconComposables.downloadIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(new ShareClickAction(item, viewModel), null, false, null, null, IconComposables.shareIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(new DownloadClickAction(item, viewModel), null, false, null, null, IconComposables.downloadIcon, composer, 196608, 30);
             // These end calls must match the groups opened above one for one. Removing or
             // reordering any of them unbalances the composer.
             composer.F();

@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import model.StatusItem;
 
 import w.r1_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one card per list index. Tapping a card opens the preview, while its buttons share or
@@ -21,11 +25,11 @@ public final class StatusImagesRenderer extends Lambda implements lf.r_2 {
     public final List<StatusItem> images;
     public final MainActivity activity;
     public final SharedViewModel viewModel;
-    public final z5.x_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object V(Object itemsObj, Object indexObj, Object composerObj, Object flagsObj) {
-        y.v_2 itemScope = (y.v_2) itemsObj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) itemsObj;
         int index = ((Number) indexObj).intValue();
         j0.h_2 composer = (j0.h_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
@@ -37,14 +41,14 @@ public final class StatusImagesRenderer extends Lambda implements lf.r_2 {
             StatusItem item = this.images.get(index);
             // The same 5 is used for the corner shape and both padding arguments.
             float spacing = 5;
-            c0.e_2 shape = c0.f_2.a(spacing);
-            u0.h_2 baseModifier = ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing);
+            RoundedCornerShape shape = c0.f_2.a(spacing);
+            Modifier baseModifier = ag.f_2.z(r1_2.i(Modifier.Companion, 180), spacing, spacing);
             MainActivity activity = this.activity;
             SharedViewModel viewModel = this.viewModel;
-            z5.x_2 navController = this.navController;
+            NavHostController navController = this.navController;
             // The card-wide click goes to PreviewClickAction, while the share and download buttons
             // inside StatusImageCardContent handle their own taps.
-            u0.h_2 modifier = t.s_2.d(baseModifier, new PreviewClickAction(navController, item, activity, viewModel));
+            Modifier modifier = t.s_2.d(baseModifier, new PreviewClickAction(navController, item, activity, viewModel));
             h0.y_2.a(modifier, shape, null, null, null, c6.a_2.A(composer, 1023819656, new StatusImageCardContent(item, viewModel)), composer, 196608, 28);
         } else {
             composer.y();
@@ -52,7 +56,7 @@ public final class StatusImagesRenderer extends Lambda implements lf.r_2 {
         return Unit.INSTANCE;
     }
 
-    public StatusImagesRenderer(List<StatusItem> images, MainActivity activity, SharedViewModel viewModel, z5.x_2 navController) {
+    public StatusImagesRenderer(List<StatusItem> images, MainActivity activity, SharedViewModel viewModel, NavHostController navController) {
         super(4);
         this.images = images;
         this.activity = activity;

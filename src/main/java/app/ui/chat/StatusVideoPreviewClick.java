@@ -11,6 +11,7 @@ import com.example.whatsapptool.presentation.common.SharedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 /**
  * Click action for a video status. With a uri it calls X, stores the uri through SetVideoUri and
@@ -24,7 +25,7 @@ public final class StatusVideoPreviewClick extends Lambda implements Function0 {
 
     public final SharedViewModel viewModel;
 
-    public final z5.x_2 navigator;
+    public final NavHostController navigator;
 
     @Override
     public final Object invoke()
@@ -42,7 +43,7 @@ public final class StatusVideoPreviewClick extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public StatusVideoPreviewClick(z5.x_2 navigator, StatusItem item, MainActivity activity, SharedViewModel viewModel)
+    public StatusVideoPreviewClick(NavHostController navigator, StatusItem item, MainActivity activity, SharedViewModel viewModel)
     {
         super(0);
         this.item = item;

@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import model.StatusItem;
 
 import w.r1_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one card per list index. Tapping a card runs StatusVideoPreviewClick for that item.
@@ -20,11 +24,11 @@ public final class StatusVideosRenderer extends Lambda implements lf.r_2 {
     public final List<StatusItem> videos;
     public final MainActivity activity;
     public final SharedViewModel viewModel;
-    public final z5.x_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object V(Object itemsObj, Object indexObj, Object composerObj, Object flagsObj) {
-        y.v_2 itemScope = (y.v_2) itemsObj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) itemsObj;
         int index = ((Number) indexObj).intValue();
         j0.h_2 composer = (j0.h_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
@@ -37,13 +41,13 @@ public final class StatusVideosRenderer extends Lambda implements lf.r_2 {
 
             // The same 5 is used for the corner shape and both padding arguments.
             float spacing = 5;
-            c0.e_2 shape = c0.f_2.a(spacing);
-            u0.h_2 baseModifier = ag.f_2.z(r1_2.i(u0.h_2.a_2.F, 180), spacing, spacing);
+            RoundedCornerShape shape = c0.f_2.a(spacing);
+            Modifier baseModifier = ag.f_2.z(r1_2.i(Modifier.Companion, 180), spacing, spacing);
             MainActivity activity = this.activity;
             SharedViewModel viewModel = this.viewModel;
-            z5.x_2 navController = this.navController;
+            NavHostController navController = this.navController;
             // The click handler captures this item, so each card acts on its own entry.
-            u0.h_2 modifier = t.s_2.d(baseModifier, new StatusVideoPreviewClick(navController, item, activity, viewModel));
+            Modifier modifier = t.s_2.d(baseModifier, new StatusVideoPreviewClick(navController, item, activity, viewModel));
 
             h0.y_2.a(modifier, shape, null, null, null, c6.a_2.A(composer, -532514618, new StatusVideoCardContent(item, viewModel)), composer, 196608, 28);
         } else {
@@ -52,7 +56,7 @@ public final class StatusVideosRenderer extends Lambda implements lf.r_2 {
         return Unit.INSTANCE;
     }
 
-    public StatusVideosRenderer(List<StatusItem> videos, MainActivity activity, SharedViewModel viewModel, z5.x_2 navController) {
+    public StatusVideosRenderer(List<StatusItem> videos, MainActivity activity, SharedViewModel viewModel, NavHostController navController) {
         super(4);
         this.videos = videos;
         this.activity = activity;

@@ -2,27 +2,41 @@ package app.ui.chat;
 
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
 import d0.f2_2;
 
-import h0.l0_2;
 
 import j0.l2_2;
-import j0.z2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.m1_2;
 
 import w.k1_2;
 import w.r1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content for a video item: a thumbnail with a play icon over it, then a row holding the
@@ -37,7 +51,7 @@ public final class VideoCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg)
     {
-        w.o_2 card = (w.o_2) cardScopeArg;
+        ColumnScope card = (ColumnScope) cardScopeArg;
         j0.h_2 composer = (j0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -48,26 +62,26 @@ public final class VideoCard extends Lambda implements Function3 {
             composer.y();
         } else
         {
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.F;
-            u0.h_2 boxModifier = r1_2.e();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = r1_2.e();
             // Box holding the thumbnail and the play icon
             composer.f(733328855);
-            n1.b0_2 boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.f(-1323940314);
-            z2_2 localDensity = a1_2.e_4;
-            h2.b_2 density = (h2.b_2) composer.x(localDensity);
-            z2_2 localLayoutDirection = a1_2.k_3;
-            h2.j_2 layoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-            z2_2 localViewConfiguration = a1_2.o_3;
-            p2_2 viewConfiguration = (p2_2) composer.x(localViewConfiguration);
-            p1.f_2.y.getClass();
-            p1.w_2$a nodeFactory = p1.f_2.a_2.b_4;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = n1.q_2.b(boxModifier);
-            // The composer's w() must be a j0.d_2; otherwise K() is called and, should it return,
+            // The composer's w() must be an Applier; otherwise invalidApplier() is called and, should it return,
             // throw null raises a NullPointerException.
-            if (!(composer.w() instanceof j0.d_2))
+            if (!(composer.w() instanceof Applier))
             {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -76,37 +90,37 @@ public final class VideoCard extends Lambda implements Function3 {
             else
                 composer.B();
             composer.u();
-            p1.f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f2_2.j(composer, boxPolicy, setMeasurePolicy);
-            p1.f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             f2_2.j(composer, density, setDensity);
-            p1.f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             f2_2.j(composer, layoutDirection, setLayoutDirection);
-            p1.f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             gd.b0_2.e(0, boxContent, d0.t_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
-            n1.f_2 contentScale = n1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // The thumbnail uses the same uri that the share action sends.
             bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0F, null, bc.b_2.y(composer), null, 0, composer, 196664, 64,
                     14300);
-            c1.c_2 playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
-            u0.b_2 center = u0.a_2.a_3.d;
-            m1_2.a(playIcon, "", new w.d_2(center, false), null, null, 0.0F, null, composer, 56, 120);
+            Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
+            Alignment center = Alignment.Companion.getCenter();
+            ImageKt.Image(playIcon, "", new w.d_2(center, false), null, null, 0.0F, null, composer, 56, 120);
             // Row with the share button
-            u0.h_2 rowModifier = r1_2.f(modifierCompanion);
-            u0.b_2 rowAlignment = u0.a_2.a_3.g;
-            u0.h_2 alignedRowModifier = rowModifier.r0(new w.d_2(rowAlignment, false));
-            w.b_2.d_2 arrangement = w.b_2.b;
+            Modifier rowModifier = r1_2.f(modifierCompanion);
+            Alignment rowAlignment = Alignment.Companion.getBottomCenter();
+            Modifier alignedRowModifier = rowModifier.then(new w.d_2(rowAlignment, false));
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
             composer.f(693286680);
-            n1.b0_2 rowPolicy = k1_2.a(arrangement, u0.a_2.a_3.i, composer);
+            MeasurePolicy rowPolicy = k1_2.a(arrangement, Alignment.Companion.getTop(), composer);
             composer.f(-1323940314);
-            h2.b_2 rowDensity = (h2.b_2) composer.x(localDensity);
-            h2.j_2 rowLayoutDirection = (h2.j_2) composer.x(localLayoutDirection);
-            p2_2 rowViewConfiguration = (p2_2) composer.x(localViewConfiguration);
+            Density rowDensity = (Density) composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             q0.a_2 rowContent = n1.q_2.b(alignedRowModifier);
             // Same requirement on w() as for the box above.
-            if (!(composer.w() instanceof j0.d_2))
+            if (!(composer.w() instanceof Applier))
             {
-                androidx.compose.ui.platform.b0_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -125,7 +139,7 @@ public final class VideoCard extends Lambda implements Function3 {
             composer.f(-678309503);
             // A new VideoCardClick is built on every pass through this branch, holding the current
             // uri and view model.
-            l0_2.a(new VideoCardClick(uri, viewModel), null, false, null, null, MediaCardSingletons.videoCardButton, composer, 196608, 30);
+            IconButtonKt.IconButton(new VideoCardClick(uri, viewModel), null, false, null, null, MediaCardSingletons.videoCardButton, composer, 196608, 30);
             // These eight F() and two G() calls balance the six f(...) calls, the two keys handed
             // to gd.b0_2.e and the two r() calls above, in reverse order. A layout level added or
             // removed above needs its matching closing call here too.

@@ -3,7 +3,7 @@ package app.ui.chat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import t.m1_2;
+import androidx.compose.foundation.ImageKt;
 
 public final class VideoIconComposables {
 
@@ -32,7 +32,7 @@ public final class VideoIconComposables {
             if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.s()) {
                 composer.y();
             } else {
-                m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.sharing, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
             return Unit.INSTANCE;
         }
@@ -58,7 +58,7 @@ public final class VideoIconComposables {
             if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.s()) {
                 composer.y();
             } else {
-                m1_2.a(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.download, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.download, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             }
 
             return Unit.INSTANCE;

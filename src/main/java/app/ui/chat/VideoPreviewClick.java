@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.navigation.NavHostController;
+
 public final class VideoPreviewClick extends Lambda
     implements Function0
 {
@@ -18,7 +20,7 @@ public final class VideoPreviewClick extends Lambda
     public final Uri uri;
     public final MainActivity activity;
     public final SharedViewModel viewModel;
-    public final z5.x_2 navigator;
+    public final NavHostController navigator;
 
     @Override
     public final Object invoke()
@@ -35,7 +37,7 @@ public final class VideoPreviewClick extends Lambda
         return Unit.INSTANCE;
     }
 
-    public VideoPreviewClick(MainActivity activity, Uri uri, SharedViewModel viewModel, z5.x_2 navigator)
+    public VideoPreviewClick(MainActivity activity, Uri uri, SharedViewModel viewModel, NavHostController navigator)
     {
         super(0);
         this.activity = activity;

@@ -8,7 +8,7 @@ import androidx.media3.ui.PlayerView;
 
 import androidx.media3.common.Player;
 
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ import lf.l_2;
  * lifecycle observer.
  */
 public final class PlayerViewUpdate extends Lambda implements l_2 {
-    public final j1_2<Lifecycle.Event> $lifecycleEvent;
+    public final MutableState<Lifecycle.Event> $lifecycleEvent;
 
     // Pauses or resumes the surface and the player to follow the last lifecycle event.
     @Override
@@ -61,7 +61,7 @@ public final class PlayerViewUpdate extends Lambda implements l_2 {
         return Unit.INSTANCE;
     }
 
-    public PlayerViewUpdate(j1_2<Lifecycle.Event> lifecycleEvent) {
+    public PlayerViewUpdate(MutableState<Lifecycle.Event> lifecycleEvent) {
         super(1);
         this.$lifecycleEvent = lifecycleEvent;
     }

@@ -3,21 +3,21 @@ package app.ui.icons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Click handler for the back icon. Each click calls m on the controller exactly once.
  */
 public final class PopBackAction extends Lambda implements lf.a_2 {
-    public final x_2 $mainNavController;
+    public final NavHostController $mainNavController;
 
     @Override
     public final Object A() {
-        $mainNavController.m();
+        $mainNavController.popBackStack();
         return Unit.INSTANCE;
     }
 
-    public PopBackAction(x_2 mainNavController) {
+    public PopBackAction(NavHostController mainNavController) {
         super(0);
         this.$mainNavController = mainNavController;
     }

@@ -3,10 +3,9 @@ package app.ui.icons;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -25,16 +24,13 @@ import d0.t_2;
 
 import d2.g;
 
-import h0.l0_2;
 
 import j0.h_2;
-import j0.h_2$a_2$a;
 import j0.i_2;
-import j0.j1_2;
+import androidx.compose.runtime.MutableState;
 import j0.l2_2;
 import j0.u0_2;
 import j0.y1_2;
-import j0.z2_2;
 
 import k2.m_2;
 import k2.u_2;
@@ -49,23 +45,37 @@ import lf.p_2;
 
 import n1.q_2;
 
-import p1.f_2$a_2$a;
-import p1.f_2$a_2$b;
-import p1.f_2$a_2$c;
-import p1.f_2$a_2$e;
-import p1.w_2$a;
 
-import t.m1_2;
 
 import w.k1_2;
 import w.r1_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import z0.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import z0.r_2;
 
-import z5.x_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Everything in PreviewScreen runs again on each recomposition, so any work not wrapped in a
@@ -79,7 +89,7 @@ public final class PreviewScreenKt {
      * passes changed and defaults through again.
      */
     public static final void PreviewScreen(
-            x_2 mainNavController,
+            NavHostController mainNavController,
             SharedViewModel sharedViewModel,
             PreviewViewModel previewViewModel,
             h_2 composer,
@@ -123,7 +133,7 @@ public final class PreviewScreenKt {
         // (bits 0 and 1) keeps the first two fields as they are, and only the third argument,
         // false, replaces a value.
         if (sharedViewModel.getPreviewState().navigateUp) {
-            mainNavController.m();
+            mainNavController.popBackStack();
             PreviewScreenUiState copy = PreviewScreenUiState.copy$default(sharedViewModel.getPreviewState(), null, null, false, 3);
             sharedViewModel.previewState.setValue(copy);
         }
@@ -140,7 +150,7 @@ public final class PreviewScreenKt {
         // the observer reports a real event.
         composerImpl.f(-492369756);
         Object rememberedEvent = composerImpl.b0();
-        h_2$a_2$a empty = h_2.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedEvent == empty) {
             rememberedEvent = g.l(Lifecycle.Event.ON_CREATE);
             composerImpl.K0(rememberedEvent);
@@ -148,7 +158,7 @@ public final class PreviewScreenKt {
         composerImpl.R(false);
         // The observer registered below writes to this state, and the player's update callback
         // reads it.
-        j1_2 lifecycleEvent = (j1_2) rememberedEvent;
+        MutableState lifecycleEvent = (MutableState) rememberedEvent;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.x(h0_2.d_4);
         // Tracks the owner's lifecycle events while the screen is shown.
         final class DisposeObserverEffect extends Lambda implements l_2 {
@@ -158,7 +168,7 @@ public final class PreviewScreenKt {
 
             @Override
             public final Object l(Object effectScope) {
-                j1_2<Lifecycle.Event> eventState = lifecycleEvent;
+                MutableState<Lifecycle.Event> eventState = lifecycleEvent;
                 LifecycleEventStateObserver observer = new LifecycleEventStateObserver(eventState);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 // The effect keeps the returned handle and uses it to remove the observer on
@@ -176,9 +186,9 @@ public final class PreviewScreenKt {
             builder.b = videoUri;
             player.t(builder.a());
         }
-        u0.h_2 fillMaxSize = r1_2.e();
+        Modifier fillMaxSize = r1_2.e();
         PreviewViewModel capturedViewModel = viewModel;
-        u0.h_2 modifier = a2.x_2.i(fillMaxSize, r_2.b, c0_2.a);
+        Modifier modifier = a2.x_2.i(fillMaxSize, r_2.b, RectangleShapeKt.getRectangleShape());
         composerImpl.f(-270267587);
         composerImpl.f(-3687241);
         // The measurer, the scope and the flag are each remembered, so the same instances carry
@@ -205,13 +215,13 @@ public final class PreviewScreenKt {
             composerImpl.K0(rememberedFlag);
         }
         composerImpl.R(false);
-        Pair measurePair = af.k_2.s(scope, (j1_2) rememberedFlag, measurer, composerImpl);
-        n1.b0_2 measurePolicy = (n1.b0_2) measurePair.getFirst();
+        Pair measurePair = af.k_2.s(scope, (MutableState) rememberedFlag, measurer, composerImpl);
+        MeasurePolicy measurePolicy = (MeasurePolicy) measurePair.getFirst();
         lf.a_2 onHelpersChanged = (lf.a_2) measurePair.getSecond();
         final class SemanticsBlock extends Lambda implements l_2 {
             @Override
             public final Object l(Object receiver) {
-                t1.x_2 semantics = (t1.x_2) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 w_2.a(semantics, measurer);
                 return Unit.INSTANCE;
             }
@@ -246,24 +256,24 @@ public final class PreviewScreenKt {
                     k2.g topBarRef = scope.b();
                     k2.g mediaRef = scope.b();
                     k2.g controlsRef = scope.b();
-                    u0.h_2.a_2 companion = u0.h_2.a_2.F;
-                    u0.h_2 topBarModifier = m_2.a(r1_2.g(r1_2.f(companion), 65), topBarRef, TopBarConstraints.INSTANCE);
-                    u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier topBarModifier = m_2.a(r1_2.g(r1_2.f(companion), 65), topBarRef, TopBarConstraints.INSTANCE);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     content.f(693286680);
-                    n1.b0_2 rowPolicy = k1_2.a(w.b_2.a, centerVertically, content);
+                    MeasurePolicy rowPolicy = k1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, content);
                     content.f(-1323940314);
-                    z2_2 localDensity = a1_2.e_4;
-                    h2.b_2 density = (h2.b_2) content.x(localDensity);
-                    z2_2 localLayoutDirection = a1_2.k_3;
-                    h2.j_2 layoutDirection = (h2.j_2) content.x(localLayoutDirection);
-                    z2_2 localViewConfiguration = a1_2.o_3;
-                    p2_2 viewConfiguration = (p2_2) content.x(localViewConfiguration);
-                    w_2$a nodeFactory = p1.f_2.a_2.b_4;
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) content.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     q0.a_2 materializer = q_2.b(topBarModifier);
                     // Nodes may only be placed under the expected applier type. Any other applier
                     // ends composition here.
-                    if (!(content.w() instanceof j0.d_2)) {
-                        b0_2.K();
+                    if (!(content.w() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.r();
@@ -275,19 +285,19 @@ public final class PreviewScreenKt {
                         content.B();
                     }
                     content.u();
-                    f_2$a_2$c setMeasurePolicy = p1.f_2.a_2.e_4;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     f2_2.j(content, rowPolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = p1.f_2.a_2.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     f2_2.j(content, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = p1.f_2.a_2.f;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     f2_2.j(content, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = p1.f_2.a_2.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     materializer.J(t_2.d(content, viewConfiguration, setViewConfiguration, content), content, 0);
                     content.f(2058660585);
                     content.f(-678309503);
                     // The back icon pops mainNavController, the same call used by the navigateUp
                     // path.
-                    l0_2.a(new PopBackAction(mainNavController), null, false, null, null, CurrentIcons.backIcon, content, 196608, 30);
+                    IconButtonKt.IconButton(new PopBackAction(mainNavController), null, false, null, null, CurrentIcons.backIcon, content, 196608, 30);
                     content.F();
                     content.F();
                     content.G();
@@ -303,21 +313,21 @@ public final class PreviewScreenKt {
                         // composer's slots.
                         boolean refsChanged = content.H(topBarRef) | content.H(controlsRef);
                         Object constraints = content.g();
-                        if (refsChanged || constraints == h_2.a_2.a) {
+                        if (refsChanged || constraints == Composer.Companion.getEmpty()) {
                             constraints = new VideoConstraints(topBarRef, controlsRef);
                             content.C(constraints);
                         }
                         content.F();
-                        u0.h_2 mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
+                        Modifier mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
                         content.f(-483455358);
-                        n1.b0_2 columnPolicy = w.m_2.a(w.b_2.c, u0.a_2.a_3.k, content);
+                        MeasurePolicy columnPolicy = w.m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content);
                         content.f(-1323940314);
-                        h2.b_2 columnDensity = (h2.b_2) content.x(localDensity);
-                        h2.j_2 columnLayoutDirection = (h2.j_2) content.x(localLayoutDirection);
-                        p2_2 columnViewConfiguration = (p2_2) content.x(localViewConfiguration);
+                        Density columnDensity = (Density) content.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         q0.a_2 columnMaterializer = q_2.b(mediaModifier);
-                        if (!(content.w() instanceof j0.d_2)) {
-                            b0_2.K();
+                        if (!(content.w() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.r();
@@ -333,7 +343,7 @@ public final class PreviewScreenKt {
                         f2_2.j(content, columnViewConfiguration, setViewConfiguration);
                         content.i();
                         gd.b0_2.e(0, columnMaterializer, new l2_2<>(content), content, 2058660585, -1163856341);
-                        u0.h_2 playerModifier = r1_2.d(r1_2.f(companion));
+                        Modifier playerModifier = r1_2.d(r1_2.f(companion));
                         // The created PlayerView is bound to capturedViewModel.player, the same
                         // player that receives videoUri above.
                         PlayerViewFactory factory = new PlayerViewFactory(capturedViewModel);
@@ -342,12 +352,12 @@ public final class PreviewScreenKt {
                         // changes. It reads the event's current value each time it runs.
                         boolean eventChanged = content.H(lifecycleEvent);
                         Object update = content.g();
-                        if (eventChanged || update == h_2.a_2.a) {
+                        if (eventChanged || update == Composer.Companion.getEmpty()) {
                             update = new PlayerViewUpdate(lifecycleEvent);
                             content.C(update);
                         }
                         content.F();
-                        i2.c_2.a(factory, playerModifier, (l_2) update, content, 48, 0);
+                        AndroidView_androidKt.AndroidView(factory, playerModifier, (l_2) update, content, 48, 0);
                         content.F();
                         content.F();
                         content.G();
@@ -361,29 +371,29 @@ public final class PreviewScreenKt {
                         content.f(511388516);
                         boolean refsChanged = content.H(topBarRef) | content.H(controlsRef);
                         Object constraints = content.g();
-                        if (refsChanged || constraints == h_2.a_2.a) {
+                        if (refsChanged || constraints == Composer.Companion.getEmpty()) {
                             constraints = new ImageConstraints(topBarRef, controlsRef);
                             content.C(constraints);
                         }
                         content.F();
-                        u0.h_2 mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
-                        m7.g.a_2 request = new m7.g.a_2((Context) content.x(h0_2.b_4));
+                        Modifier mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
+                        m7.g.a_2 request = new m7.g.a_2((Context) content.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         request.c = imageUri;
-                        m1_2.a(af.d_2.C(request.a(), content), null, mediaModifier, null, n1.f_2.a_2.c, 0.0F, null, content, 24624, 104);
+                        ImageKt.Image(af.d_2.C(request.a(), content), null, mediaModifier, null, ContentScale.Companion.getFit(), 0.0F, null, content, 24624, 104);
                         content.F();
                     }
                     // The controls box uses ControlsConstraints, which anchors it only to the
                     // parent and not to the other references.
-                    u0.h_2 controlsModifier = m_2.a(r1_2.f(companion), controlsRef, ControlsConstraints.INSTANCE);
+                    Modifier controlsModifier = m_2.a(r1_2.f(companion), controlsRef, ControlsConstraints.INSTANCE);
                     content.f(733328855);
-                    n1.b0_2 boxPolicy = w.e_2.c(u0.a_2.a_3.a, false, content);
+                    MeasurePolicy boxPolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, content);
                     content.f(-1323940314);
-                    h2.b_2 boxDensity = (h2.b_2) content.x(localDensity);
-                    h2.j_2 boxLayoutDirection = (h2.j_2) content.x(localLayoutDirection);
-                    p2_2 boxViewConfiguration = (p2_2) content.x(localViewConfiguration);
+                    Density boxDensity = (Density) content.consume(localDensity);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     q0.a_2 boxMaterializer = q_2.b(controlsModifier);
-                    if (!(content.w() instanceof j0.d_2)) {
-                        b0_2.K();
+                    if (!(content.w() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.r();
@@ -399,17 +409,17 @@ public final class PreviewScreenKt {
                     f2_2.j(content, boxViewConfiguration, setViewConfiguration);
                     content.i();
                     gd.b0_2.e(0, boxMaterializer, new l2_2<>(content), content, 2058660585, -2137368960);
-                    w.b_2$g spaceBetween = w.b_2.f;
-                    u0.h_2 buttonsModifier = ag.f_2.y(r1_2.f(companion), 20);
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    Modifier buttonsModifier = ag.f_2.y(r1_2.f(companion), 20);
                     content.f(693286680);
-                    n1.b0_2 buttonsPolicy = k1_2.a(spaceBetween, centerVertically, content);
+                    MeasurePolicy buttonsPolicy = k1_2.a(spaceBetween, centerVertically, content);
                     content.f(-1323940314);
-                    h2.b_2 buttonsDensity = (h2.b_2) content.x(localDensity);
-                    h2.j_2 buttonsLayoutDirection = (h2.j_2) content.x(localLayoutDirection);
-                    p2_2 buttonsViewConfiguration = (p2_2) content.x(localViewConfiguration);
+                    Density buttonsDensity = (Density) content.consume(localDensity);
+                    LayoutDirection buttonsLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                    ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     q0.a_2 buttonsMaterializer = q_2.b(buttonsModifier);
-                    if (!(content.w() instanceof j0.d_2)) {
-                        b0_2.K();
+                    if (!(content.w() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.r();
@@ -429,7 +439,7 @@ public final class PreviewScreenKt {
                     content.f(-678309503);
                     // The first button always sends a download event. isVideo decides which URI it
                     // uses.
-                    l0_2.a(new DownloadAction(isVideo, videoUri, imageUri, sharedViewModel), null, false, null, null, CurrentIcons.downloadIcon, content, 196608, 30);
+                    IconButtonKt.IconButton(new DownloadAction(isVideo, videoUri, imageUri, sharedViewModel), null, false, null, null, CurrentIcons.downloadIcon, content, 196608, 30);
                     lf.a_2 action;
                     q0.a_2 icon;
                     // hideDownload chooses the second button: delete when true, share when false.
@@ -444,7 +454,7 @@ public final class PreviewScreenKt {
                         action = new ShareAction(isVideo, videoUri, imageUri, sharedViewModel);
                         icon = CurrentIcons.shareIcon;
                     }
-                    l0_2.a(action, null, false, null, null, icon, content, 196608, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, icon, content, 196608, 30);
                     content.F();
                     content.F();
                     content.F();

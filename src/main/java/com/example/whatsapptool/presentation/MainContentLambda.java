@@ -1,17 +1,10 @@
 package com.example.whatsapptool.presentation;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.p2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Applier;
 import runtime.Composer;
-
-import layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 
