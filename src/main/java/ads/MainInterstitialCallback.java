@@ -19,8 +19,7 @@ public final class MainInterstitialCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         AppLog.INSTANCE.e("Main interstitial ad was loaded.");
         AdCache.mainInterstitialAd = interstitialAd;
     }

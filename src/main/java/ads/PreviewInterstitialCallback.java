@@ -30,8 +30,7 @@ public final class PreviewInterstitialCallback extends InterstitialAdLoadCallbac
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
-        InterstitialAd ad = (InterstitialAd) obj;
+    public final void onAdLoaded(InterstitialAd ad) {
         AppLog logSink = AppLog.INSTANCE;
         logSink.e("Preview interstitial ad was loaded.");
         AdCache.previewInterstitialAd = ad;

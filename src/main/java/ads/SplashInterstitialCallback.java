@@ -31,8 +31,7 @@ public final class SplashInterstitialCallback extends InterstitialAdLoadCallback
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
-        InterstitialAd ad = (InterstitialAd) obj;
+    public final void onAdLoaded(InterstitialAd ad) {
         AppLog.INSTANCE.e("Splash interstitial ad was loaded.");
         // This runs before the new ad is stored, so the action still reads the previous cached
         // value.

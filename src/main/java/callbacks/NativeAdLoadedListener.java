@@ -18,7 +18,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         if (id == 8) {
-            NativeAdLoader.mainNativeAd = (NativeAd) nativeAd;
+            NativeAdLoader.mainNativeAd = nativeAd;
         }
     }
 }

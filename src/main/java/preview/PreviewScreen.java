@@ -350,7 +350,7 @@ public final class PreviewScreen {
                         }
                         contentComposer.F();
                         Modifier contentModifier = m_2.a(modifier, contentRef, (l_2) constraints);
-                        m7.g.a_2 request = new m7.g.a_2((Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        m7.g.a_2 request = new m7.g.a_2(contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The image request loads imageUri, not videoUri.
                         request.c = imageUri;
                         ImageKt.Image(af.d_2.C(request.a(), contentComposer), null, contentModifier, null, ContentScale.Companion.getFit(), 0.0F, null, contentComposer, 24624, 104);

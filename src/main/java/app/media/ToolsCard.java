@@ -231,7 +231,7 @@ public final class ToolsCard {
         b4.s_2.f($composer, false, false, true, false);
         $composer.R(false);
         // Read here so ComingSoonAction can capture it for the toast.
-        Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The 35 gap between the two items is separate from smallSpace.
         SpacerKt.Spacer(r1_2.i(modifier, 35), $composer, 6);
 

@@ -96,13 +96,13 @@ public final class CleanerScreen {
         ComposerImpl $composer = composer.startRestartGroup(-215112453);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier columnModifier = UiHelpers.background(Sizes.fillMaxSize(),
-                ((ThemeColors) $composer.consume(ColorLocals.LocalColors)).getMainColor(), RectangleShapeKt.getRectangleShape());
+                $composer.consume(ColorLocals.LocalColors).getMainColor(), RectangleShapeKt.getRectangleShape());
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materialized$iv = Layouts.materializerOf(columnModifier);
         // The node is only built with the expected applier type. If the call returns, throw null
@@ -123,7 +123,7 @@ public final class CleanerScreen {
         Updaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
         Updaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         ContentGroups.invokeContent(0, materialized$iv, ViewConfigUpdates.update($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -1163856341);
-        ImagesScreenUiState uiState = (ImagesScreenUiState) cleanerViewModel.pageState.getValue();
+        ImagesScreenUiState uiState = cleanerViewModel.pageState.getValue();
         MediaTab currentTab = uiState.page;
         UiHelpers.spacer(Sizes.height(companion, 16), $composer, 6);
         MediaTypeHeader($changed & 14, $composer, mediaType);
@@ -191,9 +191,9 @@ public final class CleanerScreen {
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer);
             $composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized$iv = Layouts.materializerOf(rowModifier);
             if (!($composer.applier instanceof Applier)) {
@@ -364,7 +364,7 @@ public final class CleanerScreen {
             Updaters.set($composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             ContentGroups.invokeContent(0, materialized$iv$iv, ViewConfigUpdates.update($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -678309503);
-            TextStyle titleStyle = ((TypeScale) $composer.consume(TypographyLocals.LocalTypeScale)).titleStyle;
+            TextStyle titleStyle = $composer.consume(TypographyLocals.LocalTypeScale).titleStyle;
             float padding = 16;
             // Forwards mediaType's change bits as the text's first-slot flags.
             Texts.text(mediaType, Paddings.symmetricPadding(companion, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

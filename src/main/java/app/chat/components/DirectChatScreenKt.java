@@ -90,9 +90,9 @@ public final class DirectChatScreenKt {
         composer.f(-483455358);
         MeasurePolicy measurePolicy = m_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.f(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(columnModifier);
@@ -290,9 +290,9 @@ public final class DirectChatScreenKt {
             composer.f(693286680);
             MeasurePolicy rowMeasurePolicy = k1_2.a(rowArrangement, centerVertically, composer);
             composer.f(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);
@@ -568,7 +568,7 @@ public final class DirectChatScreenKt {
                 null, messageFieldShape, messageFieldColors, composer, 12583296, 1769472, 0, 425848);
         SpacerKt.Spacer(r1_2.i(modifier, fieldSpacing), composer, 6);
         // The context is captured during composition and used later by the Toast in SendClick.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier buttonRowModifier = r1_2.f(modifier);
         Arrangement.Horizontal buttonRowArrangement = Arrangement.INSTANCE.getEnd();
         composer.f(693286680);

@@ -365,9 +365,9 @@ public final class HomeScreenKt {
             restartable.f(733328855);
             MeasurePolicy boxMeasurePolicy = w.e_2.c(Alignment.Companion.getTopStart(), false, restartable);
             restartable.f(-1323940314);
-            Density density = (Density) restartable.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = restartable.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartable.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartable.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -37,7 +37,7 @@ public final class PlayerViewUpdate extends Lambda implements l_2 {
                 if (view instanceof GLSurfaceView) {
                     ((GLSurfaceView) view).onPause();
                 }
-                Player player = (Player) playerView.getPlayer();
+                Player player = playerView.getPlayer();
                 // A view with no player attached skips the player call without failing.
                 if (player != null) {
                     player.pause();
@@ -49,7 +49,7 @@ public final class PlayerViewUpdate extends Lambda implements l_2 {
                 if (view instanceof GLSurfaceView) {
                     ((GLSurfaceView) view).onResume();
                 }
-                Player player = (Player) playerView.getPlayer();
+                Player player = playerView.getPlayer();
                 if (player != null) {
                     player.play();
                 }

@@ -377,7 +377,7 @@ public final class PreviewScreenKt {
                         }
                         content.F();
                         Modifier mediaModifier = m_2.a(companion, mediaRef, (l_2) constraints);
-                        m7.g.a_2 request = new m7.g.a_2((Context) content.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        m7.g.a_2 request = new m7.g.a_2(content.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         request.c = imageUri;
                         ImageKt.Image(af.d_2.C(request.a(), content), null, mediaModifier, null, ContentScale.Companion.getFit(), 0.0F, null, content, 24624, 104);
                         content.F();

@@ -32,7 +32,7 @@ public final class CleanerScaffold extends Lambda implements Function2 {
         if (((changed & 11) != 2 || !composer.getSkipping())) {
             // Fills the screen with the palette's primary colour; consuming the local makes this
             // composable recompose when the palette changes.
-            SurfaceKt.Surface(Sizes.fillMaxSize(), null, ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, -223692087, new CleanerScreen(this.activity)), composer, 12582918, 122);
+            SurfaceKt.Surface(Sizes.fillMaxSize(), null, composer.consume(PaletteLocals.LOCAL_PALETTE).primary(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, -223692087, new CleanerScreen(this.activity)), composer, 12582918, 122);
             // Return here so skipToGroupEnd runs only on the skip path.
             return;
         }
