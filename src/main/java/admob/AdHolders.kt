@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 var permissionNativeAd: NativeAd?
     get() = NativeAdLoader.permissionNativeAd
     set(value) {
-        NativeAdLoader.permissionNativeAd = value as NativeAd?
+        NativeAdLoader.permissionNativeAd = value
     }
 
 /** The home banner: the same field as BannerAdHolder.adView. */

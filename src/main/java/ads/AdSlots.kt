@@ -20,7 +20,7 @@ import logging.AppLog
 var splashInterstitialAd: InterstitialAd?
     get() = AdCache.splashInterstitialAd
     set(value) {
-        AdCache.splashInterstitialAd = value as InterstitialAd?
+        AdCache.splashInterstitialAd = value
     }
 
 /**

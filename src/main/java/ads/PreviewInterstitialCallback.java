@@ -31,8 +31,7 @@ public final class PreviewInterstitialCallback extends InterstitialAdLoadCallbac
 
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
-        AppLog logSink = AppLog.INSTANCE;
-        logSink.e("Preview interstitial ad was loaded.");
+        AppLog.INSTANCE.e("Preview interstitial ad was loaded.");
         AdCache.previewInterstitialAd = ad;
         // The preview ad is shown right away once it has loaded.
         Activity activity = this.activity;
@@ -43,7 +42,7 @@ public final class PreviewInterstitialCallback extends InterstitialAdLoadCallbac
         if (readyAd != null) {
             readyAd.show(activity);
         } else {
-            logSink.e("Preview interstitial ad wasn't ready yet.");
+            AppLog.INSTANCE.e("Preview interstitial ad wasn't ready yet.");
         }
         InterstitialAd shownAd = AdCache.previewInterstitialAd;
         if (shownAd != null) {

@@ -32,12 +32,9 @@ class App : HiltAppBase() {
      */
     override fun onCreate() {
         super.onCreate()
-        val mobileSettingManager = kotlin.run {
-            r2_2.a()
-        }
-        val mutex = mobileSettingManager.a
+        val mobileSettingManager = r2_2.a()
         kotlin.run {
-            synchronized(mutex) {
+            synchronized(mobileSettingManager.a) {
                 // Only the first caller gets past this check, because c is set under the same
                 // lock. The return leaves only the run block, so ad loading and channel creation
                 // below still run on every call.
