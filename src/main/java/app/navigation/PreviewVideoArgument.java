@@ -18,13 +18,13 @@ public final class PreviewVideoArgument extends Lambda implements l_2 {
 
         // Configures the navigation argument with an empty default value.
         @Override
-        public final Object l(Object builder) {
-            z5.g builder1 = (z5.g) builder;
+        public final Object l(Object receiver) {
+            z5.g builder = (z5.g) receiver;
             // Throws on a null builder before any field is set.
-            Intrinsics.checkNotNullParameter(builder1, "$this$navArgument");
-            builder1.a();
-            builder1.b = "";
-            z5.f_2.a_2 navArgument = builder1.a;
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+            builder.a();
+            builder.b = "";
+            z5.f_2.a_2 navArgument = builder.a;
             navArgument.b = "";
             navArgument.c = true;
             return Unit.INSTANCE;

@@ -38,15 +38,15 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            Composer $composer = (Composer) p1;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Skips drawing only when flags & 11 equals 2, meaning unchanged and not forced.
-            if (((((Number) p2).intValue() & 11) == 2) && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            if (((((Number) changedObject).intValue() & 11) == 2) && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 int resId = com.xglabs.watools.whatstools.R.drawable.ic_check;
                 // "check" is the icon's content description.
-                IconViews.icon(ComposeHelpers.painterResource(resId, $composer), "check", null, 0L, $composer, 56, 12);
+                IconViews.icon(ComposeHelpers.painterResource(resId, composer), "check", null, 0L, composer, 56, 12);
             }
             return Unit.INSTANCE;
         }
@@ -59,15 +59,15 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            Composer $composer = (Composer) p1;
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
             // Same skip rule as the check icon.
-            if (((((Number) p2).intValue() & 11) == 2) && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            if (((((Number) changedObject).intValue() & 11) == 2) && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 int resId = com.xglabs.watools.whatstools.R.drawable.trash;
                 // "trash" is the icon's content description.
-                IconViews.icon(ComposeHelpers.painterResource(resId, $composer), "trash", null, 0L, $composer, 56, 12);
+                IconViews.icon(ComposeHelpers.painterResource(resId, composer), "trash", null, 0L, composer, 56, 12);
             }
             return Unit.INSTANCE;
         }

@@ -15,16 +15,16 @@ import lf.l_2;
  * size settings taken from q_2.G. It is used when isVideo is true.
  */
 public final class VideoConstraints extends Lambda implements l_2 {
-    public final g $topRef;
-    public final g $bottomRef;
+    public final g topRef;
+    public final g bottomRef;
 
     @Override
     public final Object l(Object receiver) {
         f_2 constrainScope = (f_2) receiver;
-        a2.d_2.j(constrainScope.e, $topRef.e);
+        a2.d_2.j(constrainScope.e, topRef.e);
         d2.g.i(constrainScope.d, constrainScope.c.b, 0.0F, 6);
         d2.g.i(constrainScope.f, constrainScope.c.d, 0.0F, 6);
-        a2.d_2.j(constrainScope.g, $bottomRef.c);
+        a2.d_2.j(constrainScope.g, bottomRef.c);
         constrainScope.b(new s_2(q_2.G));
         constrainScope.a(new s_2(q_2.G));
         return Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class VideoConstraints extends Lambda implements l_2 {
 
     public VideoConstraints(g topRef, g bottomRef) {
         super(1);
-        this.$topRef = topRef;
-        this.$bottomRef = bottomRef;
+        this.topRef = topRef;
+        this.bottomRef = bottomRef;
     }
 }
