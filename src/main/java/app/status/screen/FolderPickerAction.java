@@ -38,7 +38,6 @@ public final class FolderPickerAction extends Lambda implements lf.a_2 {
         Intent intent;
         // Below API 29 nothing is launched, but launching is still reset.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ManagedActivityResultLauncher<Intent, ActivityResult> launcher = this.launcher;
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
             intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, initialDirectory != null ? initialDirectory.uri : null);

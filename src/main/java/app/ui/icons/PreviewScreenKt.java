@@ -50,7 +50,6 @@ import n1.q_2;
 import w.k1_2;
 import w.r1_2;
 
-import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import z0.r_2;
@@ -122,11 +121,10 @@ public final class PreviewScreenKt {
         // checks the URI it needs before sending an event.
         Uri imageUri = sharedViewModel.getPreviewState().imageUri;
         Uri videoUri = sharedViewModel.getPreviewState().videoUri;
-        Flow videoFlow = viewModel.videoFlow;
         Boolean initial = Boolean.FALSE;
         // Both flags start as false until their flows emit. So the first frame takes the non-video
         // branch, loads imageUri and shows the share button.
-        boolean isVideo = (Boolean) g.f(videoFlow, initial, null, composerImpl, 2).getValue();
+        boolean isVideo = (Boolean) g.f(viewModel.videoFlow, initial, null, composerImpl, 2).getValue();
         boolean hideDownload = (Boolean) g.f(viewModel.hideDownloadFlow, initial, null, composerImpl, 2).getValue();
         // This handles a one-shot request. The controller pops, then the flag is written back as
         // false so the next recomposition does not pop a second time. In copy$default, mask 3
@@ -168,8 +166,7 @@ public final class PreviewScreenKt {
 
             @Override
             public final Object l(Object effectScope) {
-                MutableState<Lifecycle.Event> eventState = lifecycleEvent;
-                LifecycleEventStateObserver observer = new LifecycleEventStateObserver(eventState);
+                LifecycleEventStateObserver observer = new LifecycleEventStateObserver(lifecycleEvent);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 // The effect keeps the returned handle and uses it to remove the observer on
                 // dispose, so a discarded observer never writes into this state.
