@@ -55,9 +55,7 @@ public abstract class CleanerEvent {
                 if (!(other instanceof SetImageUri)) {
                     return false;
                 } else {
-                    Uri otherUri = ((SetImageUri) other).uri;
-                    Object ownUri = this.uri;
-                    result = Intrinsics.areEqual(ownUri, otherUri);
+                    result = Intrinsics.areEqual(this.uri, ((SetImageUri) other).uri);
                     if (!result) {
                         return false;
                     }
@@ -143,9 +141,7 @@ public abstract class CleanerEvent {
                 if (!(other instanceof SetVideoUri)) {
                     return false;
                 } else {
-                    Uri otherUri = ((SetVideoUri) other).uri;
-                    Object ownUri = this.uri;
-                    result = Intrinsics.areEqual(ownUri, otherUri);
+                    result = Intrinsics.areEqual(this.uri, ((SetVideoUri) other).uri);
                     if (!result) {
                         return false;
                     }

@@ -37,9 +37,7 @@ public final class CleanerScreenMainUiState {
             }
 
             CleanerScreenMainUiState state = (CleanerScreenMainUiState) other;
-            String ownPrefix = this.totalSizeWithPrefix;
-            String otherPrefix = state.totalSizeWithPrefix;
-            boolean prefixEqual = Intrinsics.areEqual(ownPrefix, otherPrefix);
+            boolean prefixEqual = Intrinsics.areEqual(this.totalSizeWithPrefix, state.totalSizeWithPrefix);
             if (!prefixEqual) {
                 return false;
             }

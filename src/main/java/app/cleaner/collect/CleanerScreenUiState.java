@@ -130,16 +130,12 @@ public final class CleanerScreenUiState {
                 return false;
             }
 
-            List ownList = this.mediaList;
-            List otherList = state.mediaList;
-            boolean equal = Intrinsics.areEqual(ownList, otherList);
+            boolean equal = Intrinsics.areEqual(this.mediaList, state.mediaList);
             if (!equal) {
                 return false;
             }
 
-            String ownPrefix = this.sizeWithPrefix;
-            String otherPrefix = state.sizeWithPrefix;
-            equal = Intrinsics.areEqual(ownPrefix, otherPrefix);
+            equal = Intrinsics.areEqual(this.sizeWithPrefix, state.sizeWithPrefix);
             if (!equal) {
                 return false;
             }
@@ -154,9 +150,7 @@ public final class CleanerScreenUiState {
                 return false;
             }
 
-            String ownError = this.error;
-            String otherError = state.error;
-            equal = Intrinsics.areEqual(ownError, otherError);
+            equal = Intrinsics.areEqual(this.error, state.error);
             if (!equal) {
                 return false;
             }
@@ -165,9 +159,7 @@ public final class CleanerScreenUiState {
                 return false;
             }
 
-            Uri ownUri = this.uri;
-            Uri otherUri = state.uri;
-            equal = Intrinsics.areEqual(ownUri, otherUri);
+            equal = Intrinsics.areEqual(this.uri, state.uri);
             if (!equal) {
                 return false;
             }
@@ -178,10 +170,9 @@ public final class CleanerScreenUiState {
 
     public int hashCode() {
         int result;
-        boolean found = this.mediaFound;
         // Booleans hash as 1 or 0, and the fields are folded with multiplier 31 in declaration
         // order. equals and hashCode cover the same eight fields.
-        if (found) {
+        if (this.mediaFound) {
             result = 1;
         } else {
             result = 0;
@@ -191,31 +182,26 @@ public final class CleanerScreenUiState {
         int listHash = this.mediaList.hashCode();
         int hash = result + listHash;
         hash *= 31;
-        String prefix = this.sizeWithPrefix;
-        int combined = (hash + prefix.hashCode()) * 31;
-        long sizeValue = this.size;
-        int sizeHash = (int) (sizeValue ^ sizeValue >>> 32);
+        int combined = (hash + this.sizeWithPrefix.hashCode()) * 31;
+        int sizeHash = (int) (this.size ^ this.size >>> 32);
         hash = (combined + sizeHash) * 31;
         long barBits = Double.doubleToLongBits(this.barWidth);
         hash += (int) (barBits ^ barBits >>> 32);
         hash *= 31;
-        String errorText = this.error;
-        combined = (hash + errorText.hashCode()) * 31;
-        boolean isLoading = this.loading;
-        if (isLoading) {
+        combined = (hash + this.error.hashCode()) * 31;
+        if (this.loading) {
             result = 1;
         } else {
             result = 0;
         }
 
         result = (result + combined) * 31;
-        Uri uriValue = this.uri;
         int uriHash;
         // A null uri hashes as 0, which keeps the default state hashable.
-        if (uriValue == null) {
+        if (this.uri == null) {
             uriHash = 0;
         } else {
-            uriHash = uriValue.hashCode();
+            uriHash = this.uri.hashCode();
         }
 
         return result + uriHash;
