@@ -4,5 +4,5 @@ public final class CleanerScreenDefaults {
     /**
      * Created once when the class loads; TabRow passes this same instance on every call.
      */
-    public static q0.a_2 contentLambda = c6.a_2.B(1165788627, ContentLambda.instance, false);
+    public static q0.a_2 tabRowDivider = c6.a_2.B(1165788627, TabRowDivider.instance, false);
 }

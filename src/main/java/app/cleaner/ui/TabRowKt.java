@@ -76,7 +76,7 @@ public final class TabRowKt {
                 }
             }
             // Only dirty & 14 is passed on, combined with the fixed 1769472.
-            p2_2.a(selectedIndex, null, ((z_2) current.x(a0_2.a_5)).a(), 0L, null, CleanerScreenDefaults.contentLambda, c6.a_2.A(current, -772750670, new TabRowContent()), current, (dirty & 14) | 1769472, 26);
+            p2_2.a(selectedIndex, null, ((z_2) current.x(a0_2.a_5)).a(), 0L, null, CleanerScreenDefaults.tabRowDivider, c6.a_2.A(current, -772750670, new TabRowContent()), current, (dirty & 14) | 1769472, 26);
         }
         // This runs after both branches, so a rerun lambda is set even when drawing was skipped.
         y1_2 updateScope = current.U();

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 
 import lf.p_2;
 
-public final class ContentLambda extends Lambda implements p_2 {
+public final class TabRowDivider extends Lambda implements p_2 {
     /**
      * The lambda keeps no state, so this one shared instance serves every caller.
      */
-    public static final ContentLambda instance = new ContentLambda();
+    public static final TabRowDivider instance = new TabRowDivider();
 
-    public ContentLambda() {
+    public TabRowDivider() {
         super(2);
     }
 
