@@ -71,9 +71,6 @@ public final class MediaItemContent extends Lambda implements q_2 {
             composer.y();
         } else {
             Modifier fillModifier = r1_2.e();
-            MediaItem mediaItem = this.item;
-            String type = this.mediaType;
-            MutableState<Boolean> isChecked = this.checked;
             alignment = Alignment.Companion.getTopStart();
             composer.f(733328855);
             MeasurePolicy measurePolicy = w.e_2.c(alignment, false, composer);
@@ -99,7 +96,7 @@ public final class MediaItemContent extends Lambda implements q_2 {
                 f2_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 gd.b0_2.e(0, content, t_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
                 // uri may be null, since OpenMediaAction checks it; here it is passed on as is.
-                Uri uri = mediaItem.uri;
+                Uri uri = this.item.uri;
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 bc.b_2.c(uri, r1_2.e(), null, null, null, contentScale, null, 0.0f, null, bc.b_2.y(composer), null, 0, composer, 196664, 64, 14300);
                 Alignment checkAlignment = Alignment.Companion.getBottomEnd();
@@ -108,10 +105,10 @@ public final class MediaItemContent extends Lambda implements q_2 {
                 long borderColor = AppColors.cardBorder;
                 // The check card receives this cell's checked holder, so its tint and icon follow
                 // this cell's selection.
-                y_2.a(checkModifier, c0.f_2.a(2), null, elevation, new p_2(1, new k0_2(borderColor)), c6.a_2.A(composer, -1362022981, new SelectionCardContent(isChecked)), composer, 221184, 4);
+                y_2.a(checkModifier, c0.f_2.a(2), null, elevation, new p_2(1, new k0_2(borderColor)), c6.a_2.A(composer, -1362022981, new SelectionCardContent(this.checked)), composer, 221184, 4);
                 // Only the literal "videos" adds the play icon at size 50; "images" and any other
                 // value show none.
-                if (Intrinsics.areEqual(type, "videos")) {
+                if (Intrinsics.areEqual(this.mediaType, "videos")) {
                     Painter playIcon = c6.a_2.R(com.xglabs.watools.whatstools.R.drawable.play_button, composer);
                     ImageKt.Image(playIcon, "", r1_2.i(new w.d_2(Alignment.Companion.getCenter(), false), 50), null, null, 0.0f, null, composer, 56, 120);
                 }

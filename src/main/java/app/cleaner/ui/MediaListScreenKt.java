@@ -53,15 +53,15 @@ public final class MediaListScreenKt {
             }
         }
         current.f(-492369756);
-        Object checked$delegate = current.b0();
+        Object rememberedChecked = current.b0();
         // The flag starts false and is stored in the slot on the first pass, so later passes reuse
         // the same holder instead of resetting it.
-        if (checked$delegate == Composer.Companion.getEmpty()) {
-            checked$delegate = d2.g.l(Boolean.FALSE);
-            current.K0(checked$delegate);
+        if (rememberedChecked == Composer.Companion.getEmpty()) {
+            rememberedChecked = d2.g.l(Boolean.FALSE);
+            current.K0(rememberedChecked);
         }
         current.R(false);
-        final MutableState<Boolean> checked = (MutableState) checked$delegate;
+        final MutableState<Boolean> checked = (MutableState) rememberedChecked;
         // Sends a line built from the total and filtered counts, e.g. "images Size: 10  Filter
         // Size: 4".
         AppLog.INSTANCE.log(mediaType + " Size: " + items.size() + "  Filter Size: " + filteredItems.size());

@@ -47,25 +47,22 @@ public final class TabRowKt {
                         tabComposer.y();
                     } else {
                         MediaTab[] tabs = MediaTab.values();
-                        int selected = selectedIndex;
-                        l_2<? super MediaTab, Unit> onSelected = onTabSelected;
                         int index = 0;
                         for (MediaTab tab : tabs) {
-                            int nextIndex = index + 1;
-                            boolean isSelected = index == selected;
+                            boolean isSelected = index == selectedIndex;
                             tabComposer.f(511388516);
                             // Each tab's click action is rebuilt only when the callback or the tab
                             // changes, or when the slot is empty.
-                            boolean argsChanged = tabComposer.H(onSelected) | tabComposer.H(tab);
+                            boolean argsChanged = tabComposer.H(onTabSelected) | tabComposer.H(tab);
                             Object onClick = tabComposer.g();
                             if (argsChanged || onClick == Composer.Companion.getEmpty()) {
-                                onClick = new TabSelectAction(onSelected, tab);
+                                onClick = new TabSelectAction(onTabSelected, tab);
                                 tabComposer.C(onClick);
                             }
                             tabComposer.F();
                             j2_2.b(isSelected, (lf.a_2) onClick, null, false, c6.a_2.A(tabComposer, 341098148, new TabLabel(tab)), null, 0L, 0L,
                                     null, tabComposer, 24576, 492);
-                            index = nextIndex;
+                            index++;
                         }
                     }
                     return Unit.INSTANCE;

@@ -17,10 +17,9 @@ public final class ToggleSelection extends Lambda implements a_2 {
 
     @Override // lf.a_2
     public final Object A() {
-        MutableState<Boolean> state = this.selected;
         // Reads and writes the same holder, so each call inverts it: false becomes true, true
         // becomes false.
-        state.setValue(!state.getValue().booleanValue());
+        this.selected.setValue(!this.selected.getValue().booleanValue());
         return Unit.INSTANCE;
     }
 }
