@@ -1,5 +1,4 @@
-// androidx.media3.common.MediaItem under its R8 name (a_2 = its Builder: b = uri, a() = build; L = a static the code
-// only reads), wrapping the library's item.
+// androidx.media3.common.MediaItem under its R8 name (a_2 = its Builder: b = uri, a() = build), wrapping the library's item.
 package b4;
 
 import android.net.Uri;
@@ -7,8 +6,6 @@ import androidx.media3.common.MediaItem;
 import boundary.Wrapper;
 
 public final class a0_2 implements Wrapper {
-    public static final b_2 L = new b_2();
-
     public final MediaItem real;
 
     public a0_2(MediaItem real) {

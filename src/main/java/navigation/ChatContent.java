@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 
 import runtime.Composer;
-import runtime.CompositionKey;
-import runtime.CompositionKeys;
 
 /**
  * Stateless content for the "Chat" route, shared through INSTANCE. The incoming int is ignored.
@@ -32,8 +30,6 @@ public final class ChatContent extends Lambda implements Function3 {
     public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         // Throws on a null entry before anything is drawn.
         Intrinsics.checkNotNullParameter(it, "it");
-        // result unused
-        CompositionKey key = CompositionKeys.defaultKey;
         // The only arguments are a null first argument and fixed ints.
         ChatScreenKt.ChatScreen(null, composer, 0, 1);
     }

@@ -13,8 +13,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import runtime.Composer;
-import runtime.CompositionKey;
-import runtime.CompositionKeys;
 
 /**
  * Content for the "Home" route. It is the only destination that receives both controllers.
@@ -43,8 +41,6 @@ public final class HomeContent extends Lambda implements Function3 {
 
     public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // result unused
-        CompositionKey key = CompositionKeys.defaultKey;
         // The incoming int is ignored. Fixed values are passed instead.
         HomeScreenKt.HomeScreen(bottomBarNavController, sharedViewModel, mainNavController, null, composer, 584, 8);
     }

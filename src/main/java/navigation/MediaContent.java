@@ -13,8 +13,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import runtime.Composer;
-import runtime.CompositionKey;
-import runtime.CompositionKeys;
 
 /**
  * Content for the "Media" route. It mirrors StatusContent: it receives the main controller and the
@@ -38,8 +36,6 @@ public final class MediaContent extends Lambda implements Function3 {
 
     public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // result unused
-        CompositionKey key = CompositionKeys.defaultKey;
         // Fixed values and a null third argument are passed, not the caller's int.
         MediaScreenKt.MediaScreen(mainNavController, sharedViewModel, null, composer, 72, 4);
     }

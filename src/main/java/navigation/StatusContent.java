@@ -11,8 +11,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import runtime.Composer;
-import runtime.CompositionKey;
-import runtime.CompositionKeys;
 
 import app.status.screen.StatusScreenKt;
 
@@ -40,8 +38,6 @@ public final class StatusContent extends Lambda implements Function3 {
 
     public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // result unused
-        CompositionKey key = CompositionKeys.defaultKey;
         // The incoming int is not forwarded. Fixed values and a null third argument are passed
         // instead.
         StatusScreenKt.StatusScreen(mainNavController, sharedViewModel, null, composer, 72, 4);

@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 
 import runtime.Composer;
-import runtime.CompositionKey;
-import runtime.CompositionKeys;
 
 import web.WebScreenKt;
 
@@ -32,8 +30,6 @@ public final class WebContent extends Lambda implements Function3 {
 
     public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // result unused
-        CompositionKey key = CompositionKeys.defaultKey;
         WebScreenKt.WebScreen(composer, 0);
     }
 }

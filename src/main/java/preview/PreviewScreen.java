@@ -129,7 +129,6 @@ public final class PreviewScreen {
         // Builds a new item only when videoUri is not already the player's current item.
         if (videoUri != null && !videoUri.equals(app.ui.icons.PlayerItems.currentUri(viewModel.player))) {
             n0_2 player = (n0_2) viewModel.player;
-            b4.b_2 itemDefaults = a0_2.L;
             a0_2.a_2 builder = new a0_2.a_2();
             builder.b = videoUri;
             player.I(builder.a());
@@ -169,7 +168,6 @@ public final class PreviewScreen {
         // second time.
         if (videoUri != null && !videoUri.equals(app.ui.icons.PlayerItems.currentUri(viewModel.player))) {
             n0_2 player2 = (n0_2) viewModel.player;
-            b4.b_2 itemDefaults2 = a0_2.L;
             a0_2.a_2 builder2 = new a0_2.a_2();
             builder2.b = videoUri;
             player2.t(builder2.a());

@@ -2,9 +2,6 @@ package app.navigation;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import j0.d0_2;
-import j0.m1_2;
-
 import app.navigation2.MainScreenKt;
 import lf.q_2;
 import androidx.navigation.NavHostController;
@@ -36,7 +33,6 @@ public final class MainContent extends Lambda implements q_2 {
             j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(entry, "it");
-            m1_2 compositionMarker = d0_2.a;
             MainScreenKt.MainScreen(this.navController, this.sharedViewModel, composer, 72);
             return Unit.INSTANCE;
         }

@@ -2,9 +2,6 @@ package app.navigation;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import j0.d0_2;
-import j0.m1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +36,6 @@ public final class PermissionContent extends Lambda implements q_2 {
         j0.h_2 composer = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        m1_2 compositionMarker = d0_2.a;
         // The view model comes before the controller here, unlike SplashScreen.
         PermissionScreenKt.PermissionScreen(this.sharedViewModel, this.navController, this.screenModifier, null, composer, 72, 8);
         return Unit.INSTANCE;

@@ -2,9 +2,6 @@ package app.navigation;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import j0.d0_2;
-import j0.m1_2;
-
 import app.ui.icons.PreviewScreenKt;
 import lf.q_2;
 import androidx.navigation.NavHostController;
@@ -33,7 +30,6 @@ public final class PreviewContent extends Lambda implements q_2 {
             j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(entry, "it");
-            m1_2 compositionMarker = d0_2.a;
             // The route's query arguments are not passed in this call.
             PreviewScreenKt.PreviewScreen(this.navController, this.sharedViewModel, null, composer, 72, 4);
             return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package app.navigation;
 
-import j0.d0_2;
-import j0.m1_2;
-
 import app.privacy.ui.PrivacyPolicyScreenKt;
 import lf.q_2;
 
@@ -33,7 +30,6 @@ public final class PrivacyPolicyContent extends Lambda implements q_2 {
             j0.h_2 composer = (j0.h_2) composerObject;
             ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(entry, "it");
-            m1_2 compositionMarker = d0_2.a;
             PrivacyPolicyScreenKt.PrivacyPolicyScreen(this.navController, composer, 8);
             return Unit.INSTANCE;
         }

@@ -2,9 +2,6 @@ package app.navigation;
 
 import com.example.whatsapptool.presentation.common.SharedViewModel;
 
-import j0.d0_2;
-import j0.m1_2;
-
 import app.splash.ui.SplashScreenKt;
 import lf.q_2;
 import androidx.navigation.NavHostController;
@@ -41,7 +38,6 @@ public final class SplashContent extends Lambda implements q_2 {
         j0.h_2 composer = (j0.h_2) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        m1_2 compositionMarker = d0_2.a;
         SplashScreenKt.SplashScreen(this.navController, this.sharedViewModel, null, this.screenModifier, composer, 72, 4);
         return Unit.INSTANCE;
     }

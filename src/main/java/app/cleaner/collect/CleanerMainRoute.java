@@ -5,8 +5,6 @@ import app.cleaner.ui2.CleanerScreenKt;
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import runtime.Composer;
-import runtime.CompositionKeys;
-import runtime.CompositionKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +35,6 @@ public final class CleanerMainRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
         Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
-        CompositionKey traceKey = CompositionKeys.defaultKey;
         // Keeps only bits 1 to 3 of the caller's flags (14 = 0b1110) and adds 64. For example,
         // changed 6 gives 6 & 14 | 64 = 70.
         CleanerScreenKt.CleanerScreen(this.viewModel, this.navController, currentComposer, this.changed & 14 | 64);

@@ -5,8 +5,6 @@ import android.os.BaseBundle;
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import runtime.Composer;
-import runtime.CompositionKeys;
-import runtime.CompositionKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +38,6 @@ public final class MediaCleanerRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
-        CompositionKey traceKey = CompositionKeys.defaultKey;
         BaseBundle bundle = backStackEntry.getArguments();
         String type;
         // If there is no arguments bundle, or no "type" string in it, type stays null and nothing

@@ -3,8 +3,6 @@ package app.cleaner.collect;
 import com.example.whatsapptool.presentation.cleaner.CleanerViewModel;
 
 import runtime.Composer;
-import runtime.CompositionKeys;
-import runtime.CompositionKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +35,6 @@ public final class PreviewCleanerRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
         Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
-        CompositionKey traceKey = CompositionKeys.defaultKey;
         // Moves the flags up by 3 bits and adds 8; the trailing 4 is a separate int. For example,
         // changed 6 gives 48 | 8 = 56.
         PreviewScreen.PreviewScreen(this.navController, this.viewModel, null, currentComposer, this.changed << 3 & 112 | 8, 4);

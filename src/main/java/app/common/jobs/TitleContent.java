@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import material.Texts;
 
 import runtime.Composer;
-import runtime.CompositionKeys;
-import runtime.CompositionKey;
 
 /**
  * Two-argument composable lambda taking the composer and its change flags; it draws the given
@@ -26,7 +24,6 @@ public final class TitleContent extends Lambda implements Function2 {
 		if ((((Number) integerObj).intValue() & 11) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			CompositionKey localProvider = CompositionKeys.defaultKey;
 			Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.status.screen;
 
 import h0.o3;
 
-import j0.d0_2;
 import j0.h_2;
 
 import kotlin.Unit;
@@ -31,7 +30,6 @@ public final class DismissButtonLambda extends Lambda implements lf.q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.y();
         } else {
-            j0.m1_2 ignored = d0_2.a;
             o3.b("Dismiss", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;

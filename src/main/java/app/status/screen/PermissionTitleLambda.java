@@ -2,9 +2,7 @@ package app.status.screen;
 
 import h0.o3;
 
-import j0.d0_2;
 import j0.h_2;
-import j0.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +24,6 @@ public final class PermissionTitleLambda extends Lambda implements lf.p_2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
             composer.y();
         } else {
-            m1_2 ignored = d0_2.a;
             o3.b("Permission Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
         }

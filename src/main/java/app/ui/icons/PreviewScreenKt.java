@@ -141,7 +141,6 @@ public final class PreviewScreenKt {
         // so a recomposition neither restarts nor repeats the video.
         if (videoUri != null && !videoUri.equals(PlayerItems.currentUri(viewModel.player))) {
             n0_2 player = (n0_2) viewModel.player;
-            b4.b_2 mediaItemCompanion = a0_2.L;
             a0_2.a_2 builder = new a0_2.a_2();
             builder.b = videoUri;
             player.I(builder.a());
@@ -181,7 +180,6 @@ public final class PreviewScreenKt {
         u0_2.b(lifecycleOwner, new DisposeObserverEffect(), composerImpl);
         if (videoUri != null && !videoUri.equals(PlayerItems.currentUri(viewModel.player))) {
             n0_2 player = (n0_2) viewModel.player;
-            b4.b_2 mediaItemCompanion = a0_2.L;
             a0_2.a_2 builder = new a0_2.a_2();
             builder.b = videoUri;
             player.t(builder.a());
