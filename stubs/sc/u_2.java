@@ -1,4 +1,4 @@
-// Guava's ImmutableSet under its R8 name: A(n, elements) = construct (the first n elements), H = a static int R8 kept (MAX_TABLE_SIZE).
+// Guava's ImmutableSet under its R8 name: A(n, elements) = construct (the first n elements).
 package sc;
 
 import com.google.common.collect.ImmutableSet;
@@ -8,8 +8,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public final class u_2<E> extends AbstractSet<E> {
-    public static final int H = 1 << 30;
-
     public final ImmutableSet<E> set;
 
     private u_2(ImmutableSet<E> set) {

@@ -31,7 +31,6 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         String[] keys = {"com.example.whatsapptool.presentation.common.SharedViewModel",
                 "com.example.whatsapptool.presentation.splash.SplashViewModel",
                 "com.example.whatsapptool.presentation.main.status.StatusViewModel"};
-        int n = u_2.H;
         final Object[] array = new Object[9];
         array[0] = "com.example.whatsapptool.presentation.main.chat.ChatScreenViewModel";
         array[1] = "com.example.whatsapptool.presentation.cleaner.CleanerViewModel";
