@@ -61,7 +61,7 @@ public final class MediaSaver implements SaveFile {
         if (directory.exists() || directory.mkdirs()) {
             Bitmap bitmap = BitmapLoader.load(this.application, uri);
             int nextId = Random.Default.nextInt();
-            String fileName = ec.l8_2.c("WAToolsIMG-", nextId, ".jpg");
+            String fileName = "WAToolsIMG-" + nextId + ".jpg";
             File file = new File(directory, fileName);
             // The file name comes from a random int, so names can repeat; an older file with the
             // same name is replaced.

@@ -1,7 +1,5 @@
 package app.chat.coroutines;
 
-import ec.l8_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import tabs.TabPage;
@@ -61,7 +59,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(new StringBuilder("OnNumberTextChanged(text="), this.text, ')');
+            return new StringBuilder("OnNumberTextChanged(text=").append(this.text).append(')').toString();
         }
     }
 
@@ -82,7 +80,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(new StringBuilder("OnMessageTextChanged(text="), this.text, ')');
+            return new StringBuilder("OnMessageTextChanged(text=").append(this.text).append(')').toString();
         }
     }
 
@@ -123,7 +121,7 @@ public abstract class ChatAction {
             StringBuilder builder = new StringBuilder("SendMessage(number=");
             builder.append(this.number);
             builder.append(", message=");
-            return l8_2.d(builder, this.message, ')');
+            return builder.append(this.message).append(')').toString();
         }
     }
 
@@ -158,7 +156,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(new StringBuilder("OnSearchQueryChange(query="), this.query, ')');
+            return new StringBuilder("OnSearchQueryChange(query=").append(this.query).append(')').toString();
         }
     }
 
@@ -179,7 +177,7 @@ public abstract class ChatAction {
         }
 
         public final String toString() {
-            return l8_2.d(new StringBuilder("SetPhoneCode(dialCode="), this.dialCode, ')');
+            return new StringBuilder("SetPhoneCode(dialCode=").append(this.dialCode).append(')').toString();
         }
     }
 

@@ -3,8 +3,6 @@ package app.chat.coroutines;
 import com.example.whatsapptool.data.local.entity.DirectChatEntity;
 import com.example.whatsapptool.data.model.PhoneCodes;
 
-import ec.l8_2;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -137,6 +135,6 @@ public final class ChatUIState {
         builder.append(", selectedPhoneCode=");
         builder.append(this.selectedPhoneCode);
         builder.append(", searchQuery=");
-        return l8_2.d(builder, this.searchQuery, ')');
+        return builder.append(this.searchQuery).append(')').toString();
     }
 }

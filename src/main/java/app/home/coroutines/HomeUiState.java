@@ -1,7 +1,5 @@
 package app.home.coroutines;
 
-import ec.l8_2;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -100,6 +98,6 @@ public final class HomeUiState {
         sb.append(", selectedPhoneCode=");
         sb.append(this.selectedPhoneCode);
         sb.append(", number=");
-        return l8_2.d(sb, this.number, ')');
+        return sb.append(this.number).append(')').toString();
     }
 }
