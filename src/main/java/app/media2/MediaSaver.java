@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -82,7 +81,6 @@ public final class MediaSaver implements SaveFile {
                 // After a write failure nothing is inserted into MediaStore or scanned; only the
                 // failure toast runs.
                 AppLog.INSTANCE.log("IOException: " + e.getMessage());
-                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 Object result = BuildersKt.withContext(Dispatchers.getMain(), new SaveFailureToast(this, null), continuation);
                 // Either branch returns: a suspended marker is passed through, and any finished
                 // result becomes Unit.
@@ -126,7 +124,6 @@ public final class MediaSaver implements SaveFile {
             this.application.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             // A null MIME type array leaves type detection to the scanner.
             MediaScannerConnection.scanFile(this.application, new String[]{file.toString()}, null, new NoOpScanListener());
-            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             Object result = BuildersKt.withContext(Dispatchers.getMain(), new SaveSuccessToast(this, null), continuation);
             if (result == coroutineSingletons) {
                 return result;
@@ -134,7 +131,6 @@ public final class MediaSaver implements SaveFile {
             return Unit.INSTANCE;
         }
         // Reached only when the save directory is missing and cannot be created.
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         @DebugMetadata(c = "com.example.whatsapptool.data.usecase.SaveFileImpl$saveImage$2", f = "SaveFileImpl.kt", l = {}, m = "invokeSuspend")
         final class ImageDirectoryErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
             ImageDirectoryErrorToast(Continuation<? super ImageDirectoryErrorToast> continuation) {
@@ -246,7 +242,6 @@ public final class MediaSaver implements SaveFile {
             }
             return result;
         }
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         @DebugMetadata(c = "com.example.whatsapptool.data.usecase.SaveFileImpl$saveVideo$2", f = "SaveFileImpl.kt", l = {}, m = "invokeSuspend")
         final class VideoDirectoryErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
             VideoDirectoryErrorToast(Continuation<? super VideoDirectoryErrorToast> continuation) {
