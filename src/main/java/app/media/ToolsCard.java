@@ -84,7 +84,6 @@ public final class ToolsCard {
         LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(layoutDirectionLocal);
         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(viewConfigurationLocal);
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(cardModifier);
         // A node is emitted only when a_5 is an Applier. Otherwise invalidApplier() is called and the method ends

@@ -109,7 +109,6 @@ public final class DocumentRow extends Lambda implements lf.r_2 {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = n1.q_2.b(modifier);
         if (!(composer.w() instanceof Applier)) {

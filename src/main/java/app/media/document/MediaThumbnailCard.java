@@ -68,7 +68,6 @@ public final class MediaThumbnailCard extends Lambda implements lf.q_2 {
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = n1.q_2.b(fillMaxSize);
         // Same box opening sequence as in the list row; it is closed by the five calls at the end
