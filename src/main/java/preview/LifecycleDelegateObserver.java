@@ -21,8 +21,7 @@ public final class LifecycleDelegateObserver implements v_2 {
 
     @Override
     public final void e(x_2 owner, o_2.b_2 event) {
-        MutableState state = lifecycleState;
-        Intrinsics.checkNotNullParameter(state, "$lifecycle$delegate");
-        state.setValue(event);
+        Intrinsics.checkNotNullParameter(lifecycleState, "$lifecycle$delegate");
+        lifecycleState.setValue(event);
     }
 }

@@ -32,8 +32,6 @@ public final class StatusPreviewClick extends Lambda implements lf.a_2 {
     @Override
     public final Object A() {
         Uri uri;
-        NavHostController controller;
-        String route;
         // Only the exact string "video/mp4" goes to the video preview; every other mime type takes
         // the image path.
         if (Intrinsics.areEqual(statusItem.mimeType, "video/mp4")) {
@@ -43,17 +41,13 @@ public final class StatusPreviewClick extends Lambda implements lf.a_2 {
                 // The uri is sent before the route change, so it is already stored when the
                 // preview starts.
                 viewModel.handleEvent(new SharedEvent.SetVideoUri(uri));
-                controller = navController;
-                route = "preview?previewVideo=video";
-                z5.k_2.l(controller, route, null, 6);
+                z5.k_2.l(navController, "preview?previewVideo=video", null, 6);
             }
         } else {
             uri = statusItem.uri;
             if (uri != null) {
                 viewModel.handleEvent(new SharedEvent.SetImageUri(uri));
-                controller = navController;
-                route = "preview";
-                z5.k_2.l(controller, route, null, 6);
+                z5.k_2.l(navController, "preview", null, 6);
             }
         }
         return Unit.INSTANCE;

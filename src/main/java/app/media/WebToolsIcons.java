@@ -45,8 +45,7 @@ public final class WebToolsIcons {
             composer = (j0.h_2)composerArg;
             Painter paint = c6.a_2.R(R.drawable.ic_forwar_arrow, composer);
             long tint = ((z_2)composer.x(a0_2.a_5)).m();
-            Modifier.Companion modifier = Modifier.Companion;
-            m0_2.a(paint, "", r1_2.i(modifier, (float)12), tint, composer, 440, 0);
+            m0_2.a(paint, "", r1_2.i(Modifier.Companion, 12), tint, composer, 440, 0);
             return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,7 @@ import logging.AppLog;
 public final class LoggingScanListener implements MediaScannerConnection.OnScanCompletedListener {
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        AppLog log = AppLog.INSTANCE;
-        log.log("Scanned " + path + ":");
-        log.log("-> uri=" + uri);
+        AppLog.INSTANCE.log("Scanned " + path + ":");
+        AppLog.INSTANCE.log("-> uri=" + uri);
     }
 }

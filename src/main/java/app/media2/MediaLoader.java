@@ -174,9 +174,8 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
             }
         } catch (Exception e) {
             // Any failure is logged, and the items collected up to that point are still returned.
-            AppLog log = AppLog.INSTANCE;
-            log.log("Failed query: " + e);
-            log.log("Uri: " + WhatsAppPaths.cleanerTreeUri);
+            AppLog.INSTANCE.log("Failed query: " + e);
+            AppLog.INSTANCE.log("Uri: " + WhatsAppPaths.cleanerTreeUri);
         } finally {
             if (cursor != null) {
                 cursor.close();

@@ -26,10 +26,9 @@ public final class DeleteDocumentAction extends Lambda implements lf.a_2 {
      */
     @Override
     public final Object A() {
-        MediaViewModel mediaViewModel = this.$mediaViewModel;
-        mediaViewModel.onEvent(MediaScreenEvent.ClearSelection.INSTANCE);
+        this.$mediaViewModel.onEvent(MediaScreenEvent.ClearSelection.INSTANCE);
 
-        Uri uri = mediaViewModel.getDocumentsState().uri;
+        Uri uri = this.$mediaViewModel.getDocumentsState().uri;
 
         if (uri != null) {
             this.$sharedViewModel.handleEvent(new SharedEvent.DeleteFile(uri));

@@ -68,10 +68,9 @@ public final class MediaGridItem extends Lambda implements lf.r_2 {
         float spacing = 5;
         RoundedCornerShape shape = c0.f_2.a(spacing);
 
-        Modifier emptyModifier = Modifier.Companion;
         // Each cell has a fixed 130 size, and a click passes the item and mediaType to the preview
         // action.
-        Modifier cardModifier = s_2.d(ag.f_2.z(r1_2.g(emptyModifier, 130), spacing, spacing), new OpenPreviewAction(this.$activity, this.$mediaType, item, this.$navController, this.$sharedViewModel));
+        Modifier cardModifier = s_2.d(ag.f_2.z(r1_2.g(Modifier.Companion, 130), spacing, spacing), new OpenPreviewAction(this.$activity, this.$mediaType, item, this.$navController, this.$sharedViewModel));
         MediaThumbnailCard mediaThumbnailCard = new MediaThumbnailCard(item, this.$mediaType);
 
         y_2.a(cardModifier, shape, null, null, null, c6.a_2.A(composer, -1200993291, mediaThumbnailCard), composer, 196608, 28);

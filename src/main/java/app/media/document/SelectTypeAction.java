@@ -7,13 +7,12 @@ import kotlin.jvm.internal.Lambda;
  * Sends its fixed type to the callback when clicked.
  */
 public final class SelectTypeAction extends Lambda implements lf.a_2 {
-    public final lf.l_2<MediaType, Unit> $onSelected;
+    public final lf.l_2<? super MediaType, Unit> $onSelected;
     public final MediaType $type;
 
     public SelectTypeAction(lf.l_2<? super MediaType, Unit> onSelected, MediaType type) {
         super(0);
-        // Unchecked cast; the callback is only ever given $type, which is a MediaType.
-        this.$onSelected = (lf.l_2<MediaType, Unit>) onSelected;
+        this.$onSelected = onSelected;
         this.$type = type;
     }
 
