@@ -93,7 +93,6 @@ public final class DirectChatScreenKt {
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 content = q_2.b(columnModifier);
         if (!(composer.a_5 instanceof Applier)) {
@@ -187,7 +186,6 @@ public final class DirectChatScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 boxContent = q_2.b(boxModifier);
         if (!(composer.a_5 instanceof Applier)) {
@@ -293,7 +291,6 @@ public final class DirectChatScreenKt {
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 rowContent = q_2.b(rowModifier);
             if (!(composer.a_5 instanceof Applier)) {
@@ -343,7 +340,6 @@ public final class DirectChatScreenKt {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 q0.a_2 rowContent = q_2.b(rowModifier);
                 if (!(composer.a_5 instanceof Applier)) {
@@ -466,7 +462,6 @@ public final class DirectChatScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 columnContent = q_2.b(columnModifier);
         if (!(composer.a_5 instanceof Applier)) {

@@ -129,7 +129,6 @@ public final class HomeScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q0.a_2 columnContent = q_2.b(columnModifier);
         // If ComposablesKt.invalidApplier() returns instead of throwing, throw null still ends the call with a
@@ -369,7 +368,6 @@ public final class HomeScreenKt {
             LayoutDirection layoutDirection = restartable.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = restartable.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = q_2.b(bannerModifier);
             if (!(restartable.a_5 instanceof Applier)) {

@@ -74,7 +74,6 @@ public final class VideoCard extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             q0.a_2 boxContent = n1.q_2.b(boxModifier);
             // The composer's w() must be an Applier; otherwise invalidApplier() is called and, should it return,
