@@ -84,7 +84,7 @@ public final class PreviewScreen {
     }
 
     /**
-     * Shows the preview for the current files state. Bit 4 of mask means no model was passed in.
+     * Shows the preview for cleanerViewModel's preview state. Bit 4 of mask means no model was passed in.
      */
     public static final void showPreview(NavHostController mainNavController, CleanerViewModel cleanerViewModel, PreviewViewModel model, h_2 composer, int changed, int mask) {
         Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");

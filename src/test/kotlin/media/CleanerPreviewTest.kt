@@ -58,7 +58,7 @@ class CleanerPreviewTest {
         }
         val (activity, nav) = preview(CleanerEvent.SetImageUri(Uri.fromFile(photo)))
 
-        // The image of the files state is drawn (red at the centre) ...
+        // The image of the preview state is drawn (red at the centre) ...
         val end = System.currentTimeMillis() + 10_000
         while (centre(activity.window.decorView).let { Color.red(it) < 200 || Color.green(it) > 50 }) {
             assertTrue("timed out", System.currentTimeMillis() < end)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
 /**
- * Click handler for the back icon. Each click calls m on the controller exactly once.
+ * Click handler for the back icon. Each click calls popBackStack on the controller exactly once.
  */
 public final class PopBackAction extends Lambda implements lf.a_2 {
     public final NavHostController $mainNavController;
