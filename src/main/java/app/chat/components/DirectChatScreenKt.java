@@ -237,7 +237,7 @@ public final class DirectChatScreenKt {
                 rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer,
                 rowContent, composer, zero, 2058660585);
         composer.f(-678309503);
-        // This is the raw countryCode string from uiState. SendClick puts the same value in front
+        // This is the raw selectedPhoneCode string from uiState. SendClick puts the same value in front
         // of the number.
         o3.b(viewModel.getUiState().selectedPhoneCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);

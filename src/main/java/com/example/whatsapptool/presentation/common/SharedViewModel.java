@@ -300,7 +300,7 @@ public final class SharedViewModel extends ViewModel {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ShareDocumentContinuation(uri, this, null), 3);
         } else if (event instanceof SharedEvent.SetMediaTabPage) {
             MediaType page = ((SharedEvent.SetMediaTabPage) event).getPage();
-            // Replaces the whole navigation state with one built from the page alone.
+            // Replaces the whole media tab state with one built from the page alone.
             this.mediaTabState.setValue(new MediaUiState(page));
         } else if (Intrinsics.areEqual(event, SharedEvent.RateApp.INSTANCE)) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new RateIntentCoroutine(this).invoke(continuation), 3);

@@ -60,7 +60,7 @@ class MediaViewModel(
                 viewModelScope.launch {
                     eventChannel.send(true)
                     // Runs only after the true event has been received, so observers see the event
-                    // before the new filter.
+                    // before the new selectedUri.
                     _documentsState.value = documentsState.copy(selectedUri = event.uri)
                 }
             }
