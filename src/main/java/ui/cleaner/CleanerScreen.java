@@ -241,7 +241,7 @@ public final class CleanerScreen {
         }
         RestartScope $end = $composer.endRestartGroup();
         if ($end != null) {
-            final class ImagesTabContentRestart extends Lambda implements Function2 {
+            final class CleanerTabRowRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
@@ -250,11 +250,11 @@ public final class CleanerScreen {
                     return Unit.INSTANCE;
                 }
 
-                public ImagesTabContentRestart() {
+                public CleanerTabRowRestart() {
                     super(2);
                 }
             }
-            $end.block = new ImagesTabContentRestart();
+            $end.block = new CleanerTabRowRestart();
         }
     }
 
