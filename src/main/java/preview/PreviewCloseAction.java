@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 
 /**
  * Back-button action that calls navController.popBackStack() each time it is invoked, the same call used for
- * shouldClose.
+ * navigateUp.
  */
 public final class PreviewCloseAction extends Lambda implements a_2 {
     public final NavHostController navController;

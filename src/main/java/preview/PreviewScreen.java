@@ -119,7 +119,7 @@ public final class PreviewScreen {
         // Starts as false, so the image branch is drawn until videoFlow reports true.
         final boolean hasVideo = (Boolean) g.f(viewModel.videoFlow, Boolean.FALSE, null, $composer, 2).getValue();
 
-        // This check runs on every pass while shouldClose stays true, so the Clear event sent here
+        // This check runs on every pass while navigateUp stays true, so the Clear event sent here
         // is what has to end it.
         if (cleanerViewModel.getPreviewState().navigateUp) {
             mainNavController.popBackStack();
@@ -267,7 +267,7 @@ public final class PreviewScreen {
                     rowContent.J(t_2.d(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 0);
                     contentComposer.f(2058660585);
                     contentComposer.f(-678309503);
-                    // The back button makes the same mainNavController.popBackStack() call as the shouldClose
+                    // The back button makes the same mainNavController.popBackStack() call as the navigateUp
                     // path.
                     IconButtonKt.IconButton(new PreviewCloseAction(mainNavController), null, false, null, null, PreviewComposables.backButtonContent, contentComposer, 196608, 30);
                     contentComposer.F();
